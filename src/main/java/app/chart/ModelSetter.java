@@ -1,0 +1,35 @@
+package app.chart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.ChartModel;
+
+import state.MutableState;
+
+/**
+ * One-argument setter that writes a new chart model into the same state ModelState reads.
+ */
+public final class ModelSetter
+        extends Lambda
+        implements Function1<Object,Object> {
+
+    public final MutableState<Object,Object> state;
+
+    public ModelSetter(MutableState<Object, Object> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object updatedModel) {
+        // Rejects a null model before the cast and write, so the state never receives null from
+        // here.
+        Intrinsics.f(updatedModel, "updatedModel");
+        this.state.setValue((ChartModel) updatedModel);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.functional;
+
+import functions.BaseFunction;
+
+/**
+ * Callback that takes no arguments and returns R.
+ */
+public interface Function0<R> extends BaseFunction<R> {
+    R invoke();
+}

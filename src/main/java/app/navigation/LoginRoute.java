@@ -1,0 +1,28 @@
+package app.navigation;
+
+import d0.p1_2;
+
+import app.ui.screens.LoginScreenKt;
+
+/**
+ * Composable for "login". Both its back action and its close action pop a single entry from the
+ * shared back stack.
+ */
+public final class LoginRoute extends j9.j_2 implements i9.r_2 {
+    public final t3.w_2 navController;
+
+    public LoginRoute(t3.w_2 navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object H0(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Number) obj4).intValue();
+        j9.i_2.f((n.y_2) obj, "$this$composable");
+        j9.i_2.f((t3.h_2) obj2, "it");
+        p1_2 compositionLocalHolder = d0.f0_2.a;
+        LoginScreenKt.LoginScreen(null, new LoginBackAction(this.navController), new LoginCloseAction(this.navController), (d0.i_2) obj3, 0, 1);
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.task;
+
+import taskrunner.TaskRunner;
+
+public final class BackgroundTaskManager extends TaskRunner {
+    /**
+     * Volatile so the unlocked first check in getInstance sees a fully built instance.
+     */
+    public static volatile BackgroundTaskManager instance;
+    public static final TaskHolder holder = new TaskHolder(0);
+    public final TaskWorker worker = new TaskWorker();
+
+    public static BackgroundTaskManager getInstance() {
+        if (instance != null) {
+            return instance;
+        }
+        synchronized (BackgroundTaskManager.class) {
+            // Checked again under the lock so two racing callers cannot both create an instance.
+            if (instance == null) {
+                instance = new BackgroundTaskManager();
+            }
+        }
+        return instance;
+    }
+
+    public final void runTask(Runnable runnable) {
+        this.worker.runTask(runnable);
+    }
+
+    public final boolean isBusy() {
+        return this.worker.isBusy();
+    }
+}

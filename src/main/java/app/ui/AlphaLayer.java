@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Graphics-layer block that sets the layer alpha from the current state value each time it runs.
+ */
+public final class AlphaLayer extends j9.j_2 implements i9.l_2 {
+    public final d0.z2_2<Float> alphaState;
+
+    public AlphaLayer(d0.z2_2<Float> state) {
+        super(1);
+        this.alphaState = state;
+    }
+
+    @Override
+    public final Object i0(Object layer) {
+        t0.w_2 layerScope = (t0.w_2) layer;
+
+        j9.i_2.f(layerScope, "$this$graphicsLayer");
+        // Reads the state inside the layer block, so alpha changes refresh the layer without
+        // recomposing.
+        layerScope.p(((Number) this.alphaState.getValue()).floatValue());
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.functional.Function0;
+import app.functional.Function1;
+
+import basics.Unit;
+import jvmsupport.Lambda;
+
+/**
+ * Click action that hands its fixed index to the callback.
+ */
+public final class IntClickAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> callback;
+    public final int index;
+
+    public IntClickAction(int index, Function1 callback) {
+        super(0);
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer value = index;
+        callback.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+import app.util.ColorItem;
+import app.util.IconItem;
+import app.util.ProjectColors;
+
+/**
+ * Draws an icon of size 35 from the item's resource, tinted with the project color found via
+ * textSize.
+ */
+public final class ProjectTitleText extends j9.j_2 implements i9.p_2 {
+    public final IconItem projectBean;
+    public final int textSize;
+
+    public ProjectTitleText(IconItem projectBean, int textSize) {
+        super(2);
+        this.projectBean = projectBean;
+        this.textSize = textSize;
+    }
+
+    @Override
+    public final Object a0(Object data, Object p2) {
+        d0.i_2 p = (d0.i_2) data;
+
+        if ((((Number) p2).intValue() & 0xb) == 2 && p.A()) {
+            p.e();
+        } else {
+            w0.b_2 painter = l1.b_2.a(projectBean.resId, p);
+            o0.f_2 iconModifier = s.u1_2.i(o0.f_2.a_2.a, 35);
+
+            List<ColorItem> colors = ProjectColors.colors;
+
+            // textSize is used as a color key for the tint rather than as a text size.
+            b0.y1_2.a(painter, null, iconModifier, ProjectColors.colorOf(textSize), p, 440, 0);
+        }
+
+        return w8.l_2.a;
+    }
+}

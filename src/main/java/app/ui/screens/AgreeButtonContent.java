@@ -1,0 +1,39 @@
+package app.ui.screens;
+
+import app.functional.Function3;
+import core.Unit;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import layout.ButtonScope;
+import material.MaterialTextKt;
+import runtime.Composer;
+import runtime.CompositionLocalHolder;
+import runtime.CompositionLocals;
+import theme.AppColors;
+import util.CursorQueryUtil;
+
+public final class AgreeButtonContent extends Lambda implements Function3 {
+    public static final AgreeButtonContent instance = new AgreeButtonContent();
+
+    public AgreeButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // Masking with 81 gives 16 when nothing changed, which allows the group to be skipped.
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocalHolder compositionLocalHolder = CompositionLocals.Default;
+            // Primary-colored 16sp label. It shares its size with the disagree button so the two
+            // align.
+            MaterialTextKt.Text("同意", null, AppColors.Primary, CursorQueryUtil.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import app.functional.Function3;
+import core.Unit;
+import graphics.ComposeColor;
+import hc.kaleido.recordduck.R;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import layout.ButtonScope;
+import material.MaterialTextKt;
+import runtime.Composer;
+import util.CursorQueryUtil;
+
+public final class ConfirmRevokeButtonContent extends Lambda implements Function3 {
+    public static final ConfirmRevokeButtonContent instance = new ConfirmRevokeButtonContent();
+
+    public ConfirmRevokeButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Masking with 81 gives 16 when nothing changed, which allows the composer to skip the
+        // group.
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // White 16sp label from confirm_revoke. This mirrors the next-step button so the two
+            // steps look alike.
+            MaterialTextKt.Text(androidx.activity.r_2.L(R.string.confirm_revoke, composer), null, ComposeColor.White, CursorQueryUtil.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+import hc.kaleido.recordduck.viewmodels.HomeViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards each search text change to the view model as UpdateSearchContent.
+ */
+public final class HomeQueryHandler2 extends Lambda implements Function1 {
+    public final HomeViewModel viewModel;
+
+    public HomeQueryHandler2(HomeViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String query = (String) p1;
+        // An empty string is passed through unchanged; only null is rejected.
+        Intrinsics.checkNotNullParameter(query, "it");
+        hc.kaleido.recordduck.viewmodels.ProjectAction.UpdateSearchContent update = new hc.kaleido.recordduck.viewmodels.ProjectAction.UpdateSearchContent(query);
+        this.viewModel.dispatch(update);
+        return Unit.INSTANCE;
+    }
+}

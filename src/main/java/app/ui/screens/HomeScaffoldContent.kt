@@ -1,0 +1,267 @@
+package app.ui.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.FabPosition
+import androidx.compose.material.Icon
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.RadioButton
+import androidx.compose.material.RadioButtonDefaults
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.data.sortOptions
+import app.ui.screens.AddProjectButton
+import app.ui.components.HomeDrawer
+import app.ui.components.HomeTopBar
+import app.ui.components.ProjectList
+import app.ui.theme.AppFont
+import app.ui.theme.ClearColor
+import app.ui.theme.LabelColor
+import app.ui.theme.PrimaryColor
+import app.ui.theme.SurfaceColor
+import app.ui.theme.projectColors
+import hc.kaleido.recordduck.viewmodels.HomeViewModel
+import hc.kaleido.recordduck.viewmodels.ProjectAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun HomeScaffoldContent(
+    model: HomeViewModel,
+    onProjectClick: (Int) -> Unit,
+    onTermsButtonClick: () -> Unit,
+    onPolicyButtonClick: () -> Unit,
+    onAboutButtonClick: () -> Unit,
+    onLoginButtonClick: () -> Unit,
+    onProfileButtonClick: () -> Unit,
+    onDataButtonClick: () -> Unit,
+    onCalenderButtonClick: () -> Unit,
+    scope: CoroutineScope,
+    context: android.content.Context,
+    scaffoldState: ScaffoldState,
+    sheetState: ModalBottomSheetState,
+    focusRequester: FocusRequester,
+    sheetOffset: State<Dp>,
+    maskColor: State<Color>,
+    showHint: MutableState<Boolean>
+){
+    // The mask and filter panel are siblings after the Scaffold box, so they draw above the
+    // scaffold's top bar, FAB and drawer.
+    Box(
+        modifier = androidx.compose.ui.Modifier.fillMaxSize()
+    ) {
+        Box {
+            Scaffold(
+                scaffoldState = scaffoldState,
+                topBar = {
+                    HomeTopBar(
+                        model = model,
+                        focusRequester = focusRequester,
+                        showHint = showHint,
+                        onMenuClick = { scope.launch { scaffoldState.drawerState.open() } },
+                        onCalenderButtonClick = onCalenderButtonClick
+                    )
+                },
+                floatingActionButton = {
+                    AddProjectButton(
+                        model = model,
+                        context = context,
+                        onClick = { scope.launch { sheetState.show() } }
+                    )
+                },
+                floatingActionButtonPosition = FabPosition.Center,
+                drawerContent = {
+                    HomeDrawer(
+                        model = model,
+                        context = context,
+                        onTermsButtonClick = onTermsButtonClick,
+                        onPolicyButtonClick = onPolicyButtonClick,
+                        onAboutButtonClick = onAboutButtonClick,
+                        onLoginButtonClick = onLoginButtonClick,
+                        onProfileButtonClick = onProfileButtonClick,
+                        onDataButtonClick = onDataButtonClick
+                    )
+                },
+                drawerShape = RoundedCornerShape(topEnd = 10.dp, bottomEnd = 10.dp),
+                drawerElevation = 0.dp,
+                drawerBackgroundColor = SurfaceColor,
+            ) {
+                ProjectList(
+                    model = model,
+                    onProjectClick = onProjectClick,
+                    onEditClick = { scope.launch { sheetState.show() } }
+                )
+            }
+        }
+
+        // The mask only takes clicks while showHint is set. When it is hidden, taps pass through
+        // to the list, even during the fade-out.
+        Box(
+            modifier = if (showHint.readBooleanState()) {
+                Modifier
+                    .fillMaxSize()
+                    .background(maskColor.value)
+                    .clickable(interactionSource = MutableInteractionSource(), indication = null) {
+                        // A tap anywhere on the mask, including on the panel's gaps, closes the
+                        // panel. Clickable rows inside the panel consume their own taps first.
+                        showHint.value = false
+                    }
+            } else {
+                Modifier
+                    .fillMaxSize()
+                    .background(maskColor.value)
+            }
+        ) {
+            Column(
+                modifier = Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Bottom
+            ) {
+                // Offset is applied after padding, so the panel keeps its 15dp margins while it
+                // slides. At 500dp it sits below the visible area rather than being removed.
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 15.dp)
+                        .padding(bottom = 20.dp)
+                        .offset(y = sheetOffset.readDpStateValue())
+                        .background(SurfaceColor, RoundedCornerShape(10.dp))
+                ) {
+                    Row(
+                        modifier = Modifier.fillMaxWidth(),
+                        horizontalArrangement = Arrangement.SpaceBetween
+                    ) {
+                        Text(
+                            text = "项目颜色筛选",
+                            modifier = Modifier.padding(start = 15.dp, top = 15.dp, bottom = 15.dp),
+                            color = LabelColor,
+                            fontSize = 12.sp,
+                            fontFamily = FontFamily(AppFont)
+                        )
+                        // A filterColor of 0 means no filter is set, and in that case the clear
+                        // button is hidden.
+                        if (model.uiState.filterColor != 0) {
+                            Box(
+                                modifier = Modifier.padding(10.dp),
+                                contentAlignment = Alignment.Center
+                            ) {
+                                Text(
+                                    text = "清除",
+                                    modifier = Modifier
+                                        .clickable(
+                                            interactionSource = MutableInteractionSource(),
+                                            indication = null
+                                        ) { model.dispatch(ProjectAction.ClearColorFilter) }
+                                        .border(0.5.dp, ClearColor, RoundedCornerShape(5.dp))
+                                        .padding(5.dp),
+                                    color = ClearColor,
+                                    fontSize = 12.sp,
+                                    fontFamily = FontFamily(AppFont)
+                                )
+                            }
+                        }
+                    }
+                    LazyRow(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(start = 15.dp, bottom = 15.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        // Each swatch dispatches its raw color Int. The same value is wrapped in
+                        // Color(...) for display.
+                        items(projectColors) { color ->
+                            Box(
+                                modifier = Modifier
+                                    .padding(end = 10.dp)
+                                    .size(25.dp)
+                                    .background(Color(color), CircleShape)
+                                    .clickable { model.dispatch(ProjectAction.FilterColor(color)) }
+                            )
+                        }
+                    }
+                    Divider(thickness = 0.5.dp)
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(start = 15.dp, top = 15.dp)
+                    ) {
+                        Text(
+                            text = "项目排序",
+                            color = LabelColor,
+                            fontSize = 12.sp,
+                            fontFamily = FontFamily(AppFont)
+                        )
+                    }
+                    // This is a plain loop rather than a lazy list, so every sort option is
+                    // composed at once. The options are given a fixed 50dp row height.
+                    for (option in sortOptions) {
+                        Row(
+                            modifier = Modifier
+                                .height(50.dp)
+                                .fillMaxWidth()
+                                .clickable { model.dispatch(ProjectAction.ChangeSort(option.id)) }
+                                .padding(horizontal = 15.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Icon(
+                                painter = painterResource(option.icon),
+                                contentDescription = null,
+                                modifier = Modifier.size(20.dp),
+                                tint = PrimaryColor.copy(alpha = 0.6f)
+                            )
+                            Spacer(modifier = Modifier.width(10.dp))
+                            Text(text = option.title)
+                            // The weight spacer pushes the radio to the row's end, whatever the
+                            // title length.
+                            Spacer(modifier = Modifier.weight(1f))
+                            // With onClick null, the radio only reflects sortType. The whole row
+                            // handles the click, which gives a larger tap target.
+                            RadioButton(
+                                selected = model.uiState.sortType == option.id,
+                                onClick = null,
+                                colors = RadioButtonDefaults.colors(
+                                    selectedColor = PrimaryColor,
+                                    unselectedColor = PrimaryColor.copy(alpha = 0.6f)
+                                )
+                            )
+                        }
+                    }
+                    Spacer(modifier = Modifier.height(10.dp))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.screens
+
+import android.widget.Toast
+import app.ui.state.UiMessage
+import hc.kaleido.recordduck.viewmodels.HomeViewModel
+import hc.kaleido.recordduck.viewmodels.ProjectAction
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * The call suspends for as long as the flow is collected. A new event cancels a handler that is
+ * still running, including the pending delay.
+ */
+suspend fun HomeScreenEffect(
+    model: HomeViewModel,
+    context: android.content.Context,
+    onSuccess: () -> Unit
+) {
+    model.dispatch(ProjectAction.RequestDeleteProject)
+    model.eventFlow.collectLatest { picker ->
+        when(picker) {
+            is UiMessage.ShowMessage -> Toast.makeText(
+                context,
+                picker.message,
+                Toast.LENGTH_SHORT
+            ).show()
+
+            is UiMessage.Dismissed -> {
+                // This waits 500ms before redirecting. A newer event arriving within that window
+                // cancels the redirect.
+                delay(500)
+                onSuccess()
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.ScreenHeaderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation slot for a top app bar that shows a menu icon and forwards clicks to the given
+ * callback.
+ */
+public final class MenuNavigationIcon extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public final Function0<Unit> $onMenuClick;
+
+    public MenuNavigationIcon(Function0<Unit> function0, int ignored) {
+        super(3);
+        this.$onMenuClick = function0;
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        invoke(rowScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+        // Nothing changed and the composer may skip this group.
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        ComposableLambda icon = TermsComposables.lambda1;
+        Function0<Unit> onMenuClick = this.$onMenuClick;
+        // The relay is remembered and keyed on the callback, so a new callback instance replaces
+        // it and an unchanged one keeps the cached relay.
+        composer.startReplaceableGroup(1157296644);
+        boolean isChanged = composer.changed(onMenuClick);
+        Object remembered = composer.rememberedValue();
+        if (isChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new CallbackRelayAlt(onMenuClick);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        // The header gets the remembered relay, not the raw callback, so its identity stays stable
+        // between frames.
+        ScreenHeaderKt.ScreenHeader(icon, (Function0) remembered, false, null, composer, 6, 12);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import hc.kaleido.recordduck.viewmodels.ProjectEvent;
+import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
+
+public final class ProjectActionHandler extends j9.Lambda implements app.functional.Function0 {
+    public final ProjectViewModel projectViewModel;
+
+    public ProjectActionHandler(ProjectViewModel projectViewModel) {
+        this.projectViewModel = projectViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Dispatches a ShowDialog event with false, asking the view model to hide the project
+        // dialog.
+        ProjectEvent.ShowDialog onAction = new ProjectEvent.ShowDialog(false);
+        projectViewModel.onAction(onAction);
+        return w8.Unit.a;
+    }
+}

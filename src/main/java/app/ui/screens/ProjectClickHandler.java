@@ -1,0 +1,36 @@
+package app.ui.screens;
+
+import app.functional.Function1;
+import builders.CoroutineLauncher;
+import core.Unit;
+import coroutines.CoroutineScope;
+import hc.kaleido.recordduck.viewmodels.HomeViewModel;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import material.NavigatorState;
+import model.Project;
+
+public final class ProjectClickHandler extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final HomeViewModel viewModel;
+    public final NavigatorState navigator;
+
+    public ProjectClickHandler(CoroutineScope coroutineScope, HomeViewModel homeViewModel, NavigatorState navigatorState) {
+        this.scope = coroutineScope;
+        this.viewModel = homeViewModel;
+        this.navigator = navigatorState;
+        super(1);
+    }
+
+    /**
+     * A null project fails the check before anything launches. The click work then runs in the
+     * given scope, and this call returns without waiting for it.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Project project = (Project) obj;
+        Intrinsics.checkNotNullParameter(project, "projectBean");
+        CoroutineLauncher.launch(scope, null, 0, new ProjectClickCoroutine(viewModel, project, navigator, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import app.ui.components.ProjectHeaderKt;
+import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
+
+public final class ProjectListItem extends j9.Lambda implements app.functional.Function3 {
+    public final ProjectViewModel projectViewModel;
+
+    public ProjectListItem(ProjectViewModel projectViewModel) {
+        this.projectViewModel = projectViewModel;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        t.LazyItemScope item = (t.LazyItemScope) o;
+        d0.Composer composer = (d0.Composer) o1;
+        int intValue = ((Number) o2).intValue();
+        j9.Intrinsics.f(item, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            d0.p1_2 marker = d0.f0_2.a;
+            ProjectViewModel projectViewModel = this.projectViewModel;
+            // A fresh callback is built on every composition of this item, not remembered.
+            ProjectItemCallback projectAction = new ProjectItemCallback(projectViewModel);
+            // State is read three times; all three fields come from whatever getState returns at
+            // this moment.
+            ProjectHeaderKt.ProjectHeader(projectViewModel.getState().project, projectViewModel.getState().records, projectViewModel.getState().statistics, projectAction, composer, 8);
+        }
+        return w8.Unit.a;
+    }
+}

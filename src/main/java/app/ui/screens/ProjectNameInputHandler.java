@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+import app.functional.Function1;
+import core.Unit;
+import hc.kaleido.recordduck.viewmodels.ProjectIntent;
+import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+public final class ProjectNameInputHandler extends Lambda implements Function1 {
+    public final ProjectViewModel viewModel;
+
+    public ProjectNameInputHandler(ProjectViewModel projectViewModel) {
+        this.viewModel = projectViewModel;
+        super(1);
+    }
+
+    /**
+     * Each text change sends one ProjectNameInput intent, so every keystroke dispatches an intent.
+     * Null text fails the check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        ProjectIntent intent = new ProjectIntent.ProjectNameInput(str);
+        viewModel.onAction(intent);
+        return Unit.INSTANCE;
+    }
+}

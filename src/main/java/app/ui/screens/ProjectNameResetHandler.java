@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import app.functional.Function0;
+import core.Unit;
+import hc.kaleido.recordduck.viewmodels.ProjectIntent;
+import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
+import jvm.Lambda;
+
+public final class ProjectNameResetHandler extends Lambda implements Function0 {
+    public final ProjectViewModel viewModel;
+
+    public ProjectNameResetHandler(ProjectViewModel projectViewModel) {
+        this.viewModel = projectViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always resets the project name to the empty string.
+        ProjectIntent intent = new ProjectIntent.ProjectNameReset("");
+        viewModel.onAction(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import app.functional.Function1;
+import core.Unit;
+import app.data.ProjectEntity;
+import hc.kaleido.recordduck.viewmodels.HomeViewModel;
+import hc.kaleido.recordduck.viewmodels.ProjectAction;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+public final class ProjectSelectHandler extends Lambda implements Function1 {
+    public final HomeViewModel viewModel;
+
+    public ProjectSelectHandler(HomeViewModel homeViewModel) {
+        this.viewModel = homeViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProjectEntity projectEntity = (ProjectEntity) obj;
+        Intrinsics.checkNotNullParameter(projectEntity, "project");
+        // The dialog is shown first and the project to delete is set afterwards. Both dispatches
+        // always happen together.
+        ProjectAction showDialog = new ProjectAction.UpdateShowDialog(true);
+        HomeViewModel homeViewModel = viewModel;
+        homeViewModel.dispatch(showDialog);
+        homeViewModel.dispatch(new ProjectAction.SetProjectNeedToDelete(projectEntity));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import d0.MutableState;
+import app.functional.Function0;
+import j9.Lambda;
+import w8.Unit;
+
+/**
+ * Clears the shared boolean state; calling it when it is already false changes nothing.
+ */
+public final class ResetFlagAction2 extends Lambda implements Function0 {
+    public final MutableState<Boolean> $flag;
+
+    public ResetFlagAction2(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$flag.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

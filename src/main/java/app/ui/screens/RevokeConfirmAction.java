@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+import hc.kaleido.recordduck.viewmodels.RevokeAction;
+import hc.kaleido.recordduck.viewmodels.RevokeViewModel;
+
+/**
+ * 撤销确认操作类
+ * 用于提交撤销操作
+ */
+public final class RevokeConfirmAction extends j9.j_2 implements i9.a_2 {
+    public final RevokeViewModel viewModel;
+
+    public RevokeConfirmAction(RevokeViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object G() {
+        // Takes no input; the reason text must already be in the view model through
+        // SetRevokeReason before this dispatch.
+        viewModel.dispatch(RevokeAction.SubmitRevoke.INSTANCE);
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import app.functional.Function0;
+import core.Unit;
+import hc.kaleido.recordduck.viewmodels.RevokeIntent;
+import hc.kaleido.recordduck.viewmodels.RevokeViewModel;
+import jvm.Lambda;
+
+public final class RevokeConfirmHandler extends Lambda implements Function0 {
+    public final RevokeViewModel viewModel;
+    public final Function0<Unit> onRevoked;
+
+    public RevokeConfirmHandler(RevokeViewModel revokeViewModel, Function0<Unit> function0) {
+        this.viewModel = revokeViewModel;
+        this.onRevoked = function0;
+        super(0);
+    }
+
+    /**
+     * Hands onRevoked, wrapped in a CallbackRunner, to the view model. Nothing is invoked here;
+     * the view model decides when the callback runs.
+     */
+    @Override
+    public final Object invoke() {
+        RevokeIntent.RevokeCallbackAction intent = new RevokeIntent.RevokeCallbackAction(new CallbackRunner(onRevoked));
+        viewModel.dispatch(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.MutableState;
+import helpers.ComposeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import state.LazyListState;
+import tasks.Launcher;
+
+/**
+ * Click handler that starts a refresh of the list at most once per second; the first call always
+ * runs while the stored time is still at or below the current time minus 1000.
+ */
+public final class ThrottledRefreshAction2 extends Lambda implements Function0<Unit> {
+    public final MutableState $inProgress$delegate;
+    public final MutableState $lastRunTime$delegate;
+    public final LazyListState $refreshTarget;
+    public final CoroutineScope $scope;
+
+    public ThrottledRefreshAction2(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, LazyListState lazyListState) {
+        super(0);
+        this.$lastRunTime$delegate = mutableState;
+        this.$scope = coroutineScope;
+        this.$inProgress$delegate = mutableState2;
+        this.$refreshTarget = lazyListState;
+    }
+
+    @Override
+    public Unit invoke() {
+        long currentTimeMillis = System.currentTimeMillis();
+        MutableState mutableState = this.$lastRunTime$delegate;
+        // Runs at most once per second.
+        if (currentTimeMillis - 1000 >= ComposeKt.getValue(mutableState)) {
+            MutableState mutableState2 = this.$inProgress$delegate;
+            Boolean bool = Boolean.TRUE;
+            // The in-progress flag is set before the launch so the indicator shows even if the
+            // coroutine starts late; this class never clears it.
+            mutableState2.setValue(bool);
+            LazyListState refreshTarget = this.$refreshTarget;
+            Launcher.launch(this.$scope, null, 0, new ProjectDelayedAction(refreshTarget, null), 3);
+            // The time is stored only when a refresh actually starts, so calls inside the window
+            // neither run nor push the window forward. Example: runs at 5000 and 5600, the second
+            // is dropped, the next allowed one is at 6000 or later.
+            mutableState.setValue(Long.valueOf(currentTimeMillis));
+        }
+        return Unit.INSTANCE;
+    }
+}

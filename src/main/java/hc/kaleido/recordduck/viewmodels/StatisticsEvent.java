@@ -1,0 +1,48 @@
+package hc.kaleido.recordduck.viewmodels;
+
+import java.time.LocalDate;
+import java.util.Objects;
+
+/**
+ * Base type for events sent from the statistics screen. Each subclass defines value equality on
+ * its own fields.
+ */
+public abstract class StatisticsEvent {
+
+    // 选择日期
+    public static final class SelectDate extends StatisticsEvent {
+        public final LocalDate selectedDay;
+
+        public SelectDate(LocalDate selectedDay) {
+            super();
+            this.selectedDay = selectedDay;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof StatisticsEvent.SelectDate)) {
+                return false;
+            }
+            StatisticsEvent.SelectDate other = (StatisticsEvent.SelectDate) o;
+            if (!Objects.equals(selectedDay, other.selectedDay)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // This throws NullPointerException if selectedDay is null, even though equals accepts
+            // a null value.
+            return selectedDay.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "SelectDate(selectedDay=" + selectedDay + ")";
+        }
+    }
+}

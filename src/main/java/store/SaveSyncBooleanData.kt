@@ -1,0 +1,11 @@
+package store
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+
+suspend fun saveSyncBooleanData(units: String, input: Boolean) {
+    // Replaces any value already stored under this key; suspends until the edit completes.
+    dataStore.edit {
+        it[booleanPreferencesKey(units)] = input
+    }
+}
