@@ -2,7 +2,7 @@ package app.chart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.ChartModel;

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import hc.kaleido.recordduck.MyApplication;
 
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 
 public final class AppInfo {
     public static PackageInfo getPackageInfo2(Context context) throws PackageManager.NameNotFoundException {

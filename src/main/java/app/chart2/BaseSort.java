@@ -1,6 +1,6 @@
 package app.chart2;
 
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 
 /**
  * Sort choice whose equality needs id, title and icon all to match.

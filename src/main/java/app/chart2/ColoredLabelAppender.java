@@ -5,7 +5,7 @@ import android.text.style.ForegroundColorSpan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t0.u_2;

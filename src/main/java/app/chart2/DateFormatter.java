@@ -1,6 +1,6 @@
 package app.chart2;
 
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 
 import y5.c_2$a;
 

@@ -2,7 +2,7 @@ package app.chart2;
 
 import android.text.SpannableStringBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 
 import s7.d;
 

@@ -84,7 +84,7 @@ public final class DateDaoImpl implements DateDao {
     ) {
         // The query is built and bound once, outside the callable; it is released after a single
         // run.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(2, "SELECT * FROM dates WHERE project_id = ? AND date = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dates WHERE project_id = ? AND date = ?", 2);
         query.bindLong(1, projectId);
         // bindString is given the date directly with no null check, unlike the other methods.
         query.bindString(2, date);
@@ -131,7 +131,7 @@ public final class DateDaoImpl implements DateDao {
     public final v_2 observeProjectDates(
             int projectId) {
         // The query is not released here, because the callable reruns it on every table change.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM dates WHERE project_id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dates WHERE project_id = ?", 1);
         query.bindLong(1, projectId);
 
         // Changes to this table trigger a new emission.
@@ -140,7 +140,7 @@ public final class DateDaoImpl implements DateDao {
         // Create the callable directly
         QueryDatesCallable callable = new QueryDatesCallable(this, query);
 
-        Intrinsics.f(this.database, "db");
+        Intrinsics.checkNotNullParameter(this.database, "db");
         return new v_2<>(new x3.b_2(false, this.database, tables, callable, null));
     }
 
@@ -215,7 +215,7 @@ public final class DateDaoImpl implements DateDao {
     public final Object getAllDates(
             Continuation<? super List<DateEntity>> $completion
     ) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM dates");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dates", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
 
         Callable<List<DateEntity>> callable = new Callable<>() {
@@ -256,7 +256,7 @@ public final class DateDaoImpl implements DateDao {
             String date,
             Continuation<? super List<DateEntity>> $completion
     ) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM dates WHERE date > ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dates WHERE date > ?", 1);
         // A null date binds NULL; "date > NULL" is never true, so the result is empty.
         if (date == null) {
             query.bindNull(1);

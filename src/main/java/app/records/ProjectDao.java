@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.data.RecordEntity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending data access for record entities. Each method completes through the continuation;
@@ -36,6 +36,6 @@ public interface ProjectDao {
             Continuation<? super List<RecordEntity>> continuation
     );
 
-    Object getFirst(int value, Continuation<? super RecordEntity> continuation);
+    Object getById2(int value, Continuation<? super RecordEntity> continuation);
 
 }

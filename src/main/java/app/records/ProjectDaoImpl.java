@@ -7,21 +7,21 @@ import androidx.activity.r_2;
 
 import app.data.ProjectEntity;
 
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import dbquery.CursorQueryUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import persistence.RoomDatabase;
-import persistence.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Data access for the projects table. Every method returns through the given continuation, so
@@ -102,7 +102,7 @@ public final class ProjectDaoImpl implements RecordDao {
      */
     @Override
     public Object getLatest(final Continuation<? super ProjectEntity> $completion) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM projects LIMIT 1");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM projects LIMIT 1", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         // The cancellation signal lets the query be abandoned if the calling coroutine is
         // cancelled.
@@ -175,7 +175,7 @@ public final class ProjectDaoImpl implements RecordDao {
             final Continuation<? super ProjectEntity> $completion) {
         // The one placeholder is bound here, before the background work starts, so the lambda only
         // runs the query.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM projects WHERE id = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM projects WHERE id = ?", 1);
         int _argIndex = 1;
         query.bindLong(_argIndex, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
@@ -336,7 +336,7 @@ public final class ProjectDaoImpl implements RecordDao {
      */
     @Override
     public Object getAllRecords(final Continuation<? super List<ProjectEntity>> $completion) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM projects");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM projects", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         return r_2.s(database, cancellationSignal, () -> {
             final Cursor cursor = CursorQueryUtil.query(database, query);

@@ -2,10 +2,10 @@ package app.records;
 
 import app.data.ProjectEntity;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import persistence.EntityInsertionAdapter;
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes a project by primary key, reusing the insertion-adapter base only for statement

@@ -2,10 +2,10 @@ package app.records;
 
 import app.data.ProjectEntity;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import persistence.EntityInsertionAdapter;
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Writes a whole project row. The query uses INSERT OR REPLACE, so an entity whose id already

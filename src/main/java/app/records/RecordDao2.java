@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import w8.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import x3.o_2;
 import x3.w_2;
@@ -48,7 +49,7 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object getById(int id, a9.d<? super RecordEntity> continuation) {
+   public final Object getById(int id, Continuation<? super RecordEntity> continuation) {
       // Only one row can come back. When several rows match, the highest created_at wins. Ties on
       // created_at leave the choice to SQLite.
       final w_2 _statement = w_2.c(1, "SELECT * FROM records WHERE project_id = ? ORDER BY created_at DESC LIMIT 1");
@@ -120,7 +121,7 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object getByType(int type, a9.d<? super List<RecordEntity>> continuation) {
+   public final Object getByType(int type, Continuation<? super List<RecordEntity>> continuation) {
       // The parameter is bound to project_id. The rows come back in whatever order SQLite returns
       // them, because there is no ORDER BY.
       final w_2 _statement = w_2.c(1, "SELECT * FROM records WHERE project_id = ?");
@@ -184,7 +185,7 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object getAll(a9.d<? super List<RecordEntity>> continuation) {
+   public final Object getAll(Continuation<? super List<RecordEntity>> continuation) {
       // There is no filter and no LIMIT. Every row is loaded into memory at once, so the list
       // grows with the table.
       final w_2 _statement = w_2.c(0, "SELECT * FROM records");
@@ -243,7 +244,7 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object getByDateRange(long start, long end, a9.d<? super List<RecordEntity>> continuation) {
+   public final Object getByDateRange(long start, long end, Continuation<? super List<RecordEntity>> continuation) {
       // The range is half-open: start is included and end is excluded. Back-to-back ranges such as
       // [0,100) and [100,200) therefore never return the same row twice. If start >= end, the
       // result is an empty list.
@@ -305,7 +306,7 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object getById2(int id, a9.d<? super RecordEntity> continuation) {
+   public final Object getById2(int id, Continuation<? super RecordEntity> continuation) {
       // id is compared by equality, so at most the first matching row is mapped. No match returns
       // null.
       final w_2 _statement = w_2.c(1, "SELECT * FROM records WHERE id = ?");
@@ -364,10 +365,10 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object insert(final RecordEntity record, a9.d<? super l_2> continuation) {
-      final Callable<l_2> _callable = new Callable<l_2>() {
+   public final Object insert(final RecordEntity record, Continuation<? super Unit> continuation) {
+      final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
-         public l_2 call() throws Exception {
+         public Unit call() throws Exception {
             final o_2 __db = RecordDao2.this.database;
             // The write runs inside a transaction. If the adapter throws, the transaction is ended
             // in the finally block without being marked successful, so nothing is committed.
@@ -378,7 +379,7 @@ public final class RecordDao2 implements ProjectDao {
                // This call must stay after the write and before the return. Moving it earlier
                // would mark a failed write as successful.
                __db.n();
-               return l_2.a;
+               return Unit.INSTANCE;
             } finally {
                __db.k();
             }
@@ -389,10 +390,10 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object update(final RecordEntity record, a9.d<? super l_2> continuation) {
-      final Callable<l_2> _callable = new Callable<l_2>() {
+   public final Object update(final RecordEntity record, Continuation<? super Unit> continuation) {
+      final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
-         public l_2 call() throws Exception {
+         public Unit call() throws Exception {
             final o_2 __db = RecordDao2.this.database;
             __db.c();
 
@@ -407,7 +408,7 @@ public final class RecordDao2 implements ProjectDao {
                }
 
                __db.n();
-               return l_2.a;
+               return Unit.INSTANCE;
             } finally {
                __db.k();
             }
@@ -417,10 +418,10 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object deleteById(final Integer id, a9.d<? super l_2> continuation) {
-      final Callable<l_2> _callable = new Callable<l_2>() {
+   public final Object deleteById(final Integer id, Continuation<? super Unit> continuation) {
+      final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
-         public l_2 call() throws Exception {
+         public Unit call() throws Exception {
             y_2 sharedStatement = RecordDao2.this.deleteByProjectStatement;
             // The statement is acquired before the transaction begins. It is returned in the
             // finally block after the transaction ends, so it is released even when the delete
@@ -441,7 +442,7 @@ public final class RecordDao2 implements ProjectDao {
             try {
                stmt.w();
                __db.n();
-               return l_2.a;
+               return Unit.INSTANCE;
             } finally {
                __db.k();
                sharedStatement.d(stmt);

@@ -1,7 +1,7 @@
 package app.records;
 
-import persistence.RoomDatabase;
-import persistence.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared statement that sets last_record_at for one project, keyed by id.

@@ -1,7 +1,7 @@
 package app.records;
 
-import persistence.RoomDatabase;
-import persistence.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared statement that edits the user-settable fields of one project, keyed by id.

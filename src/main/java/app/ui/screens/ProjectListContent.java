@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.db.RecordEntry;
-import app.prefs.PreferenceReader;
+import store.PreferenceReader;
 
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 

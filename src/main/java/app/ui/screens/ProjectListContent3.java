@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.data.ProjectEntity;
-import app.prefs.PreferenceReader;
+import store.PreferenceReader;
 import app.ui.state.CalenderUiState;
 import java.util.Iterator;
 import java.util.List;

@@ -38,7 +38,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.delay
 import hc.kaleido.recordduck.R
 import hc.kaleido.recordduck.viewmodels.SplashViewModel
-import app.functional.PreferenceReader
+import store.PreferenceReader
 import app.ui.theme.AppColors
 
 /**

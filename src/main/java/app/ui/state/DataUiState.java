@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import androidx.appcompat.widget.y0_2;
-import app.prefs.PreferenceReader;
+import store.PreferenceReader;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import hc.kaleido.recordduck.viewmodels.DataViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-import preferences.PreferenceReader
+import store.PreferenceReader
 
 import java.io.BufferedReader
 import java.io.File

@@ -2,7 +2,7 @@ package app.ui.state
 
 import hc.kaleido.recordduck.viewmodels.HomeViewModel
 import kotlinx.coroutines.delay
-import n8.PreferenceReader
+import store.PreferenceReader
 
 /**
  * 延迟显示提示信息的协程任务

@@ -7,7 +7,7 @@ import helpers.CommonHelpers;
 import app.data.ProjectEntity;
 import model.Project;
 import palette.ProjectColor;
-import prefs.PreferenceReader;
+import store.PreferenceReader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import hashing.HashUtils;

@@ -3,7 +3,7 @@ package app.ui.state;
 import helpers.CommonHelpers;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PreferenceReader;
+import store.PreferenceReader;
 
 /**
  * Immutable state for the profile screen; login status and phone come from stored preferences.

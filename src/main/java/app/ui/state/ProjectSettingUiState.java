@@ -2,7 +2,7 @@ package app.ui.state;
 
 import androidx.appcompat.widget.StringBuilderHelper;
 
-import prefs.PreferenceReader;
+import store.PreferenceReader;
 
 /**
  * Immutable display settings for a project page, each backed by a stored preference.

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import app.common.DataClassUtil;
-import app.prefs.PreferenceReader;
+import store.PreferenceReader;
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import preferences.PreferenceReader
+import store.PreferenceReader
 
 import java.io.File
 

@@ -3,7 +3,7 @@ package app.ui.state
 import a2.CursorQueryUtil
 import hc.kaleido.recordduck.http.responses.Userinfo
 import hc.kaleido.recordduck.viewmodels.HomeViewModel
-import n8.PreferenceReader
+import store.PreferenceReader
 
 /**
  * 检查用户登录状态的协程任务

@@ -26,14 +26,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MyApplication extends BaseApplication {
 
     @SuppressLint("StaticFieldLeak")
-    public static Context appContext = null;
+    public static Context context = null;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Set before anything else, so ContextHolder works for code that runs during the rest of
+        // Set before anything else, so Companion.getContext works for code that runs during the rest of
         // onCreate.
-        appContext = this;
+        context = this;
         // 初始化dataStore
         j3.c_2 delegate = PreferenceReader.dataStoreDelegate;
         k3.b_2 dataStore = delegate.e;
@@ -66,13 +66,13 @@ public final class MyApplication extends BaseApplication {
     }
 
 
-    public static final class ContextHolder {
+    public static final class Companion {
         public static Context getContext() {
-            if (appContext == null) {
+            if (context == null) {
                 // Fails when it runs before onCreate has set appContext.
                 Intrinsics.throwUninitializedPropertyAccessException("CONTEXT");
             }
-            return appContext;
+            return context;
         }
     }
 }

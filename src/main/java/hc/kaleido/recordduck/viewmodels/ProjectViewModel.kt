@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.state.ProjectUiState
 import state.deleteRecord
 import state.saveRecord
-import preferences.PreferenceReader
+import store.PreferenceReader
 import repositories.DateRepository
 import repositories.ProjectRepository
 import repositories.RecordRepository

@@ -1,0 +1,34 @@
+package repository
+
+import app.data.ProjectEntity
+import app.records.RecordDao
+
+/**
+ * Projects, through the DAO (its Java methods that end in a continuation are suspend functions to Kotlin).
+ */
+class ProjectRepository(private val projectDao: RecordDao) {
+    suspend fun getAll(): List<ProjectEntity> = projectDao.getAllRecords()
+
+    suspend fun getAllProjects(): List<ProjectEntity> = getAll()
+
+    suspend fun getProject(): ProjectEntity = projectDao.getLatest()
+
+    suspend fun getProject(id: Int): ProjectEntity? = projectDao.getById2(id)
+
+    suspend fun getProjectById(id: Int): ProjectEntity? = getProject(id)
+
+    suspend fun insert(project: ProjectEntity): Unit = projectDao.insertRecord(project)
+
+    suspend fun update(id: Int, title: String, type: Int, color: Int, icon: Int, options: String): Unit =
+        projectDao.updateSettings(id, title, type, color, icon, options)
+
+    suspend fun updateLastRecordTime(id: Int, time: Long): Unit =
+        projectDao.updateStartMillis(id, time)
+
+    suspend fun updateLastModified(id: Int, time: Long): Unit =
+        projectDao.updateEndMillis(id, time)
+
+    suspend fun updateTimestamp(id: Int, time: Long) = updateLastModified(id, time)
+
+    suspend fun deleteProject(project: ProjectEntity): Unit = projectDao.updateRecord(project)
+}

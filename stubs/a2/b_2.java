@@ -1,0 +1,15 @@
+// R8-merged static helpers (one member each, handing on to the real function it stands for).
+package a2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class b_2 {
+    // DBUtil.query(db, query, maySync = false, signal = null)
+    public static Cursor S(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+}

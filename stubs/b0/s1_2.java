@@ -1,0 +1,13 @@
+// R8-merged static helpers (one member each, handing on to the real function it stands for).
+package b0;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class s1_2 {
+    // CursorUtil.getColumnIndexOrThrow
+    public static int l(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

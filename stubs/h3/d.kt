@@ -1,0 +1,4 @@
+// Stands for androidx.datastore.core.DataMigration.
+package h3
+
+interface d<T> : androidx.datastore.core.DataMigration<T>

@@ -1,0 +1,10 @@
+// Stands for the R8 outline that ends a data class's toString: append(value).append(close).toString().
+package text;
+
+public final class StringBuilders {
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}
