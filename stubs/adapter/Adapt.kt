@@ -1,0 +1,61 @@
+package adapter
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Support for the alias stubs: conversions between alias objects and the real library objects.
+ * alias(x) is what decompiled code receives, real(x) what the real library receives.
+ */
+object Adapt {
+    /** a value handed to decompiled code: a real composer becomes the d0.j_2 alias */
+    @JvmStatic
+    fun alias(x: Any?): Any? = when (x) {
+        is Composer -> d0.j_2.of(x)
+        else -> x
+    }
+
+    /** a value handed to real code: aliases are unwrapped, the alias Modifier companions become Modifier */
+    @JvmStatic
+    fun real(x: Any?): Any? = when (x) {
+        is d0.i_2 -> x.getR()
+        is Wrapped -> x.unwrap()
+        is o0.f_2.a_2, is ui.Modifier.Companion -> Modifier
+        else -> x
+    }
+
+    /** the real composer behind an alias (or the composer itself) */
+    @JvmStatic
+    fun composer(c: Composer): Composer = if (c is d0.i_2) c.getR() else c
+
+    /** the real modifier behind an alias; null (a defaulted argument) is the empty Modifier */
+    @JvmStatic
+    fun modifier(m: Any?): Modifier = if (m == null) Modifier else real(m) as Modifier
+
+    /** a real modifier as the alias object (o0.f_2 and ui.Modifier at once) */
+    @JvmStatic
+    fun wrap(m: Modifier): ModifierW = if (m is ModifierW) m else ModifierW(m)
+
+    /** consume(local) for d0.i_2.J: an adapter.LocalAlias wraps the value in its alias type */
+    @JvmStatic
+    fun consume(c: Composer, local: Any?): Any? =
+        if (local is LocalAlias) local.wrap(c.consume(local.local)) else c.consume(uc<CompositionLocal<Any?>>(local))
+
+    /** decompiled colours are the packed Color value as a long */
+    @JvmStatic
+    fun color(raw: Long): Color = Color(raw.toULong())
+
+    @JvmStatic
+    fun raw(c: Color): Long = c.value.toLong()
+
+    @JvmStatic
+    fun dp(f: Float): Dp = Dp(f)
+
+    /** an unchecked cast with no runtime check (Kotlin function-type casts check the arity) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> uc(x: Any?): T = x as T
+}

@@ -1,0 +1,17 @@
+package b1;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Stands for R8-merged Compose helpers under a readable name (gaps.md: Updater.set, invalidApplier,
+ * padding, background, Spacer, updateChangedFlags, ...). Only the members that are called are here.
+ */
+public final class ComposeKt {
+    private ComposeKt() {
+    }
+
+    /** `val x by mutableStateOf(0L)` read: SnapshotStateKt.getValue(state, null, property) as long */
+    public static long longValue(MutableState<?> state) {
+        return ((Number) state.getValue()).longValue();
+    }
+}

@@ -1,0 +1,8 @@
+package d0;
+
+/**
+ * Stands for androidx.compose.runtime.Composer under its readable name: the same alias as d0.i_2
+ * (decompiled callers use both the real member names and the R8 ones).
+ */
+public interface Composer extends i_2 {
+}

@@ -1,0 +1,9 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+/** Stands for androidx.compose.ui.graphics.Color.Companion under a readable name; colours are the packed longs. */
+object ComposeColor {
+    @JvmField
+    val Red: Long = Color.Red.value.toLong()
+}

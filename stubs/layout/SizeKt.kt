@@ -1,0 +1,12 @@
+@file:JvmName("SizeKt")
+
+package layout
+
+import adapter.Adapt
+import adapter.ModifierW
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+
+/* Stands for androidx.compose.foundation.layout.SizeKt under a readable name. */
+
+fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierW = Adapt.wrap(Adapt.modifier(modifier).fillMaxWidth(fraction))

@@ -1,0 +1,23 @@
+package ui;
+
+/**
+ * Stands for androidx.compose.ui.Modifier under a readable package: Companion.INSTANCE is the empty
+ * modifier; real modifiers reach decompiled code wrapped as adapter.ModifierW, which implements this.
+ */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion (the empty modifier); adapter.Adapt.real maps it to the real companion */
+    final class Companion implements Modifier {
+        public static final Companion INSTANCE = new Companion();
+        private static final androidx.compose.ui.Modifier R = androidx.compose.ui.Modifier.Companion;
+
+        private Companion() {
+        }
+
+        @Override public <T> T foldIn(T initial, kotlin.jvm.functions.Function2<? super T, ? super androidx.compose.ui.Modifier.Element, ? extends T> operation) { return R.foldIn(initial, operation); }
+        @Override public <T> T foldOut(T initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super T, ? extends T> operation) { return R.foldOut(initial, operation); }
+        @Override public boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return R.any(predicate); }
+        @Override public boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return R.all(predicate); }
+        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return other; }
+        @Override public String toString() { return "Modifier"; }
+    }
+}
