@@ -5,6 +5,9 @@ package ui;
  * modifier; real modifiers reach decompiled code wrapped as adapter.ModifierW, which implements this.
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion as a value: hides the field inherited from the real Modifier */
+    Companion Companion = new Companion();
+
     /** Modifier.Companion (the empty modifier); adapter.Adapt.real maps it to the real companion */
     final class Companion implements Modifier {
         public static final Companion INSTANCE = new Companion();

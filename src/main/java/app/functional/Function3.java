@@ -5,6 +5,6 @@ import functions.BaseFunction;
 /**
  * Callback that takes three arguments and returns R.
  */
-public interface Function3<P1, P2, P3, R> extends BaseFunction<R> {
+public interface Function3<P1, P2, P3, R> extends BaseFunction<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R invoke(P1 p1, P2 p2, P3 p3);
 }

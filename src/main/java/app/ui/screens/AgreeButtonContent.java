@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import app.functional.Function3;
-import core.Unit;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import layout.ButtonScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import material.MaterialTextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalHolder;
 import runtime.CompositionLocals;
 import theme.AppColors;
@@ -21,12 +21,12 @@ public final class AgreeButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Masking with 81 gives 16 when nothing changed, which allows the group to be skipped.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalHolder compositionLocalHolder = CompositionLocals.Default;

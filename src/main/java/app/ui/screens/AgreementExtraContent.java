@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import app.functional.Function2;
-import core.Unit;
-import jvm.Lambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalHolder;
 import runtime.CompositionLocals;
 
@@ -18,7 +18,7 @@ public final class AgreementExtraContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Masking with 11 gives 2 when nothing changed, which allows the group to be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalHolder compositionLocalHolder = CompositionLocals.Default;

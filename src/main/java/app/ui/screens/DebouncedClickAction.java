@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import b1.ComposeKt;
-import d0.MutableState;
-import app.functional.Function0;
-import j9.Lambda;
-import w8.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps a click so that calls closer than 500 ms to the last accepted one are ignored.

@@ -19,6 +19,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,12 +35,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.delay
 import hc.kaleido.recordduck.R
 import hc.kaleido.recordduck.viewmodels.SplashViewModel
 import store.PreferenceReader
-import app.ui.theme.AppColors
+import theme.AppColors
 
 /**
  * Shows the agreement intro with two tappable spans; each span carries its URL as a string
@@ -98,7 +99,7 @@ fun UserAgreementText(
  */
 @Composable
 fun SplashScreen(
-    model: SplashViewModel = hiltViewModel(),
+    model: SplashViewModel = viewModel(),
     onDisagreeClick: () -> Unit,
     onAgreeClick: () -> Unit,
     onFinished: () -> Unit
@@ -125,14 +126,14 @@ fun SplashScreen(
                     // so that debouncing survives redraws.
                     val disagreeLastClickTime = remember { mutableStateOf(0L) }
                     val disagreeDebouncedClick = DebouncedClickAction(
-                        lastClickTime = disagreeLastClickTime,
-                        onClick = onDisagreeClick
+                        disagreeLastClickTime,
+                        onDisagreeClick
                     )
                     TextButton(
-                        onClick = disagreeDebouncedClick,
+                        onClick = { disagreeDebouncedClick() },
                         modifier = Modifier.weight(1f),
                         colors = ButtonDefaults.textButtonColors(contentColor = AppColors.buttonText),
-                        content = AgreementComposables.disagreeButton
+                        content = { AgreementComposables.disagreeButton(this, currentComposer, 0) }
                     )
                     val agreeLastClickTime = remember { mutableStateOf(0L) }
                     // The agree action also receives showDialog so that it can hide the dialog
@@ -147,12 +148,12 @@ fun SplashScreen(
                         onClick = agreeDebouncedClick,
                         modifier = Modifier.weight(1f),
                         colors = ButtonDefaults.textButtonColors(contentColor = AppColors.buttonText),
-                        content = AgreementComposables.agreeButton
+                        content = { AgreementComposables.agreeButton(this, currentComposer, 0) }
                     )
                 }
             },
-            title = AgreementComposables.title,
-            text = AgreementComposables.termsText
+            title = { AgreementComposables.termsText(currentComposer, 0) },
+            text = { AgreementComposables.agreementExtra(currentComposer, 0) }
         )
     }
     Box(

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import app.functional.Function2;
-import core.Unit;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeKt;
 import material.MaterialTextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlign;
 import ui.Modifier;
 
@@ -20,7 +20,7 @@ public final class TermsTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Masking with 11 gives 2 when nothing changed, which allows the group to be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The text fills the full width so that the alignment setting acts across the whole

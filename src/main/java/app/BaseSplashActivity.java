@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the launch activity.
+ */
+public class BaseSplashActivity extends BaseActivity {
+}
