@@ -71,4 +71,18 @@ class SplashAgreementTest {
         assertFalse(PreferenceReader.get(false, "is_agree"))
         assertNull(shadowOf(activity).nextStartedActivity)
     }
+
+    @Test
+    fun laterLaunchSkipsTheDialogAndOpensMainAfterASecond() {
+        PreferenceReader.write(true, "is_agree")
+        val activity = launch()
+
+        rule.onNodeWithText("同意").assertDoesNotExist()
+        rule.onNodeWithText("打卡").assertExists()
+        rule.mainClock.advanceTimeBy(1100)
+        rule.waitForIdle()
+
+        assertEquals("hc.kaleido.recordduck.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
 }
