@@ -2,6 +2,8 @@ package ha;
 
 import java.util.Arrays;
 
+import okio.Segment;
+
 /**
  * A byte string backed by segment arrays that are shared with the source buffer, not copied. A
  * read first finds the segment that holds the byte, then indexes into that segment's array.
@@ -216,7 +218,7 @@ public final class SegmentedByteString extends ByteString {
                 int pos = directory[end + s];
                 int limit = directory[s] - p;
                 // Wraps the existing array in a new Segment without copying it.
-                Segment segment = new Segment(segments[s], pos, pos + limit);
+                Segment segment = new Segment(segments[s], pos, pos + limit, true, false);
                 if (buffer.head == null) {
                     // The first segment forms a circular list of one by pointing at itself.
                     buffer.head = segment.next = segment.prev = segment;

@@ -1,5 +1,6 @@
 package ha;
 
+import okio.Timeout;
 import java.io.Closeable;
 import java.io.IOException;
 

@@ -23,7 +23,7 @@ import javax.crypto.spec.SecretKeySpec;
 import app.chart2.AppInfo;
 import app.json.JsonCodec;
 import app.json.JsonException;
-import app.json.JsonNull;
+import com.google.gson.JsonNull;
 
 import jsoninternal.PrimitiveWrappers;
 
