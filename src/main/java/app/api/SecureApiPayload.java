@@ -153,4 +153,17 @@ public final class SecureApiPayload {
       Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(encrypt, Base64.DEFAULT)");
       return encoded;
    }
+
+   // The view models call the same two operations as encode/toJson and fromJson.
+   public final String encode(Map<String, ? extends Object> map) throws java.security.GeneralSecurityException {
+      return this.encryptParams(map);
+   }
+
+   public final String toJson(Map<String, ? extends Object> map) throws java.security.GeneralSecurityException {
+      return this.encryptParams(map);
+   }
+
+   public final <T> T fromJson(Class<T> type, String data) throws java.security.GeneralSecurityException {
+      return (T) decryptResponse(type, data);
+   }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.DataAction;
+import hc.kaleido.recordduck.viewmodels.DialogEvent;
 import hc.kaleido.recordduck.viewmodels.DataViewModel;
 
 /**
@@ -21,7 +21,7 @@ public final class RefreshClickHandler extends j9.j_2 implements i9.a_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks within one second of the previous one
         if (currentTimeMillis - 1000 >= b1.c_2.n(this.lastRefreshTime)) {
-            this.viewModel.dispatch(new DataAction.DataRefreshAction(true));
+            this.viewModel.dispatch(new DialogEvent.UpdateShowRestoreDialog(true));
             // The time is only stored after a dispatch, so ignored clicks do not push the window
             // forward.
             this.lastRefreshTime.setValue(currentTimeMillis);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.DataEvent;
+import hc.kaleido.recordduck.viewmodels.DialogEvent;
 import hc.kaleido.recordduck.viewmodels.DataViewModel;
 
 import kotlin.Unit;
@@ -20,12 +20,12 @@ public final class ResetDataAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      DataEvent.ConfirmRestore event = DataEvent.ConfirmRestore.INSTANCE;
+      DialogEvent.ConfirmRestore event = DialogEvent.ConfirmRestore.INSTANCE;
       DataViewModel viewModel = this.viewModel;
       // The restore is dispatched before the dialog is hidden, so the confirm event is sent even
       // though the dialog closes straight afterwards.
       viewModel.dispatch(event);
-      viewModel.dispatch(new DataEvent.UpdateShowRestoreDialog(false));
+      viewModel.dispatch(new DialogEvent.UpdateShowRestoreDialog(false));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.DataEvent;
+import hc.kaleido.recordduck.viewmodels.DialogEvent;
 import hc.kaleido.recordduck.viewmodels.DataViewModel;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ThrottledRefreshAction extends Lambda implements Function0 {
       d0.m1_2 lastRefreshTime = this.lastRefreshTime;
       // ignore repeated triggers within one second
       if (currentTimeMillis - 1000L >= b1.c_2.n(lastRefreshTime)) {
-         viewModel.dispatch(DataEvent.Dismiss.INSTANCE);
+         viewModel.dispatch(DialogEvent.Dismiss.INSTANCE);
          lastRefreshTime.setValue(currentTimeMillis);
       }
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.state
 
 import a2.CursorQueryUtil
+import hc.kaleido.recordduck.http.responses.LoginUserinfo
 import hc.kaleido.recordduck.viewmodels.LoginViewModel
 import kotlinx.coroutines.flow.update
 
@@ -26,7 +27,7 @@ class DoLoginTask(private val viewModel: LoginViewModel, private val onSuccess: 
                 )
             )
 
-            val resp = viewModel.httpService.post(jsonBody)
+            val resp = viewModel.httpService.loginWithPhoneNumber(jsonBody)
             // On code 200 a null result skips saving the user, but onSuccess still runs.
             if (resp.code == 200) {
                 resp.result?.let {

@@ -3,7 +3,7 @@ package app.ui.state
 import hc.kaleido.recordduck.viewmodels.RevokeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import utils.CursorQueryUtil
+import a2.CursorQueryUtil
 
 suspend fun doRevoke(viewModel: RevokeViewModel, onDone: () -> Unit) {
     viewModel.uiState.update { it.copy(isLoading = true) }
@@ -12,7 +12,7 @@ suspend fun doRevoke(viewModel: RevokeViewModel, onDone: () -> Unit) {
         if (viewModel.state.value.revokeText != "确认注销") {
             throw Exception("为防止误操作，请在下方输入“确认注销”以验证执行注销操作")
         }
-        val resp = viewModel.httpService.revokeAccount(
+        val resp = viewModel.httpService.revokeAuth(
             viewModel.state.value.token,
             viewModel.storage.encode(null)
         )

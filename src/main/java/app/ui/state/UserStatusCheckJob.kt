@@ -22,7 +22,7 @@ class UserStatusCheckJob(private val viewModel: HomeViewModel) {
             // 检查用户是否已登录
             if (viewModel.uiState.isUserLoggedIn) {
                 // 发送状态检查请求
-                val it = viewModel.httpService.checkUserStatus(
+                val it = viewModel.httpService.getAuthStatus(
                     viewModel.jsonUtil.toJson(null),
                     viewModel.uiState.token
                 )

@@ -18,7 +18,7 @@ class VersionCheckJob(private val viewModel: HomeViewModel) {
     suspend fun invokeSuspend() {
         try {
             // 通过API检查版本信息
-            val it = viewModel.httpService.checkVersion(viewModel.jsonUtil.toJson(null))
+            val it = viewModel.httpService.fetchUpdateInfo(viewModel.jsonUtil.toJson(null))
 
             // 验证API响应状态
             if (it.code != 200) {

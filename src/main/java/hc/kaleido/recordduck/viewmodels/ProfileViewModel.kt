@@ -1,0 +1,27 @@
+package hc.kaleido.recordduck.viewmodels
+
+import a2.CursorQueryUtil
+import androidx.lifecycle.ViewModel
+import app.ui.state.ProfileUiState
+import app.ui.state.copy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class ProfileViewModel : ViewModel() {
+    val uiState = MutableStateFlow(ProfileUiState())
+    val state = uiState.asStateFlow()
+
+    fun dispatch(action: SessionAction) {
+        when (action) {
+            // Logout is local only: the session is cleared and the screen closes.
+            is SessionAction.Logout -> {
+                CursorQueryUtil.clearLoginInfo()
+                uiState.update { it.copy(phone = "", isLoggedIn = false, toastMessage = "已退出登录") }
+                action.afterLogout.invoke()
+            }
+            // The toast has been shown.
+            is SessionAction.ClearSession -> uiState.update { it.copy(toastMessage = null) }
+        }
+    }
+}
