@@ -8,9 +8,9 @@ import app.ui.state.ProjectUiState
 import state.deleteRecord
 import state.saveRecord
 import store.PreferenceReader
-import repositories.DateRepository
-import repositories.ProjectRepository
-import repositories.RecordRepository
+import repository.DateRepository
+import repository.ProjectRepository
+import repository.RecordRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
