@@ -22,7 +22,7 @@ def write(excluded):
     excluded = set(excluded)
     # group: a dir whose every file (recursively) is excluded becomes dir/**
     lines, done = [], set()
-    dirs = sorted({os.path.dirname(f) for f in allf}, key=lambda d: d.count('/'))
+    dirs = sorted({os.path.dirname(f) for f in allf}, key=lambda d: (d.count('/'), d))
     for d in dirs:
         if any(d.startswith(x + '/') or d == x for x in done): continue
         fs = [f for f in allf if f.startswith(d + '/')]
