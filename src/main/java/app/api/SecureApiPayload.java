@@ -23,7 +23,7 @@ import javax.crypto.spec.SecretKeySpec;
 import app.chart2.AppInfo;
 import app.json.JsonCodec;
 import app.json.JsonException;
-import app.json.JsonNull;
+import com.google.gson.JsonNull;
 
 import jsoninternal.PrimitiveWrappers;
 
@@ -152,5 +152,18 @@ public final class SecureApiPayload {
       String encoded = Base64.encodeToString(cipher.doFinal(bytes), 0);
       Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(encrypt, Base64.DEFAULT)");
       return encoded;
+   }
+
+   // The view models call the same two operations as encode/toJson and fromJson.
+   public final String encode(Map<String, ? extends Object> map) throws java.security.GeneralSecurityException {
+      return this.encryptParams(map);
+   }
+
+   public final String toJson(Map<String, ? extends Object> map) throws java.security.GeneralSecurityException {
+      return this.encryptParams(map);
+   }
+
+   public final <T> T fromJson(Class<T> type, String data) throws java.security.GeneralSecurityException {
+      return (T) decryptResponse(type, data);
    }
 }
