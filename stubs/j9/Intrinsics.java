@@ -2,7 +2,7 @@
 // f and g = checkNotNullParameter).
 package j9;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
