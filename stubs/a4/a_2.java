@@ -3,11 +3,23 @@ package a4;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     // listOf(element)
     public static List b0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // rememberSaveable(inputs, saver, key = null, init)
+    public static Object k0(Object[] inputs, Saver saver, Function0 init, Composer composer, int mask) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null,
+                (Function0<? extends Object>) init, adapter.Adapt.composer(composer), 0, mask);
     }
 }

@@ -15,6 +15,9 @@ object Adapt {
     @JvmStatic
     fun alias(x: Any?): Any? = when (x) {
         is Composer -> d0.j_2.of(x)
+        is androidx.navigation.NavBackStackEntry -> t3.h_2(x)
+        is n.y_2 -> x
+        is androidx.compose.animation.AnimatedVisibilityScope -> n.y_2(x)
         else -> x
     }
 
@@ -42,7 +45,7 @@ object Adapt {
     /** consume(local) for d0.i_2.J: an adapter.LocalAlias wraps the value in its alias type */
     @JvmStatic
     fun consume(c: Composer, local: Any?): Any? =
-        if (local is LocalAlias) local.wrap(c.consume(local.local)) else c.consume(uc<CompositionLocal<Any?>>(local))
+        if (local is LocalAlias) local.wrap(c.consume(local.local)) else c.consume(uc<CompositionLocal<Any?>>(real(local)))
 
     /** decompiled colours are the packed Color value as a long */
     @JvmStatic

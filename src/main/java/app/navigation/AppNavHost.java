@@ -83,7 +83,7 @@ public final class AppNavHost {
                     t3.f_2.a_2 projectBuilder = argumentBuilder.a;
                     projectBuilder.getClass();
                     projectBuilder.a = (t3.a0_2<Object>) (t3.a0_2) intType;
-                    w8.l_2 projectUnit = w8.l_2.a;
+                    kotlin.Unit projectUnit = w8.l_2.a;
                     t3.a0_2<Object> projectType = projectBuilder.a;
                     t3.a0_2 stringType = t3.a0_2.c;
                     // When no type was set, the argument falls back to the string type. Here it is
@@ -92,17 +92,17 @@ public final class AppNavHost {
                     t3.f_2 projectArgument = new t3.f_2(resolvedProjectType);
                     // "project/{projectId}" must match the string built by
                     // NavigateToProjectAction, or that navigation finds no destination.
-                    j4.e_2.a(graphBuilder, "project/{projectId}", a4.a_2.b0(new t3.d(projectArgument)),
+                    j4.e_2.a(graphBuilder, "project/{projectId}", a4.a_2.b0(new t3.d("projectId", projectArgument)),
                             k0.b_2.c(1694391457, new ProjectRoute(navController), true), 124);
                     t3.f_2.a_2 statisticsBuilder = new t3.g_2().a;
                     statisticsBuilder.getClass();
                     statisticsBuilder.a = (t3.a0_2<Object>) (t3.a0_2) intType;
-                    w8.l_2 statisticsUnit = w8.l_2.a;
+                    kotlin.Unit statisticsUnit = w8.l_2.a;
                     t3.a0_2<Object> statisticsType = statisticsBuilder.a;
                     t3.a0_2 resolvedStatisticsType = statisticsType != null ? statisticsType : stringType;
                     t3.f_2 statisticsArgument = new t3.f_2(resolvedStatisticsType);
                     // This route declares an int projectId just as the project route does.
-                    j4.e_2.a(graphBuilder, "statistics/{projectId}", a4.a_2.b0(new t3.d(statisticsArgument)),
+                    j4.e_2.a(graphBuilder, "statistics/{projectId}", a4.a_2.b0(new t3.d("projectId", statisticsArgument)),
                             k0.b_2.c(1032801984, new StatisticsRoute(navController), true), 124);
                     j4.e_2.a(graphBuilder, "project-setting", null, k0.b_2.c(371212511, new ProjectSettingsRoute(navController), true), 126);
                     j4.e_2.a(graphBuilder, "login", null, k0.b_2.c(-290376962, new LoginRoute(navController), true), 126);

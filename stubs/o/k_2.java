@@ -1,0 +1,14 @@
+// R8-merged static helpers of androidx.compose.animation.core.AnimationSpecKt (c = tween$default).
+package o;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class k_2 {
+    public static TweenSpec c(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}
