@@ -10,4 +10,10 @@ public final class a_2 {
     public static List b0(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // -- added for view models --
+    // listOf(vararg elements)
+    public static List c0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class CalenderUiState {
      * construction, so two default instances made on different days are not equal.
      */
     public CalenderUiState(int flags) {
-        this((Map) EmptyMap.INSTANCE, LocalDate.now(), (Map) EmptyMap.INSTANCE);
+        this(MapsKt.emptyMap(), LocalDate.now(), MapsKt.emptyMap());
     }
 
     // A set bit in mask keeps the current value of the matching field.

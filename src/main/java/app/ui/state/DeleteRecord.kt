@@ -26,20 +26,20 @@ suspend fun deleteRecord(viewModel: ProjectViewModel, onDone: () -> Unit) {
             // record still closes the flow.
             viewModel.getProjectData(
                 viewModel.state.projectId,
-                viewModel.state.dataFilter
+                viewModel.state.searchContent
             )
             onDone()
         } else {
             viewModel.getProjectData(
                 viewModel.state.projectId,
-                viewModel.state.dataFilter
+                viewModel.state.searchContent
             )
             onDone()
         }
     } else {
         viewModel.getProjectData(
             viewModel.state.projectId,
-            viewModel.state.dataFilter
+            viewModel.state.searchContent
         )
         onDone()
     }

@@ -1,11 +1,11 @@
 package app.ui.state
 
-import g8.Project
+import model.Project
 import hc.kaleido.recordduck.viewmodels.HomeViewModel
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.regex.Pattern
-import t8.ColorPalette
+import app.chart2.ColorPalette
 
 /**
  * Loads projects, filters them by keyword and colour, sorts them, and builds for each one record
@@ -97,7 +97,7 @@ class GetProjectsTask(
         // stay the same while a filter is on. Ids not in the palette give null.
         val tempColors =
             projectsOrigin.sortedBy { it.color }.distinctBy { it.color }.map { projectEntity ->
-                ColorPalette.colors.find { it.id == projectEntity.color }
+                ColorPalette.COLORS.find { it.id == projectEntity.color }
             }
         viewModel.uiState = viewModel.uiState.copy(projects = viewModelEntities, projectColors = tempColors)
     }

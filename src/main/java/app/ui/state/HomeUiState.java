@@ -6,7 +6,7 @@ import helpers.CommonHelpers;
 
 import app.data.ProjectEntity;
 import model.Project;
-import palette.ProjectColor;
+import app.chart2.ProjectColor;
 import store.PreferenceReader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;

@@ -24,16 +24,18 @@ class SaveProjectTask(private val viewModel: HomeViewModel, private val onSaved:
             }
             viewModel.projectRepository.insert(
                 ProjectEntity(
-                    type = projectState.projectType,
-                    title = projectState.projectTitle,
-                    color = projectState.projectColor,
-                    icon = projectState.projectIcon,
-                    options = if (projectState.projectType == 2) {
+                    null,
+                    projectState.projectType,
+                    projectState.projectTitle,
+                    projectState.projectColor,
+                    projectState.projectIcon,
+                    if (projectState.projectType == 2) {
                         // 打卡选项
                         projectState.projectOptions.joinToString(",")
                     } else {
                         ""
-                    }
+                    },
+                    0x1C1, // Kotlin defaults for id, lastRecordAt, createdAt (now) and updatedAt
                 )
             )
 

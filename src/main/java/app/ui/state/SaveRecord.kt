@@ -9,13 +9,13 @@ suspend fun saveRecord(viewModel: ProjectViewModel, isUpdate: Boolean, onDone: (
     try {
         // The day key uses the default time zone, so the same timestamp can land on a different
         // day on another device.
-        val dateStr = SimpleDateFormat("yyyy-MM-dd").format(viewModel.state.createdAt)
+        val dateStr = SimpleDateFormat("yyyy-MM-dd").format(viewModel.state.recordCreatedAt)
         if (isUpdate) {
             val recordWithUri = viewModel.state.recordId?.let { viewModel.recordRepository.getRecord(it.toInt()) }
             val originalDate = recordWithUri?.createdAt
             // Counts move only when the creation time changed; an update with the same timestamp
             // leaves date counts alone.
-            if (recordWithUri != null && originalDate != viewModel.state.createdAt ) {
+            if (recordWithUri != null && originalDate != viewModel.state.recordCreatedAt ) {
                 // Decrement count in old date
                 viewModel.dateRepository.decrementRecordsCount(viewModel.state.projectId, SimpleDateFormat("yyyy-MM-dd").format(recordWithUri.createdAt))
                 // Increment count in new date
@@ -23,7 +23,7 @@ suspend fun saveRecord(viewModel: ProjectViewModel, isUpdate: Boolean, onDone: (
                     // A date row is created with count 1 on first use, otherwise its count is
                     // incremented.
                     if (it == null) {
-                        viewModel.dateRepository.insert(DateEntity(id = null, projectId = viewModel.state.projectId, date = dateStr, recordsCount = 1))
+                        viewModel.dateRepository.insert(DateEntity(null, viewModel.state.projectId, dateStr, 1))
                     } else {
                         viewModel.dateRepository.incrementRecordsCount(viewModel.state.projectId, dateStr)
                     }
@@ -33,7 +33,7 @@ suspend fun saveRecord(viewModel: ProjectViewModel, isUpdate: Boolean, onDone: (
             // Check if the date entry exists
             viewModel.dateRepository.getDate(viewModel.state.projectId, dateStr).let {
                 if (it == null) {
-                    viewModel.dateRepository.insert(DateEntity(id = null, projectId = viewModel.state.projectId, date = dateStr, recordsCount = 1))
+                    viewModel.dateRepository.insert(DateEntity(null, viewModel.state.projectId, dateStr, 1))
                 } else {
                     viewModel.dateRepository.incrementRecordsCount(viewModel.state.projectId, dateStr)
                 }
@@ -41,12 +41,12 @@ suspend fun saveRecord(viewModel: ProjectViewModel, isUpdate: Boolean, onDone: (
         }
         // Create a RecordEntity and save it
         val data = RecordEntity(
-            id = viewModel.state.recordId,
-            projectId = viewModel.state.projectId,
-            size = viewModel.state.recordType,
-            imageUri = viewModel.state.imageUri,
-            createdAt = viewModel.state.createdAt,
-            drawContent = if (viewModel.state.recordType == 2) viewModel.state.drawContent else ""
+            viewModel.state.recordId,
+            viewModel.state.projectId,
+            viewModel.state.projectType,
+            if (viewModel.state.projectType == 2) viewModel.state.recordOption else "",
+            viewModel.state.recordDescription,
+            viewModel.state.recordCreatedAt,
         )
         // Date counts are adjusted before the save, so if save throws the counts are already
         // changed.
@@ -56,7 +56,7 @@ suspend fun saveRecord(viewModel: ProjectViewModel, isUpdate: Boolean, onDone: (
             val latestTs = latestRecord.createdAt
             // The project's last record time only moves forward; deleting or back-dating never
             // lowers it.
-            if (latestTs > viewModel.state.lastRecordTime) viewModel.projectRepository.updateLastRecordTime(
+            if (latestTs > viewModel.state.projectLastCreatedAt) viewModel.projectRepository.updateLastRecordTime(
                 viewModel.state.projectId,
                 latestTs
             )
@@ -67,7 +67,7 @@ suspend fun saveRecord(viewModel: ProjectViewModel, isUpdate: Boolean, onDone: (
         )
         viewModel.getProjectData(
             viewModel.state.projectId,
-            viewModel.state.dataFilter
+            viewModel.state.searchContent
         )
         onDone()
     } catch (e: Exception) {

@@ -1,6 +1,8 @@
 package app.ui.state
 
 import hc.kaleido.recordduck.viewmodels.StatisticsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.Calendar
 
@@ -10,7 +12,9 @@ import java.util.Calendar
  * 该任务负责加载项目的基本信息和所有记录，
  * 并初始化当前年份的统计数据。
  */
-class StatisticsProjectDataJob(private val viewModel: StatisticsViewModel) {
+class StatisticsProjectDataJob(private val viewModel: StatisticsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    // StatisticsViewModel launches this job as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     /**
      * Each step reads projectId from the current state; a missing project or a null record list

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +68,7 @@ public final class StatisticsUiState {
      * color and icon 1, empty lists and map, and "--" for each selection.
      */
     public StatisticsUiState(int flags) {
-        this(0, "", 1, 1, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, "--", "--", "--", 0, (Map) EmptyMap.INSTANCE);
+        this(0, "", 1, 1, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, "--", "--", "--", 0, MapsKt.emptyMap());
     }
 
     // A set bit in mask keeps the current value of the matching field.
@@ -108,6 +108,12 @@ public final class StatisticsUiState {
         Intrinsics.checkNotNullParameter(newSelectedDay, "selected_day");
         Intrinsics.checkNotNullParameter(newChartsMap, "chartsMap");
         return new StatisticsUiState(newProjectId, newProjectTitle, newProjectColor, newProjectIcon, newAllRecords, newYears, newMonths, newDays, newSelectedYear, newSelectedMonth, newSelectedDay, newRecordsCount, newChartsMap);
+    }
+
+    // The name the callers use for copy.
+    public static StatisticsUiState copy$default(StatisticsUiState state, int projectId, String projectTitle, int projectColor, int projectIcon,
+                                                 List allRecords, ArrayList years, List months, String selectedYear, String selectedMonth, String selectedDay, int recordsCount, LinkedHashMap chartsMap, int mask) {
+        return copy(state, projectId, projectTitle, projectColor, projectIcon, allRecords, years, months, selectedYear, selectedMonth, selectedDay, recordsCount, chartsMap, mask);
     }
 
     /**

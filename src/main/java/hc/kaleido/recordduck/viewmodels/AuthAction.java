@@ -3,7 +3,6 @@ package hc.kaleido.recordduck.viewmodels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.screens.CallbackDelegate;
 import text.StringFormatter;
 
 /**
@@ -86,7 +85,7 @@ public abstract class AuthAction {
         /**
          * The callback is stored without a null check. If afterLogin is null, hashCode will throw.
          */
-        public Login(CallbackDelegate afterLogin) {
+        public Login(Function0<Unit> afterLogin) {
             this.afterLogin = afterLogin;
         }
 

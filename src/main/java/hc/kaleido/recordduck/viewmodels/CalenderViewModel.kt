@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ProjectEntity
 import app.ui.state.CalenderUiState
+import app.ui.state.copy
 import repository.DateRepository
 import repository.ProjectRepository
 import repository.RecordRepository
@@ -23,7 +24,7 @@ class CalenderViewModel(
     val recordRepository: RecordRepository,
     val projectRepository: ProjectRepository,
 ) : ViewModel() {
-    private val state = MutableStateFlow(CalenderUiState())
+    @JvmField val state = MutableStateFlow(CalenderUiState())
     val stateFlow = state.asStateFlow()
     private lateinit var projectMap: Map<Int, ProjectEntity>
 

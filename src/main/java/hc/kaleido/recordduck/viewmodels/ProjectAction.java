@@ -7,9 +7,6 @@ import format.FieldFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.screens.ForwardDismissAction;
-import app.ui.screens.ForwardSaveAction;
-import app.ui.screens.HomeRefreshAction2;
 import text.StringFormatter;
 
 /**
@@ -382,7 +379,7 @@ public abstract class ProjectAction {
     public static final class SaveProject extends ProjectAction {
         public final Function0<Unit> afterSaved;
 
-        public SaveProject(ForwardDismissAction afterSaved) {
+        public SaveProject(Function0<Unit> afterSaved) {
             // No null check, unlike the string and entity actions. A null callback is stored, and
             // hashCode will then throw.
             this.afterSaved = afterSaved;
@@ -415,7 +412,7 @@ public abstract class ProjectAction {
     public static final class UpdateProject extends ProjectAction {
         public final Function0<Unit> afterUpdated;
 
-        public UpdateProject(ForwardSaveAction afterUpdated) {
+        public UpdateProject(Function0<Unit> afterUpdated) {
             this.afterUpdated = afterUpdated;
         }
 
@@ -578,7 +575,7 @@ public abstract class ProjectAction {
     public static final class DeleteProject extends ProjectAction {
         public final Function0<Unit> afterDeleted;
 
-        public DeleteProject(HomeRefreshAction2 afterDeleted) {
+        public DeleteProject(Function0<Unit> afterDeleted) {
             this.afterDeleted = afterDeleted;
         }
 

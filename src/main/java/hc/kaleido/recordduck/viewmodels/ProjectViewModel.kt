@@ -1,16 +1,22 @@
 package hc.kaleido.recordduck.viewmodels
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.state.ProjectUiState
-import state.deleteRecord
-import state.saveRecord
+import app.ui.state.UiEvent
+import app.ui.state.copy
+import app.ui.state.deleteRecord
+import app.ui.state.saveRecord
 import store.PreferenceReader
-import repositories.DateRepository
-import repositories.ProjectRepository
-import repositories.RecordRepository
+import repository.DateRepository
+import repository.ProjectRepository
+import repository.RecordRepository
+// This page's actions; the ProjectAction of this package is the home list's.
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction as ProjectAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -21,12 +27,12 @@ import java.util.regex.Pattern
 
 class ProjectViewModel(
     savedStateHandle: SavedStateHandle,
-    private val projectRepository: ProjectRepository,
-    private val recordRepository: RecordRepository,
-    private val dateRepository: DateRepository
+    val projectRepository: ProjectRepository,
+    val recordRepository: RecordRepository,
+    val dateRepository: DateRepository
 )  : ViewModel() {
-    val state = mutableStateOf(ProjectUiState())
-    val eventChannel = MutableSharedFlow<ProjectAction>()
+    var state by mutableStateOf(ProjectUiState())
+    val eventChannel = MutableSharedFlow<UiEvent>()
     val events = eventChannel.asSharedFlow()
 
     init {
@@ -85,13 +91,13 @@ class ProjectViewModel(
 
             is ProjectAction.SaveRecord -> {
                 viewModelScope.launch {
-                    saveRecord(action.isEdit, action.onFinish)
+                    saveRecord(this@ProjectViewModel, action.isEdit, action.onFinish)
                 }
             }
 
             is ProjectAction.DeleteRecord -> {
                 viewModelScope.launch {
-                    deleteRecord(action.onFinish)
+                    deleteRecord(this@ProjectViewModel, action.onFinish)
                 }
             }
 
@@ -204,10 +210,10 @@ class ProjectViewModel(
 
     }
 
-    private fun getState() = state.value
+    @JvmName("readState") private fun getState() = state
 
-    private fun setState(projectUiState: ProjectUiState) {
-        state.value = projectUiState
+    @JvmName("writeState") private fun setState(projectUiState: ProjectUiState) {
+        state = projectUiState
     }
 
 }

@@ -3,7 +3,6 @@ package hc.kaleido.recordduck.viewmodels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.screens.WrappedCallbackAction;
 
 /**
  * Session-level actions. ClearSession is a data-free singleton, and Logout carries a completion
@@ -17,7 +16,7 @@ public abstract class SessionAction {
     public static final class Logout extends SessionAction {
         public final Function0<Unit> afterLogout;
 
-        public Logout(WrappedCallbackAction afterLogout) {
+        public Logout(Function0<Unit> afterLogout) {
             // No null check on the callback. Equality and hash depend on the callback object, so
             // two Logout actions with different callback instances are not equal.
             this.afterLogout = afterLogout;

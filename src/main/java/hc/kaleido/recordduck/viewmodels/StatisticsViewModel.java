@@ -19,7 +19,7 @@ import collections.IterableUtils;
 import collections.MapUtils;
 import common.CoroutineUtils;
 import flow.FlowUtils;
-import model.CommonRecord;
+import app.data.RecordEntity;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
@@ -42,7 +42,8 @@ public final class StatisticsViewModel extends ViewModel {
     public final ProjectRepository projectRepository;
     public final RecordRepository recordRepository;
     public final MutableStateFlow _uiState;
-    public final StateFlow uiState;
+    public final StateFlow<StatisticsUiState> uiState;
+    public final MutableStateFlow<StatisticsUiState> mutableUiState;
 
     public StatisticsViewModel(SavedStateHandle savedStateHandle, ProjectRepository projectRepository, RecordRepository recordRepository) {
         super();
@@ -52,6 +53,7 @@ public final class StatisticsViewModel extends ViewModel {
         // just below always has a state to copy.
         _uiState = w2_2.a(new StatisticsUiState(0));
         uiState = FlowUtils.asStateFlow(_uiState);
+        mutableUiState = _uiState;
         Number projectId = (Integer) savedStateHandle.get("projectId");
         if (projectId != null) {
             int projectIdValue = projectId.intValue();
@@ -82,7 +84,7 @@ public final class StatisticsViewModel extends ViewModel {
         List monthData = CoroutineUtils.listOfOne("--");
         CoroutineUtils.listOfOne("--");
         StateFlow stateFlow = this.uiState;
-        List<CommonRecord> allRecords = ((StatisticsUiState) stateFlow.getValue()).allRecords;
+        List<RecordEntity> allRecords = ((StatisticsUiState) stateFlow.getValue()).allRecords;
         // Keys come out as year strings, for example "2023" mapped to 5. They are turned into
         // Integer keys below so the chart map has numeric keys.
         Map yearCounts = CoroutineUtils.eachCount(new YearKeyedIterable(allRecords));
@@ -100,7 +102,7 @@ public final class StatisticsViewModel extends ViewModel {
             Iterable sortedRecords = CollectionUtils.sortedWith(((StatisticsUiState) stateFlow.getValue()).allRecords, new DescendingDateComparator<>());
             ArrayList yearRecords = new ArrayList<>();
             for (Object element : sortedRecords) {
-                CommonRecord record = (CommonRecord) element;
+                RecordEntity record = (RecordEntity) element;
                 long createdAt = record.createdAt;
                 // The year range is [1 Jan of year, 1 Jan of year+1) in the default time zone.
                 // clear() resets the other fields, so the bound falls exactly at midnight.
@@ -154,7 +156,7 @@ public final class StatisticsViewModel extends ViewModel {
                 Iterable sortedYearRecords = CollectionUtils.sortedWith(((StatisticsUiState) stateFlow.getValue()).allRecords, new DescendingDateOrderComparator<>());
                 ArrayList monthRecords = new ArrayList<>();
                 for (Object element : sortedYearRecords) {
-                    CommonRecord record = (CommonRecord) element;
+                    RecordEntity record = (RecordEntity) element;
                     long createdAt = record.createdAt;
                     int year = Integer.parseInt(selectedYear);
                     int month = Integer.parseInt(selectedMonth);

@@ -1,0 +1,79 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's colours. Java callers read a colour as its packed value (a static long field); Kotlin
+ * callers read it as a Color. Each name is kept in the form its callers read it.
+ */
+object AppColors {
+    // -- added for view models --
+    // The 33 project colours of app.chart2.ColorPalette (ids 1 to 33). The first commit does not
+    // carry their values; these are evenly spread hues until the theme gives the real ones.
+    @JvmField
+    val projectColor1: Long = Color(0xFFD96262).value.toLong()
+    @JvmField
+    val projectColor2: Long = Color(0xFF77D962).value.toLong()
+    @JvmField
+    val projectColor3: Long = Color(0xFF628DD9).value.toLong()
+    @JvmField
+    val projectColor4: Long = Color(0xFFD962A3).value.toLong()
+    @JvmField
+    val projectColor5: Long = Color(0xFFB8D962).value.toLong()
+    @JvmField
+    val projectColor6: Long = Color(0xFF62CED9).value.toLong()
+    @JvmField
+    val projectColor7: Long = Color(0xFFCE62D9).value.toLong()
+    @JvmField
+    val projectColor8: Long = Color(0xFFD9B862).value.toLong()
+    @JvmField
+    val projectColor9: Long = Color(0xFF62D9A3).value.toLong()
+    @JvmField
+    val projectColor10: Long = Color(0xFF8D62D9).value.toLong()
+    @JvmField
+    val projectColor11: Long = Color(0xFFD97762).value.toLong()
+    @JvmField
+    val projectColor12: Long = Color(0xFF62D962).value.toLong()
+    @JvmField
+    val projectColor13: Long = Color(0xFF6277D9).value.toLong()
+    @JvmField
+    val projectColor14: Long = Color(0xFFD9628D).value.toLong()
+    @JvmField
+    val projectColor15: Long = Color(0xFFA3D962).value.toLong()
+    @JvmField
+    val projectColor16: Long = Color(0xFF62B8D9).value.toLong()
+    @JvmField
+    val projectColor17: Long = Color(0xFFD962CE).value.toLong()
+    @JvmField
+    val projectColor18: Long = Color(0xFFD9CE62).value.toLong()
+    @JvmField
+    val projectColor19: Long = Color(0xFF62D9B8).value.toLong()
+    @JvmField
+    val projectColor20: Long = Color(0xFFA362D9).value.toLong()
+    @JvmField
+    val projectColor21: Long = Color(0xFFD98D62).value.toLong()
+    @JvmField
+    val projectColor22: Long = Color(0xFF62D977).value.toLong()
+    @JvmField
+    val projectColor23: Long = Color(0xFF6262D9).value.toLong()
+    @JvmField
+    val projectColor24: Long = Color(0xFFD96277).value.toLong()
+    @JvmField
+    val projectColor25: Long = Color(0xFF8DD962).value.toLong()
+    @JvmField
+    val projectColor26: Long = Color(0xFF62A3D9).value.toLong()
+    @JvmField
+    val projectColor27: Long = Color(0xFFD962B8).value.toLong()
+    @JvmField
+    val projectColor28: Long = Color(0xFFCED962).value.toLong()
+    @JvmField
+    val projectColor29: Long = Color(0xFF62D9CE).value.toLong()
+    @JvmField
+    val projectColor30: Long = Color(0xFFB862D9).value.toLong()
+    @JvmField
+    val projectColor31: Long = Color(0xFFD9A362).value.toLong()
+    @JvmField
+    val projectColor32: Long = Color(0xFF62D98D).value.toLong()
+    @JvmField
+    val projectColor33: Long = Color(0xFF7762D9).value.toLong()
+}

@@ -1,0 +1,14 @@
+// Stands for the R8 outlines of a Kotlin data class's hashCode steps (the class name is an R8
+// artefact): a = (h + Integer.hashCode(x)) * m, b = (h + x.hashCode()) * m.
+package a2;
+
+public final class a_2 {
+    // -- added for view models --
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int b(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

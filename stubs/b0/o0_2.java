@@ -1,0 +1,12 @@
+// Stands for an R8-merged bag of outlined helpers (the class name is an R8 artefact, not material's).
+package b0;
+
+public final class o0_2 {
+    // -- added for view models --
+    /** The end of a data class's toString: append(value).append(close).toString(). */
+    public static String d(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}
