@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.state.CalenderUiState;
 
-import hc.kaleido.recordduck.viewmodels.CalenderEvent;
+import hc.kaleido.recordduck.viewmodels.StatisticsEvent;
 import hc.kaleido.recordduck.viewmodels.CalenderViewModel;
 
 import java.time.LocalDate;
@@ -27,7 +27,7 @@ public final class CalendarDateSelector extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      CalenderEvent.SelectDate event = new CalenderEvent.SelectDate(this.day.a);
+      StatisticsEvent.SelectDate event = new StatisticsEvent.SelectDate(this.day.a);
       CalenderViewModel viewModel = this.viewModel;
       viewModel.getClass();
       MutableStateFlow state;
@@ -42,7 +42,7 @@ public final class CalendarDateSelector extends Lambda implements Function0 {
          current = value = state.getValue();
          uiState = (CalenderUiState) value;
          selectedDay = event.selectedDay;
-      } while (!state.compareAndSet(current, CalenderUiState.copy$default(uiState, null, selectedDay, null, 5)));
+      } while (!state.compareAndSet(current, CalenderUiState.copy(uiState, null, selectedDay, null, 5)));
       // Records are loaded after the state update, so the selection is already visible when
       // loading starts.
       viewModel.loadRecordsForDate(selectedDay);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.ProjectAction;
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 
 /**
@@ -30,7 +30,7 @@ implements i9.a_2 {
             searchActive$delegate.setValue(false);
             // An empty query is dispatched along with closing search so the list is no longer
             // filtered.
-            viewModel.onAction(new ProjectAction.SearchQueryChange(""));
+            viewModel.onAction(new ProjectPageAction.SearchQueryChange(""));
             lastClearTime$delegate.setValue(now);
         }
         return w8.l_2.a;

@@ -16,5 +16,5 @@ suspend fun HomeAfterActionEffect(
 ) {
     focusManager.clearFocus(false)
     sheetController.hide()
-    homeViewModel.dispatch(ProjectAction.ApplyUpdate)
+    homeViewModel.dispatch(ProjectAction.ApplyUpdate.INSTANCE)
 }

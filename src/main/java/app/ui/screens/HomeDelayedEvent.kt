@@ -11,5 +11,5 @@ import kotlinx.coroutines.delay
 suspend fun HomeDelayedEvent(sheetState: ModalBottomSheetState, viewModel: HomeViewModel) {
     sheetState.hide()
     delay(100L)
-    viewModel.dispatch(ProjectAction.ApplyUpdate)
+    viewModel.dispatch(ProjectAction.ApplyUpdate.INSTANCE)
 }

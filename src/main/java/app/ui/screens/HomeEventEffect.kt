@@ -8,6 +8,6 @@ import androidx.compose.material.ModalBottomSheetState
  * Cancels any pending update before showing the sheet, so the sheet opens in a fresh state.
  */
 suspend fun HomeEventEffect(sheetState: ModalBottomSheetState, viewModel: HomeViewModel) {
-    viewModel.dispatch(ProjectAction.CancelUpdate)
+    viewModel.dispatch(ProjectAction.CancelUpdate.INSTANCE)
     sheetState.show()
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.HomeAction;
+import hc.kaleido.recordduck.viewmodels.ProjectAction;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 
 /**
@@ -23,7 +23,7 @@ public final class HomeTabSelectedCallback extends j9.j_2 implements i9.l_2 {
         // Forwards the index first and then clears the search text, so every tab switch starts
         // with an empty search.
         onSelected.i0(index);
-        viewModel.dispatch(new HomeAction.UpdateSearchContent(""));
+        viewModel.dispatch(new ProjectAction.UpdateSearchContent(""));
         return w8.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.HomeAction;
+import hc.kaleido.recordduck.viewmodels.ProjectAction;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 
 /**
@@ -28,9 +28,9 @@ public final class NavigateAction extends j9.j_2 implements i9.a_2 {
         // While editing, the project is updated; otherwise it is saved as new. Either way the load
         // effect runs after the dispatch completes.
         if (viewModel.getUiState().isEditing) {
-            viewModel.dispatch(new HomeAction.UpdateProject(new ForwardSaveAction(loadEffect)));
+            viewModel.dispatch(new ProjectAction.UpdateProject(new ForwardSaveAction(loadEffect)));
         } else {
-            viewModel.dispatch(new HomeAction.SaveProject(new ForwardDismissAction(loadEffect)));
+            viewModel.dispatch(new ProjectAction.SaveProject(new ForwardDismissAction(loadEffect)));
         }
         return w8.l_2.a;
     }

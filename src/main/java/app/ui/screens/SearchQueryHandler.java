@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import hc.kaleido.recordduck.viewmodels.StatisticsViewModel;
-import hc.kaleido.recordduck.viewmodels.StatisticsAction;
+import hc.kaleido.recordduck.viewmodels.ViewAction;
 
 /**
  * Text-change handler for the statistics search field.
@@ -20,8 +20,8 @@ public final class SearchQueryHandler extends j9.j_2 implements i9.l_2 {
         StatisticsViewModel statisticsViewModel = this.viewModel;
         // The query is dispatched first and ClearSearch right after it, always in that order on
         // every change.
-        statisticsViewModel.onAction(new StatisticsAction.SearchQuery(str));
-        statisticsViewModel.onAction(StatisticsAction.ClearSearch.INSTANCE);
+        statisticsViewModel.onAction(new ViewAction.SelectMonth(str));
+        statisticsViewModel.onAction(ViewAction.Reload.INSTANCE);
         return w8.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.SearchEvent;
+import hc.kaleido.recordduck.viewmodels.ViewAction;
 import hc.kaleido.recordduck.viewmodels.StatisticsViewModel;
 
 import kotlin.Unit;
@@ -23,12 +23,12 @@ public final class StatisticsQueryHandler extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       String selected = (String) o;
       Intrinsics.checkNotNullParameter(selected, "it");
-      SearchEvent.QueryChanged event = new SearchEvent.QueryChanged(selected);
+      ViewAction.SelectYear event = new ViewAction.SelectYear(selected);
       StatisticsViewModel viewModel = this.viewModel;
       // QueryChanged is sent first and ClearQuery straight after it. Reversing the order would
       // leave the query cleared state set by the selection.
       viewModel.onAction(event);
-      viewModel.onAction(SearchEvent.ClearQuery.INSTANCE);
+      viewModel.onAction(ViewAction.Reload.INSTANCE);
       return Unit.INSTANCE;
    }
 }
