@@ -22,4 +22,10 @@ public final class a_2 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null,
                 (Function0<? extends Object>) init, adapter.Adapt.composer(composer), 0, mask);
     }
+
+    // -- added for view models --
+    // listOf(vararg elements)
+    public static List c0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

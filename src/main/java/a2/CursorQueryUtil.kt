@@ -2,6 +2,8 @@ package a2
 
 import hc.kaleido.recordduck.http.responses.LoginUserinfo
 import store.PreferenceReader
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 
 /**
  * The login session in the settings: saved after a login, cleared on logout, on a failed status
@@ -37,4 +39,7 @@ object CursorQueryUtil {
     fun handleRevokeSuccess() {
         clearLoginInfo()
     }
+    // -- added for view models --
+    /** Runs block in one database transaction (room-ktx withTransaction). */
+    suspend fun <R> withTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 }
