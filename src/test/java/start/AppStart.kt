@@ -1,0 +1,95 @@
+package start
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import hc.kaleido.recordduck.SplashActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The start command (README): launches the app from SplashActivity as a user would, runs the steps
+ * given in -Dapp.steps (separated by '|': tap:TEXT, type:LABEL=VALUE, back, wait:MILLIS, relaunch)
+ * and prints what each screen shows: the texts of the Compose tree, and the toasts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private var activity: Activity? = null
+    private val scenarios = mutableListOf<ActivityScenario<*>>()
+    private var toasts = 0
+
+    @Test
+    fun start() {
+        val server = server.ApiServerStandIn.start(0)
+        try {
+            launch()
+            show("start")
+            for (step in System.getProperty("app.steps", "").split('|').filter { it.isNotBlank() }) {
+                when {
+                    step.startsWith("tap:") -> rule.onNodeWithText(step.removePrefix("tap:")).performClick()
+                    step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { (label, value) ->
+                        rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(value)
+                    }
+                    step == "back" -> activity!!.onBackPressed()
+                    step.startsWith("wait:") -> step.removePrefix("wait:").toLong().let { millis ->
+                        rule.mainClock.advanceTimeBy(millis)
+                        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+                    }
+                    step == "relaunch" -> launch()
+                    else -> throw IllegalArgumentException("unknown step: $step")
+                }
+                show(step)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun launch() {
+        scenarios += ActivityScenario.launch(SplashActivity::class.java).onActivity { activity = it }
+    }
+
+    /** follows the activities the app starts, then prints the screen */
+    private fun show(step: String) {
+        rule.waitForIdle()
+        while (true) {
+            val next = shadowOf(activity!!).nextStartedActivity ?: break
+            scenarios += ActivityScenario.launch<Activity>(next).onActivity { activity = it }
+            rule.waitForIdle()
+        }
+        // activities that finished leave the screen
+        scenarios.filter { scenario -> var gone = false; scenario.onActivity { gone = it.isFinishing }; gone }
+            .forEach { it.close(); scenarios -= it }
+        println("== after $step: ${if (scenarios.isEmpty()) "(the app closed)" else activity!!.javaClass.simpleName}")
+        if (scenarios.isNotEmpty()) rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { print(it, "  ") }
+        val shown = ShadowToast.shownToastCount()
+        if (shown > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = shown
+    }
+
+    private fun print(node: SemanticsNode, indent: String) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        texts.filter { it.isNotBlank() }.forEach { println(indent + it) }
+        node.children.forEach { print(it, indent) }
+    }
+}

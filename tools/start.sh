@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# Starts the app in Robolectric from SplashActivity and prints each screen. Steps, each an argument:
+#   tap:TEXT  type:LABEL=VALUE  back  wait:MILLIS  relaunch
+# e.g. tools/start.sh tap:同意 relaunch wait:1500
+set -euo pipefail
+cd "$(dirname "$0")/.."
+[ -f .android-gen/aar-classes.jar ] || tools/android-prep.sh
+steps=$(IFS='|'; echo "$*")
+mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false "-Dapp.steps=$steps" 2>&1 \
+  | grep -E '^(==|  )' || true
