@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dto.Project;
+import model.Project;
 
 public final class DismissAction extends j9.j_2 implements i9.a_2 {
     public final Project $item;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dto.Project;
+import model.Project;
 import app.data.ProjectEntity;
 
 public final class ItemPickAction extends j9.j_2 implements i9.a_2 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.bean.Project;
+import model.Project;
 
 /**
  * Maps a list index to that project's entity id; an index outside the list throws.

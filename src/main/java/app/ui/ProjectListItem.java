@@ -12,7 +12,7 @@ import java.util.List;
 
 import s.e_2$b;
 
-import app.bean.Project;
+import model.Project;
 import app.data.ProjectEntity;
 import app.theme.AppTextSizes;
 import app.util.ColorItem;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.ProjectEntity;
-import app.domain.Project;
+import model.Project;
 
 import java.util.List;
 

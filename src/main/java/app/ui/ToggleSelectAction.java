@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dto.Project;
+import model.Project;
 
 public final class ToggleSelectAction extends j9.j_2 implements i9.a_2 {
     public final d0.m1_2<Boolean> $expanded$delegate;
