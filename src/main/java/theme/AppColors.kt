@@ -7,6 +7,16 @@ import androidx.compose.ui.graphics.Color
  * callers read it as a Color. Each name is kept in the form its callers read it.
  */
 object AppColors {
+    /** accent colour: agree button, selected options */
+    @JvmField
+    val Primary: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** text of the dialog buttons */
+    val buttonText: Color = Color(0xFF333333)
+
+    /** secondary text, also the colour of links in running text */
+    val textSecondary: Color = Color(0xFF2F80ED)
+
     // -- added for view models --
     // The 33 project colours of app.chart2.ColorPalette (ids 1 to 33). The first commit does not
     // carry their values; these are evenly spread hues until the theme gives the real ones.

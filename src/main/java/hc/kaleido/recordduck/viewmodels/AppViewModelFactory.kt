@@ -13,7 +13,8 @@ import repository.RecordRepository
  * The app's one view-model factory: it creates each view model with the repositories, the
  * database and the SavedStateHandle (the navigation arguments, such as projectId) it needs, all
  * taken from the CreationExtras that the ViewModelStoreOwner (a NavBackStackEntry or the
- * activity) gives. View models without dependencies are made by their no-argument constructor.
+ * activity) gives. View models without dependencies (Splash, Login, Profile, Revoke, ProjectSetting)
+ * are made by their no-argument constructor.
  */
 object AppViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
@@ -27,8 +28,7 @@ object AppViewModelFactory : ViewModelProvider.Factory {
             ProjectViewModel::class.java -> ProjectViewModel(extras.createSavedStateHandle(), projects, records, dates)
             StatisticsViewModel::class.java -> StatisticsViewModel(extras.createSavedStateHandle(), projects, records)
             CalenderViewModel::class.java -> CalenderViewModel(dates, records, projects)
-            // -- view models of the network layer --
-            // DataViewModel::class.java -> DataViewModel(projects, records, dates, db)
+            DataViewModel::class.java -> DataViewModel(projects, records, dates, db)
             else -> ViewModelProvider.NewInstanceFactory().create(modelClass)
         }
         return modelClass.cast(viewModel)!!
