@@ -16,7 +16,6 @@ object AppColors {
 
     /** secondary text, also the colour of links in running text */
     val textSecondary: Color = Color(0xFF2F80ED)
-
     // -- added for view models --
     // The 33 project colours of app.chart2.ColorPalette (ids 1 to 33). The first commit does not
     // carry their values; these are evenly spread hues until the theme gives the real ones.
