@@ -9,4 +9,12 @@ public final class o0_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    // -- added for home --
+    /** the inlined Layout's materializer call: materializer(updater, composer, changed), then the content's two groups */
+    public static void e(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
+        materializer.Z(updater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
 }

@@ -16,4 +16,25 @@ object s_2 {
     /** Color.toString-impl(value). */
     @JvmStatic
     fun i(value: Long): String = Color(value.toULong()).toString()
+
+    // -- added for home --
+    /** Color.Gray */
+    @JvmField
+    val c: Long = Color.Gray.value.toLong()
+
+    /** Color.LightGray */
+    @JvmField
+    val d: Long = Color.LightGray.value.toLong()
+
+    /** Color.White */
+    @JvmField
+    val e: Long = Color.White.value.toLong()
+
+    /** Color.Red */
+    @JvmField
+    val f: Long = Color.Red.value.toLong()
+
+    /** Color.copy-wmQWz5c(value, alpha) */
+    @JvmStatic
+    fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -22,4 +22,21 @@ public final class r_2 {
             Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
+
+    // -- added for home --
+    // StringResources_androidKt.stringResource(id, composer)
+    public static String L(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, adapter.Adapt.composer(composer), 0);
+    }
+
+    // ClickableKt.clickable$default(modifier, onClick)
+    public static adapter.ModifierW p(Object modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return r_2K.clickable(modifier, null, null, onClick);
+    }
+
+    // ClickableKt.clickable-O2vRcR0$default(modifier, interactionSource, indication, onClick)
+    public static adapter.ModifierW q(Object modifier, Object interactionSource, Object indication,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return r_2K.clickable(modifier, interactionSource, indication, onClick);
+    }
 }

@@ -85,4 +85,13 @@ object AppColors {
     val projectColor32: Long = Color(0xFF62D98D).value.toLong()
     @JvmField
     val projectColor33: Long = Color(0xFF7762D9).value.toLong()
+
+    // -- added for home --
+    /** background of the confirm dialog */
+    @JvmField
+    val d: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** text of the confirm dialog's cancel button */
+    @JvmField
+    val f: Long = Color(0xFF999999).value.toLong()
 }

@@ -9,4 +9,15 @@ public final class y0_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    // -- added for home --
+    /** the ends after an inlined Layout's content: two groups, the node, two groups */
+    public static void e(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer c = adapter.Adapt.composer(composer);
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+        c.endNode();
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
 }

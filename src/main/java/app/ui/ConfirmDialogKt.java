@@ -1,22 +1,22 @@
 package app.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.theme.AppColors;
+import theme.AppColors;
 import b0.DividerKt;
 import b0.TextKt;
 import c2.Density;
 import c2.LayoutDirection;
-import d0.Applier;
+import androidx.compose.runtime.Applier;
 import d0.Composer;
 import d0.ComposerImpl;
 import g1.LayoutKt;
 import g1.MeasurePolicy;
 import hc.kaleido.recordduck.R;
 import i1.ComposeUiNode;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function2;
 import j9.Intrinsics;
-import j9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Alignment;
 import o0.Modifier;
 import s.Arrangement;
@@ -24,7 +24,7 @@ import s.BoxKt;
 import s.ColumnKt;
 import s.RowKt;
 import s.SizeKt;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable confirmation dialog: a message area above a row holding cancel and confirm buttons.
@@ -253,7 +253,7 @@ public final class ConfirmDialogKt {
                         Function0<Unit> cancelClick = onCancelClick;
                         boolean cancelChanged = contentComposer.I(cancelClick);
                         Object cancelAction = contentComposer.g();
-                        Composer.a_2.a emptyValue = Composer.a_2.a;
+                        Object emptyValue = Composer.a_2.a;
                         if (cancelChanged || cancelAction == emptyValue) {
                             cancelAction = new ActionWrapper2(cancelClick);
                             contentComposer.y(cancelAction);

@@ -1,0 +1,13 @@
+package d0
+
+import adapter.Wrapped
+import androidx.compose.runtime.State
+
+/** Stands for androidx.compose.runtime.State (R8 name); W wraps a real State (and is one). */
+interface z2_2<T> : State<T> {
+    class W<T>(@JvmField val real: State<T>) : z2_2<T>, State<T> by real, Wrapped {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?): Boolean = other is W<*> && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+    }
+}

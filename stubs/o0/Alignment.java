@@ -1,0 +1,9 @@
+package o0;
+
+/** Stands for androidx.compose.ui.Alignment under its readable name; a_3 = its Companion (see o0.a_2). */
+public interface Alignment {
+    final class a_3 extends o0.a_2.a_3 {
+        private a_3() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package s;
+
+/** Stands for androidx.compose.foundation.layout.ColumnKt under its readable name: a = columnMeasurePolicy (s.p_2.a). */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    // -- added for home --
+    public static g1.b0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return p_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,12 @@
+package s;
+
+/** Stands for androidx.compose.foundation.layout.RowKt under its readable name: a = rowMeasurePolicy (s.n1_2.a). */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    // -- added for home --
+    public static g1.b0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return n1_2.a(arrangement, alignment, composer);
+    }
+}
