@@ -54,7 +54,7 @@ class UserStatusCheckJob(private val viewModel: HomeViewModel) {
                     // Login info is cleared before the message is emitted, then Dismissed follows
                     // the message.
                     viewModel.eventChannel.emit(UiMessage.ShowMessage("认证失效，请重新登录"))
-                    viewModel.eventChannel.emit(UiMessage.Dismissed)
+                    viewModel.eventChannel.emit(UiMessage.Dismissed.INSTANCE)
                 }
             }
         } catch (e: Exception) {

@@ -5,6 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.api.ApiService
+import app.api.SecureApiPayload
 import app.data.AppDatabase
 import app.ui.state.GetProjectsTask
 import app.ui.state.HomeDelayedTipsJob
@@ -13,6 +16,8 @@ import app.ui.state.ProjectDeleteJob
 import app.ui.state.SaveProjectTask
 import app.ui.state.UiMessage
 import app.ui.state.UpdateProjectTask
+import app.ui.state.UserStatusCheckJob
+import app.ui.state.VersionCheckJob
 import app.ui.state.copy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -25,12 +30,8 @@ import store.PreferenceReader
 /**
  * The home page: the project list with its search, colour filter and sort, the project editor
  * sheet, the delete dialog, the quick-record editor and the first-run tips. Its actions are
- * ProjectAction; one-off messages go out through eventFlow.
- *
- * The network checks (VersionCheckJob, UserStatusCheckJob) need two more members, which come with
- * the network layer: `val httpService: ApiService = ApiClient.create()` and
- * `val jsonUtil = SecureApiPayload()`. Once they are here, RequestDeleteProject also launches
- * `VersionCheckJob(this).invokeSuspend()` and `UserStatusCheckJob(this).invokeSuspend()`.
+ * ProjectAction; one-off messages go out through eventFlow. The screen's first action also starts
+ * the version and login-status checks against the server.
  */
 class HomeViewModel(
     val projectRepository: ProjectRepository,
@@ -39,6 +40,9 @@ class HomeViewModel(
     val db: AppDatabase,
 ) : ViewModel() {
     var uiState by mutableStateOf(HomeUiState())
+
+    val httpService: ApiService = ApiClient.create()
+    val jsonUtil = SecureApiPayload()
 
     val eventChannel = MutableSharedFlow<UiMessage>()
     val eventFlow = eventChannel.asSharedFlow()
@@ -145,7 +149,11 @@ class HomeViewModel(
             is ProjectAction.UpdateQuickRecordOption -> uiState = uiState.copy(quickRecordOption = action.option)
 
             // The home screen sends this first, when it starts: the first-run tips.
-            is ProjectAction.RequestDeleteProject -> viewModelScope.launch { HomeDelayedTipsJob(this@HomeViewModel).invokeSuspend() }
+            is ProjectAction.RequestDeleteProject -> {
+                viewModelScope.launch { HomeDelayedTipsJob(this@HomeViewModel).invokeSuspend() }
+                viewModelScope.launch { VersionCheckJob(this@HomeViewModel).invokeSuspend() }
+                viewModelScope.launch { UserStatusCheckJob(this@HomeViewModel).invokeSuspend() }
+            }
         }
     }
 
