@@ -28,4 +28,15 @@ public final class a_2 {
     public static List c0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // -- added for home --
+    // BuildersKt.launch$default(scope, context, start, block): mask bit 1 = default context, 2 = default start
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
 }

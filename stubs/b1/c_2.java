@@ -94,4 +94,9 @@ public final class c_2 {
     public static adapter.ModifierW Z(Object modifier) {
         return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Adapt.modifier(modifier)));
     }
+
+    /** the outlined read of a long state: ((Number) state.getValue()).longValue() */
+    public static long n(androidx.compose.runtime.State<?> state) {
+        return ((Number) state.getValue()).longValue();
+    }
 }

@@ -94,4 +94,12 @@ object AppColors {
     /** text of the confirm dialog's cancel button */
     @JvmField
     val f: Long = Color(0xFF999999).value.toLong()
+
+    /** background of the top bars */
+    @JvmField
+    val background: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** tint of plain icons */
+    @JvmField
+    val iconTint: Long = Color(0xFF666666).value.toLong()
 }

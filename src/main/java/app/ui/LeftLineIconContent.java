@@ -18,7 +18,7 @@ public final class LeftLineIconContent extends j9.j_2 implements i9.p_2 {
             composer.e();
         } else {
             b0.y1_2.a(l1.b_2.a(hc.kaleido.recordduck.R.drawable.left_line, composer), null, null,
-                    s8.AppColors.iconTint, composer, 3128, 4);
+                    theme.AppColors.iconTint, composer, 3128, 4);
         }
         return w8.l_2.a;
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import d0.i_2$a_2$a;
 
 import i1.z_2$a;
 
@@ -70,7 +69,7 @@ public final class SearchField extends j9.j_2 implements i9.q_2 {
         // The last-click state is created once with 0L and kept across recompositions; only the
         // empty sentinel triggers creation.
         Object lastClickValue = composer.g();
-        i_2$a_2$a empty = d0.i_2.a_2.a;
+        Object empty = d0.i_2.a_2.a;
         if (lastClickValue == empty) {
             lastClickValue = b1.c_2.Y(0L);
             composer.y(lastClickValue);
@@ -92,7 +91,7 @@ public final class SearchField extends j9.j_2 implements i9.q_2 {
         boolean changeHandlerChanged = composer.I(onChange);
         Object valueChange = composer.g();
         if (changeHandlerChanged || valueChange == empty) {
-            valueChange = new TextChangeHandler(onChange);
+            valueChange = new TextChangeDelegate(onChange);
             composer.y(valueChange);
         }
         composer.E();

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
-import d0.i_2$a_2$a;
 
 import i1.z_2$a;
 
@@ -52,7 +51,7 @@ public final class SearchTopBarKt {
             // table after that. Later passes reuse the same scope, so launched work is not dropped
             // on recomposition.
             Object scopeHolder = restartComposer.e0();
-            i_2$a_2$a empty = d0.i_2.a_2.a;
+            Object empty = d0.i_2.a_2.a;
             if (scopeHolder == empty) {
                 kotlinx.coroutines.internal.d contextScope = d0.w0_2.g(restartComposer);
                 d0.n0_2 scopeWrapper = new d0.n0_2(contextScope);
@@ -145,7 +144,7 @@ public final class SearchTopBarKt {
                         // This uses the same state as the buttons, but not inverted, so exactly
                         // one of the two blocks is visible at a time.
                         n.x_2.d(rowScope, (Boolean) visibleState.getValue(), null, n.h0_2.c(null, 3), n.h0_2.d(null, 3), null,
-                                k0.b_2.b(contentComposer, -199866736, new SearchTopBarField(itemSize, focusRequester, searchContent, updateSearchContent, flags, isSearchBarVisible)), contentComposer, visibilityFlags, 18);
+                                k0.b_2.b(contentComposer, -199866736, new SearchField(itemSize, focusRequester, searchContent, updateSearchContent, flags, isSearchBarVisible)), contentComposer, visibilityFlags, 18);
                     }
                     return w8.l_2.a;
                 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

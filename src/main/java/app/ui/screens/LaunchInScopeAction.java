@@ -3,9 +3,9 @@ package app.ui.screens;
 import a4.BuildersKt;
 import b0.DrawerState;
 import app.functional.Function0;
-import j9.Lambda;
-import t9.CoroutineScope;
-import w8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LaunchInScopeAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;

@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import app.ui.SearchTopBarKt;
 import d0.Composer;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 import app.functional.Function0;
 import app.functional.Function2;
-import j9.Lambda;
-import t9.CoroutineScope;
-import w8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the top bar: the composer arrives as the first argument and the change
@@ -70,7 +70,7 @@ public final class ProfileScreenBody extends Lambda implements Function2 {
             HomeViewModel viewModel = this.model;
             // Query and palette are read from the current UI state on every pass, so the bar shows
             // whatever the model holds at this composition.
-            SearchTopBarKt.SearchTopBar(onNavigateTimeline, onNavigateToSearch, onBackAction, viewModel.getUiState().searchQuery, new HomeQueryHandler2(viewModel), this.scrollState, viewModel.getUiState().palette, composer, 0);
+            SearchTopBarKt.SearchTopBar(onNavigateTimeline, onNavigateToSearch, onBackAction, viewModel.getUiState().searchContent, new HomeQueryHandler2(viewModel), this.scrollState, viewModel.getUiState().isLatestVersion, composer, 0);
         } else {
             composer.e();
         }
