@@ -32,4 +32,10 @@ public final class f_2 {
             c.endReplaceableGroup();
         }
     }
+
+    // -- added for misc --
+    // the R8 outline of a data class's hashCode step for a float: (h + Float.hashCode(x)) * m
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
