@@ -10,4 +10,10 @@ public final class f_2 {
         optionsBuilder.i0(options);
         return options.b();
     }
+
+    // -- added for misc --
+    // SizeKt.Size(width, height), packed
+    public static long f(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }
