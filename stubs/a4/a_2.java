@@ -39,4 +39,9 @@ public final class a_2 {
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    // CollectionsKt.throwIndexOverflow
+    public static void t0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

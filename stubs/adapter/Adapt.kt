@@ -21,6 +21,8 @@ object Adapt {
         // -- added for home --
         is s.p1_2 -> x
         is androidx.compose.foundation.layout.RowScope -> s.p1_2.W(x)
+        is t.g_2 -> x
+        is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x)
         else -> x
     }
 

@@ -14,4 +14,10 @@ public final class ComposeKt {
     public static long longValue(MutableState<?> state) {
         return ((Number) state.getValue()).longValue();
     }
+
+    // -- added for home --
+    /** PaddingKt.padding(modifier, all) */
+    public static adapter.ModifierW padding(Object modifier, float all) {
+        return c_2K.padding(modifier, all, all, all, all);
+    }
 }

@@ -99,4 +99,14 @@ public final class c_2 {
     public static long n(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).longValue();
     }
+
+    /** CornerRadiusKt.CornerRadius(x, y), packed (see v0.Packed) */
+    public static long c(float x, float y) {
+        return v0.Packed.pack(x, y);
+    }
+
+    /** OffsetKt.Offset(x, y), packed (see v0.Packed) */
+    public static long f(float x, float y) {
+        return v0.Packed.pack(x, y);
+    }
 }

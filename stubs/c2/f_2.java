@@ -10,4 +10,10 @@ public final class f_2 {
         optionsBuilder.i0(options);
         return options.b();
     }
+
+    // -- added for home --
+    // SizeKt.Size(width, height), packed (see v0.Packed)
+    public static long f(float width, float height) {
+        return v0.Packed.pack(width, height);
+    }
 }

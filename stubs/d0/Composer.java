@@ -5,4 +5,9 @@ package d0;
  * (decompiled callers use both the real member names and the R8 ones).
  */
 public interface Composer extends i_2 {
+    // -- added for home --
+    /** getSkipping, as its callers spell it */
+    default boolean skipping() {
+        return getR().getSkipping();
+    }
 }

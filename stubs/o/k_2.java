@@ -11,4 +11,11 @@ public final class k_2 {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    // -- added for home --
+    // spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 = default damping, 2 = default stiffness, 4 = no threshold
+    public static androidx.compose.animation.core.SpringSpec b(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : adapter.Adapt.real(visibilityThreshold));
+    }
 }

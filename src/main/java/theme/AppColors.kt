@@ -102,4 +102,20 @@ object AppColors {
     /** tint of plain icons */
     @JvmField
     val iconTint: Long = Color(0xFF666666).value.toLong()
+
+    /** an empty day of the 24-day strip */
+    @JvmField
+    val chartEmpty: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /** the edit/delete icons of a project row */
+    @JvmField
+    val iconColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** the edit button behind a project row */
+    @JvmField
+    val accent: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** the delete button behind a project row */
+    @JvmField
+    val secondaryAccent: Long = Color(0xFFEB5757).value.toLong()
 }

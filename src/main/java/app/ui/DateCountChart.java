@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import app.color.ColorPalette;
-import app.theme.AppColors;
+import app.chart2.ColorPalette;
+import theme.AppColors;
 
 /**
  * Draws one rounded square per entry of recordDateCountList, laid out row-major in a grid of a
@@ -66,7 +66,7 @@ public final class DateCountChart {
                         float alpha;
                         if (count != 1) {
                             if (count != 2) {
-                                color = ColorPalette.colorOf(colorType);
+                                color = ColorPalette.getColor(colorType);
                                 if (count != 3) {
                                     if (count == 4) {
                                         alpha = 0.9F;
@@ -77,12 +77,12 @@ public final class DateCountChart {
                                     color = t0.s_2.b(color, alpha);
                                 }
                             } else {
-                                color = ColorPalette.colorOf(colorType);
+                                color = ColorPalette.getColor(colorType);
                                 alpha = 0.55F;
                                 color = t0.s_2.b(color, alpha);
                             }
                         } else {
-                            color = ColorPalette.colorOf(colorType);
+                            color = ColorPalette.getColor(colorType);
                             alpha = 0.35F;
                             color = t0.s_2.b(color, alpha);
                         }

@@ -5,12 +5,12 @@ import b1.ComposeKt;
 import d0.Composer;
 import hc.kaleido.recordduck.R;
 import app.functional.Function2;
-import j9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import l1.PainterResources;
 import o0.Modifier;
-import s8.AppColors;
-import w0.Painter;
-import w8.Unit;
+import theme.AppColors;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 /**
  * Edit icon: padding 8, tinted with the app icon color and no content description.

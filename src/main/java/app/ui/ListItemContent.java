@@ -2,7 +2,6 @@ package app.ui;
 
 import b0.d5_2;
 
-import d0.i_2$a_2$a;
 
 import i1.g_2$a_2$a;
 import i1.g_2$a_2$b;
@@ -12,7 +11,7 @@ import i1.z_2$a;
 
 import java.util.List;
 
-import model.Item;
+import model.Project;
 
 import theme.AppColors;
 
@@ -54,10 +53,10 @@ public final class ListItemContent extends j9.j_2 implements i9.r_2 {
         } else {
             // An index outside the list throws here, so callers must pass the list the indices
             // were built from.
-            Item item = (Item) items.get(index);
+            Project item = (Project) items.get(index);
             composer.f(-492369756);
             Object revealedValue = composer.g();
-            i_2$a_2$a empty = d0.i_2.a_2.a;
+            Object empty = d0.i_2.a_2.a;
             // The revealed flag starts false once per item and survives recompositions.
             if (revealedValue == empty) {
                 revealedValue = b1.c_2.Y(Boolean.FALSE);
@@ -72,7 +71,7 @@ public final class ListItemContent extends j9.j_2 implements i9.r_2 {
             Object deltaHandler = composer.g();
             // The delta handler is rebuilt only if the revealed state object itself changes.
             if (revealedChanged || deltaHandler == empty) {
-                deltaHandler = new SwipeDeltaHandler(revealed);
+                deltaHandler = new ThresholdFlagUpdater(revealed);
                 composer.y(deltaHandler);
             }
             composer.E();
@@ -165,14 +164,14 @@ public final class ListItemContent extends j9.j_2 implements i9.r_2 {
             float buttonSize = 45;
             // Each action button gets its own interaction source, so press feedback stays separate
             // from the card.
-            d5_2.a(androidx.activity.r_2.q(s.u1_2.i(modifierCompanion, buttonSize), new r.m_2(), null, new DismissClick(onDismiss, item, revealed)), circleShape,
-                    dismissColor, 0L, null, 0.0F, ListItemIcons.dismissIcon, composer, 1573248, 56);
+            d5_2.a(androidx.activity.r_2.q(s.u1_2.i(modifierCompanion, buttonSize), new r.m_2(), null, new DismissAction(onDismiss, item, revealed)), circleShape,
+                    dismissColor, 0L, null, 0.0F, IconSingletons.editIcon, composer, 1573248, 56);
             // The spacers of 20 between buttons and 15 at the edge, plus two buttons of 45, fit
             // within the 150 slide: 45 + 20 + 45 + 15 = 125.
             b1.c_2.i(s.u1_2.k(modifierCompanion, 20), composer, 6);
             long selectColor = AppColors.secondaryAccent;
-            d5_2.a(androidx.activity.r_2.q(s.u1_2.i(modifierCompanion, buttonSize), new r.m_2(), null, new SelectClick(onSelect, item, revealed)), circleShape,
-                    selectColor, 0L, null, 0.0F, ListItemIcons.selectIcon, composer, 1573248, 56);
+            d5_2.a(androidx.activity.r_2.q(s.u1_2.i(modifierCompanion, buttonSize), new r.m_2(), null, new ItemPickAction(onSelect, item, revealed)), circleShape,
+                    selectColor, 0L, null, 0.0F, IconSingletons.recycleIcon, composer, 1573248, 56);
             b1.c_2.i(s.u1_2.k(modifierCompanion, 15), composer, 6);
             // The ends close, in reverse order, the row and box node groups opened above.
             composer.E();
@@ -186,8 +185,8 @@ public final class ListItemContent extends j9.j_2 implements i9.r_2 {
             // the buttons.
             d5_2.a(androidx.activity.r_2.q(q.e0_2.d(androidx.activity.n_2.L(s.u1_2.f(modifierCompanion, 1.0F),
                     ((c2.e_2) offsetState.getValue()).a, 0.0F, 2), draggableState, q.o0_2.Horizontal, false, null, false, null, false, 252),
-                    new r.m_2(), null, new MoveClick(onMove, item, revealed)), cardShape, cardColor, 0L, null, 0,
-                    k0.b_2.b(composer, 964484461, new ItemRowContent(item, onDrag)), composer, 1769856, 24);
+                    new r.m_2(), null, new ToggleSelectAction(onMove, item, revealed)), cardShape, cardColor, 0L, null, 0,
+                    k0.b_2.b(composer, 964484461, new ProjectListItem(item, onDrag)), composer, 1769856, 24);
             androidx.appcompat.widget.y0_2.e(composer);
         }
         return w8.l_2.a;

@@ -14,12 +14,12 @@ import s.e_2$b;
 
 import model.Project;
 import app.data.ProjectEntity;
-import app.theme.AppTextSizes;
-import app.util.ColorItem;
-import app.util.IconItem;
-import app.util.ProjectColors;
-import app.util.ProjectIcons;
-import app.util.TimeUtils;
+import theme.AppTextSizes;
+import app.chart2.ProjectColor;
+import app.chart2.BaseIcon;
+import app.chart2.ColorPalette;
+import app.chart2.IconRegistry;
+import app.chart2.DateFormatter;
 
 /**
  * Composable lambda that draws one project row: icon, title and last-record hint, the record
@@ -86,12 +86,12 @@ public final class ProjectListItem extends j9.j_2 implements i9.p_2 {
             g_2$a_2$e setViewConfiguration = i1.g_2.a_2.g;
             b0.o0_2.e(0, rowContent, androidx.activity.o_2.a(p, viewConfiguration, setViewConfiguration, p), p, 2058660585, -930333303);
 
-            List<IconItem> icons = ProjectIcons.icons;
+            List<BaseIcon> icons = IconRegistry.ICONS;
             Project projectBean = this.projectBean;
-            w0.b_2 iconPainter = l1.b_2.a(ProjectIcons.iconRes(projectBean.entity.icon), p);
-            List<ColorItem> colors = ProjectColors.colors;
+            w0.b_2 iconPainter = l1.b_2.a(IconRegistry.getIconRes(projectBean.entity.icon), p);
+            List<ProjectColor> colors = ColorPalette.COLORS;
             ProjectEntity projectEntity = projectBean.entity;
-            long iconTint = ProjectColors.colorOf(projectEntity.color);
+            long iconTint = ColorPalette.getColor(projectEntity.color);
             float spacing = 8;
             // The icon gets horizontal padding of 8, a size of 50 and a click handler built from
             // the bean and the callback, so tapping the icon reports this project's entity.
@@ -130,11 +130,11 @@ public final class ProjectListItem extends j9.j_2 implements i9.p_2 {
             j6_2.b(title, b1.c_2.g0(companion, 0.0F, 0.0F, 0.0F, 6, 7), t0.u_2.b(4284900966L), titleSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, p, 3504, 3120, 120816);
 
-            long lastRecordTime = projectEntity.lastRecordTime;
+            long lastRecordTime = projectEntity.lastRecordAt;
             // A lastRecordTime of zero or less means the project has never been recorded, so a
             // prompt is shown instead of a formatted time.
             String recordText = lastRecordTime > 0L
-                    ? "上次记录：" + TimeUtils.format(lastRecordTime)
+                    ? "上次记录：" + DateFormatter.formatRelativeTime(lastRecordTime)
                     : "没有记录，快来记录鸭";
             long hintSize = AppTextSizes.small;
             j6_2.b(recordText, null, t0.u_2.b(4291611852L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -143,7 +143,7 @@ public final class ProjectListItem extends j9.j_2 implements i9.p_2 {
             androidx.appcompat.widget.y0_2.e(p);
 
             int color = projectEntity.color;
-            ProjectRecordsKt.ProjectRecords(projectBean.records, color, p, 8);
+            DateCountChart.draw(projectBean.records, color, p, 8);
 
             // Trailing spacer of the same width (8) as the icon's horizontal padding.
             b1.c_2.i(s.u1_2.k(companion, spacing), p, 6);

@@ -39,8 +39,8 @@ public final class ProjectListKt {
                 List<Project> list = projects;
                 // Keys and content types come from the same list, so each item is identified by
                 // its project rather than by its position.
-                listScope.c(list.size(), new ProjectKey(list), new ProjectContentType(list),
-                        k0.b_2.c(-632812321, new ProjectListItem(list, editClick, deleteClick, projectClick, iconClick), true));
+                listScope.c(list.size(), new ProjectIdMapper(list), new NullItemLookup(list),
+                        k0.b_2.c(-632812321, new ListItemContent(list, editClick, deleteClick, projectClick, iconClick), true));
                 return w8.l_2.a;
             }
         }

@@ -1,0 +1,17 @@
+package theme;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * The app's text sizes, read from Java as the packed TextUnit value (a static long).
+ */
+public final class AppTextSizes {
+    /** hints and secondary lines */
+    public static final long small = TextUnitKt.getSp(12);
+
+    /** input text */
+    public static final long medium = TextUnitKt.getSp(16);
+
+    private AppTextSizes() {
+    }
+}

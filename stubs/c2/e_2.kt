@@ -1,0 +1,9 @@
+package c2
+
+import adapter.Wrapped
+import androidx.compose.ui.unit.Dp
+
+/** Stands for androidx.compose.ui.unit.Dp (R8 name; the boxed value): a = the value in dp. */
+class e_2(@JvmField val a: Float) : Wrapped {
+    override fun unwrap(): Any = Dp(a)
+}

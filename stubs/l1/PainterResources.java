@@ -1,0 +1,16 @@
+package l1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** Stands for androidx.compose.ui.res.PainterResources_androidKt under a readable name: painterResource(id). */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    // -- added for home --
+    public static Painter painterResource(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, adapter.Adapt.composer(composer), 0);
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.ui.unit.IntOffset
+
+/** Stands for androidx.compose.animation.core.VisibilityThresholdsKt (R8 name): a = IntOffset.VisibilityThreshold, packed (see c2.i_2). */
+object z1_2 {
+    // -- added for home --
+    @JvmStatic
+    fun a(): Long = c2.i_2.pack(IntOffset.VisibilityThreshold)
+}

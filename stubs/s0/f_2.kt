@@ -1,0 +1,8 @@
+package s0
+
+/** Stands for androidx.compose.ui.geometry.Size (R8 name): d = width of a packed size (see v0.Packed). */
+object f_2 {
+    // -- added for home --
+    @JvmStatic
+    fun d(packed: Long): Float = v0.Packed.x(packed)
+}

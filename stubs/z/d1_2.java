@@ -1,0 +1,12 @@
+package z;
+
+/** Stands for kotlin.math.MathKt (R8 name): c = roundToLong. */
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    // -- added for home --
+    public static long c(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
