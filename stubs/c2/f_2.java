@@ -11,9 +11,9 @@ public final class f_2 {
         return options.b();
     }
 
-    // -- added for misc --
-    // SizeKt.Size(width, height), packed
+    // -- added for home --
+    // SizeKt.Size(width, height), packed (see v0.Packed)
     public static long f(float width, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+        return v0.Packed.pack(width, height);
     }
 }
