@@ -28,4 +28,16 @@ public class w_2 extends NavHostController {
             getNavigatorProvider().addNavigator((Navigator<?>) navigator.unwrap());
         }
     }
+
+    // -- added for misc --
+    // NavController's restore-state fields as the copied restorer app.nav.NavControllerRestorer
+    // writes them (a = context, d = navigatorStateToRestore, e = backStackToRestore, f =
+    // deepLinkHandled, l = backStackMap, m = backStackStates). The real ones are private; the app's
+    // own restore goes through u3.o_2 (the real restoreState), and the restorer has no caller.
+    public final Context a = getContext();
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<android.os.Parcelable>> m = new java.util.LinkedHashMap<>();
 }
