@@ -12,4 +12,10 @@ public final class b_2 {
     public static Cursor S(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    // -- added for project --
+    // sp: the packed TextUnit of an Int (TextUnitKt.getSp)
+    public static long B(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -28,4 +28,15 @@ public final class a_2 {
     public static List c0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // -- added for project --
+    // launch(scope, context, start, block) with the default context and start (mask 3)
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
 }

@@ -18,6 +18,8 @@ object Adapt {
         is androidx.navigation.NavBackStackEntry -> t3.h_2(x)
         is n.y_2 -> x
         is androidx.compose.animation.AnimatedVisibilityScope -> n.y_2(x)
+        is t.g_2 -> x
+        is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x) // added for project
         else -> x
     }
 
@@ -61,4 +63,17 @@ object Adapt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> uc(x: Any?): T = x as T
+
+    // -- added for project --
+    /** a Kotlin block as the Function0 alias that decompiled code takes (i9.a_2<w8.l_2>) */
+    @JvmStatic
+    fun <R> f0(block: () -> Unit): i9.a_2<R> = uc(object : i9.a_2<Any?> {
+        override fun G(): Any? { block(); return Unit }
+    })
+
+    /** a Kotlin block as the Function1 alias that decompiled code takes (i9.l_2<T, w8.l_2>) */
+    @JvmStatic
+    fun <T, R> f1(block: (T) -> Unit): i9.l_2<T, R> = uc(object : i9.l_2<T, Any?> {
+        override fun i0(p1: T): Any? { block(p1); return Unit }
+    })
 }

@@ -94,4 +94,10 @@ public final class c_2 {
     public static adapter.ModifierW Z(Object modifier) {
         return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Adapt.modifier(modifier)));
     }
+
+    // -- added for project --
+    /** the Long value of a MutableState<Long> (the delegated getValue), unboxed */
+    public static long n(d0.m1_2<?> state) {
+        return ((Number) state.getValue()).longValue();
+    }
 }

@@ -94,4 +94,24 @@ object AppColors {
     /** text of the confirm dialog's cancel button */
     @JvmField
     val f: Long = Color(0xFF999999).value.toLong()
+    // -- added for project --
+    /** the screens' background (read from Java as the packed value, from Kotlin through Adapt.color) */
+    @JvmField
+    val background: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** title text of the project header */
+    @JvmField
+    val titleText: Long = Color(0xFF333333).value.toLong()
+
+    /** background of the editor's title bar */
+    @JvmField
+    val toolbarBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** accent of the editor's confirm icon */
+    @JvmField
+    val accent: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** tint of the back-arrow icon */
+    @JvmField
+    val iconTint: Long = Color(0xFF333333).value.toLong()
 }

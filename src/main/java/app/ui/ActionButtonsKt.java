@@ -86,7 +86,7 @@ public final class ActionButtonsKt {
             restarted.f(1157296644);
             boolean cancelChanged = restarted.I(cancel);
             Object cancelClick = restarted.e0();
-            i_2$a_2$a empty = d0.i_2.a_2.a;
+            Object empty = d0.i_2.a_2.a;
             // Each click wrapper is cached and rebuilt only when its callback identity changes, so
             // the clickable does not restart on every recomposition.
             if (cancelChanged || cancelClick == empty) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import b0.d5_2;
 import b0.j6_2;
@@ -175,9 +175,9 @@ public final class DateRangeTabsKt {
                     // label recomposition does not allocate new handlers.
                     boolean monthChanged = innerComposer.I(tabClick);
                     Object monthOnClick = innerComposer.g();
-                    i_2$a_2$a empty = d0.i_2.a_2.a;
+                    Object empty = d0.i_2.a_2.a;
                     if (monthChanged || monthOnClick == empty) {
-                        monthOnClick = new PastMonthTabClick(tabClick);
+                        monthOnClick = new IntClickAction(0, tabClick);
                         innerComposer.y(monthOnClick);
                     }
                     innerComposer.E();
@@ -192,7 +192,7 @@ public final class DateRangeTabsKt {
                     boolean quarterChanged = innerComposer.I(tabClick);
                     Object quarterOnClick = innerComposer.g();
                     if (quarterChanged || quarterOnClick == empty) {
-                        quarterOnClick = new PastQuarterTabClick(tabClick);
+                        quarterOnClick = new IntClickAction(1, tabClick);
                         innerComposer.y(quarterOnClick);
                     }
                     innerComposer.E();
@@ -207,7 +207,7 @@ public final class DateRangeTabsKt {
                     boolean yearChanged = innerComposer.I(tabClick);
                     Object yearOnClick = innerComposer.g();
                     if (yearChanged || yearOnClick == empty) {
-                        yearOnClick = new PastYearTabClick(tabClick);
+                        yearOnClick = new IntClickAction(2, tabClick);
                         innerComposer.y(yearOnClick);
                     }
                     innerComposer.E();
@@ -265,19 +265,19 @@ public final class DateRangeTabsKt {
                     // parameter slots and ORs in fixed flags for the other arguments.
                     chartChanged = changed << 3 & 0x380 | 0x46;
                     dayCount = 360;
-                    RecordChartKt.drawChart(dayCount, recordDateCountList, selectedIndex, composerImpl, chartChanged);
+                    RecordChartKt.RecordChart(dayCount, recordDateCountList, selectedIndex, composerImpl, chartChanged);
                 }
             } else {
                 composerImpl.f(-270947920);
                 chartChanged = changed << 3 & 0x380 | 0x46;
                 dayCount = 90;
-                RecordChartKt.drawChart(dayCount, recordDateCountList, selectedIndex, composerImpl, chartChanged);
+                RecordChartKt.RecordChart(dayCount, recordDateCountList, selectedIndex, composerImpl, chartChanged);
             }
         } else {
             composerImpl.f(-270948016);
             chartChanged = changed << 3 & 0x380 | 0x46;
             dayCount = 30;
-            RecordChartKt.drawChart(dayCount, recordDateCountList, selectedIndex, composerImpl, chartChanged);
+            RecordChartKt.RecordChart(dayCount, recordDateCountList, selectedIndex, composerImpl, chartChanged);
         }
         androidx.activity.f_2.d(composerImpl, false, false, false, true);
         composerImpl.U(false);

@@ -9,12 +9,12 @@ import app.functional.Function1;
 import app.functional.Function2;
 
 import basics.Lazy;
-import basics.Unit;
+import kotlin.Unit;
 import graphics.ColorKt;
 import helpers.ComposeKt;
 import interaction.InteractionState;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.MaterialTextKt;
 import picker.DateTimePicker;
 import picker.OptionsProvider;

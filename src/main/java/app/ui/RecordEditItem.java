@@ -23,8 +23,8 @@ import i1.LayoutNode;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function3;
-import j9.Intrinsics;
-import j9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import k0.Composable;
 import l1.PainterResources;
 import o0.Alignment;
@@ -38,7 +38,7 @@ import s8.ProjectColors;
 import t.LazyItemScope;
 import t0.ComposeColor;
 import w0.Painter;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body for the record editor: a title row with an optional delete icon, the

@@ -139,11 +139,11 @@ public final class RecordEditorScreen {
                     j9.i_2.f(lazyListScope, "$this$LazyColumn");
                     // Header and record items capture the change masks so their own skip checks
                     // can see which callbacks changed.
-                    lazyListScope.b(null, null, k0.b_2.c(-1348138383, new EditorHeaderItem(onCloseClick, changedFinal, onConfirmClick), true));
-                    lazyListScope.a(null, null, k0.b_2.c(2005290580, new EditorRecordItem(recordDescription, onRecordDescriptionValueChange, $changed4, onRecordDescriptionTextFieldKeyboardActionClick, onRecordDescriptionTextFieldIconClick, changedFinal, showEmptySlots, onDeleteClick, recordCreatedAt, onRecordCreatedAtChoose), true));
+                    lazyListScope.b(null, null, k0.b_2.c(-1348138383, new StickyHeaderContent(onCloseClick, changedFinal, onConfirmClick), true));
+                    lazyListScope.a(null, null, k0.b_2.c(2005290580, new RecordEditItem(recordDescription, onRecordDescriptionValueChange, $changed4, onRecordDescriptionTextFieldKeyboardActionClick, onRecordDescriptionTextFieldIconClick, changedFinal, showEmptySlots, onDeleteClick, recordCreatedAt, onRecordCreatedAtChoose), true));
                     // The options section is only shown in mode 2
                     if (mode == 2) {
-                        lazyListScope.a(null, null, k0.b_2.c(-380761639, new EditorOptionsItem(title, changedFinal, options, onRecordOptionChange, $changed4), true));
+                        lazyListScope.a(null, null, k0.b_2.c(-380761639, new OptionItemContent(title, changedFinal, options, onRecordOptionChange, $changed4), true));
                     }
                     return w8.l_2.a;
                 }

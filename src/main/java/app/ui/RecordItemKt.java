@@ -147,7 +147,7 @@ public final class RecordItemKt {
          // of its remember key.
          long cardColor = t0.s_2.b(ColorPalette.colorFor(colorId), 0.8F);
          Object expandedSlot = composerImpl.e0();
-         i_2$a_2$a empty = d0.i_2.a_2.a;
+         Object empty = d0.i_2.a_2.a;
          if (expandedSlot == empty) {
             // Read only on the first composition. Later changes to noteLongButPackUp do not reset
             // the expanded state, so a note starts collapsed only when packing up is requested.

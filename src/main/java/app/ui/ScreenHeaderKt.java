@@ -98,7 +98,7 @@ public final class ScreenHeaderKt {
             // The interaction source is created once and kept in the slot table, so pressed state
             // survives recomposition.
             Object interactionHolder = restartComposer.e0();
-            i_2$a_2$a empty = d0.i_2.a_2.a;
+            Object empty = d0.i_2.a_2.a;
             if (interactionHolder == empty) {
                 interactionHolder = new r.m_2();
                 restartComposer.M0(interactionHolder);

@@ -30,7 +30,7 @@ public final class StickyHeaderContent extends j9.j_2 implements i9.q_2 {
             i9.a_2<w8.l_2> onPrevClick = this.$onPrevClick;
             boolean prevChanged = composer.I(onPrevClick);
             Object prevAction = composer.g();
-            i_2$a_2$a empty = d0.i_2.a_2.a;
+            Object empty = d0.i_2.a_2.a;
             // A wrapper is rebuilt only when the callback changed or the slot is still empty, so
             // unchanged callbacks keep the same instance.
             if (prevChanged || prevAction == empty) {

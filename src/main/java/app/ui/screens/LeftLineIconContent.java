@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import hc.kaleido.recordduck.R;
 
 /**

@@ -38,7 +38,7 @@ public final class ProjectActionsContent extends Lambda implements Function2 {
         } else {
             ProjectViewModel viewModel = this.$viewModel;
             // Every action button is disabled when nothing is selected.
-            boolean noneSelected = viewModel.getState().selectedCount == 0;
+            boolean noneSelected = viewModel.getState().projectId == 0;
             o0.f_2.a_2 companion = o0.f_2.a_2.a;
             float f = 15;
             o0.f_2 padding = b1.c_2.g0(companion, 0.0F, 0.0F, f, 0.0F, 11);
@@ -48,7 +48,7 @@ public final class ProjectActionsContent extends Lambda implements Function2 {
             // tapping one does not block another.
             composer.f(1699403545);
             Object rememberedValue = composer.g();
-            i_2$a_2$a emptyValue = d0.i_2.a_2.a;
+            Object emptyValue = d0.i_2.a_2.a;
             if (rememberedValue == emptyValue) {
                 rememberedValue = b1.c_2.Y(0L);
                 composer.y(rememberedValue);
@@ -58,7 +58,7 @@ public final class ProjectActionsContent extends Lambda implements Function2 {
             composer.E();
             boolean enabled = !noneSelected;
             // The icon content receives noneSelected, so it can draw a disabled look that matches.
-            b0.x1_2.a(toggleAction, size, enabled, null, k0.b_2.b(composer, -276946134, new ToggleActionIcon(noneSelected)), composer, 24624, 8);
+            b0.x1_2.a(toggleAction, size, enabled, null, k0.b_2.b(composer, -276946134, new SearchIcon(!noneSelected)), composer, 24624, 8);
             o0.f_2 size2 = s.u1_2.i(b1.c_2.g0(companion, 0.0F, 0.0F, f, 0.0F, 11), listHeight);
             composer.f(1699403545);
             Object rememberedValue2 = composer.g();
@@ -67,9 +67,9 @@ public final class ProjectActionsContent extends Lambda implements Function2 {
                 composer.y(rememberedValue2);
             }
             d0.m1_2 lastClickState2 = (d0.m1_2) rememberedValue2;
-            ThrottledItemAction itemAction = new ThrottledItemAction(lastClickState2, $onItemClick, viewModel);
+            ThrottledResultSyncAction itemAction = new ThrottledResultSyncAction(lastClickState2, $onItemClick, viewModel);
             composer.E();
-            b0.x1_2.a(itemAction, size2, enabled, null, k0.b_2.b(composer, 1961741779, new ItemActionIcon(noneSelected)), composer, 24624, 8);
+            b0.x1_2.a(itemAction, size2, enabled, null, k0.b_2.b(composer, 1961741779, new StatisticsIcon(!noneSelected)), composer, 24624, 8);
             o0.f_2 size3 = s.u1_2.i(b1.c_2.g0(companion, 0.0F, 0.0F, f, 0.0F, 11), listHeight);
             composer.f(1699403545);
             Object rememberedValue3 = composer.g();
@@ -81,7 +81,7 @@ public final class ProjectActionsContent extends Lambda implements Function2 {
             ThrottledAction dismissAction = new ThrottledAction(lastClickState3, $onDismiss);
             composer.E();
             // This button is always passed false for enabled, whatever the selection.
-            b0.x1_2.a(dismissAction, size3, false, null, SearchIcon.content, composer, 24624, 12);
+            b0.x1_2.a(dismissAction, size3, enabled, null, SettingsComposables.settingsGearIcon, composer, 24624, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.components.AppTopBar;
+import app.ui.ScreenHeaderKt;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,20 +39,20 @@ public final class ProjectAnimatedContent extends Lambda implements Function3 {
         d0.i_2 composer = (d0.i_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        k0.a_2 title = k0.b_2.b(composer, -174172887, new ProjectTopBarTitle($viewModel, $padding, $visibleState));
+        k0.a_2 title = k0.b_2.b(composer, -174172887, new ProjectSummaryContent($viewModel, $padding, $visibleState));
         // The back wrapper is rebuilt only when onBack changes identity.
         composer.f(1157296644);
         Function0<Unit> onBack = this.$onBack;
         boolean changed = composer.I(onBack);
         Object rememberedValue = composer.g();
         if (changed || rememberedValue == d0.i_2.a_2.a) {
-            rememberedValue = new ProjectBackAction(onBack);
+            rememberedValue = new BackInvoker(onBack);
             composer.y(rememberedValue);
         }
         composer.E();
         // The title and action content are wrapped as composable lambdas with fixed keys. Changing
         // these keys discards their remembered state, including the click timestamps.
-        AppTopBar.render(title, (Function0) rememberedValue, false, k0.b_2.b(composer, 323165254, new ProjectActionsContent($viewModel, $padding, $coroutineScope, $expandedState, $layoutState, $onItemClick, $onDismiss)), composer, 3078, 4);
+        ScreenHeaderKt.ScreenHeader(title, (Function0) rememberedValue, false, k0.b_2.b(composer, 323165254, new ProjectActionsContent($viewModel, $padding, $coroutineScope, $expandedState, $layoutState, $onItemClick, $onDismiss)), composer, 3078, 4);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProjectCreateAction extends j9.j_2 implements i9.a_2 {
     @Override
     public final Object G() {
         // 记录数达到上限时只提示，否则启动创建
-        if (viewModel.getState().recordCount >= 200) {
+        if (viewModel.getState().projectRecordsCount >= 200) {
             Toast.makeText(this.context, "达到记录创建上限", 1).show();
         } else {
             a4.a_2.Z(this.scope, null, 0, new ProjectCreateEffect(this.viewModel, this.navigator, null), 3);

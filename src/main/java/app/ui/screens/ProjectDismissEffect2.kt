@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.focus.FocusManager
-import hc.kaleido.recordduck.viewmodels.ProjectEvent
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction as ProjectEvent
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel
 
 /**
@@ -15,5 +15,5 @@ suspend fun ProjectDismissEffect2(
 ) {
     focusManager.clearFocus(false)
     sheetState.hide()
-    viewModel.onAction(ProjectEvent.Done)
+    viewModel.onAction(ProjectEvent.Reset)
 }

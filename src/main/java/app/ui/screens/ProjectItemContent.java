@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.data.ColorPalette;
-import app.data.ProjectIcons;
-import app.ui.theme.ProjectColors;
+import app.chart2.ColorPalette;
+import app.chart2.IconRegistry;
+import theme.AppColors;
 import hc.kaleido.recordduck.R;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 
@@ -80,8 +80,8 @@ public final class ProjectItemContent extends j9.j_2 implements i9.q_2 {
 
             // Reads the icon and colour by index from the current view model state on each
             // recomposition.
-            w0.b_2 imagePainter = l1.b_2.a(ProjectIcons.iconOf(viewModel.getState().iconIndex), composer);
-            long iconColor = ColorPalette.colorOf(viewModel.getState().colorIndex);
+            w0.b_2 imagePainter = l1.b_2.a(IconRegistry.getIconRes(viewModel.getState().projectIcon), composer);
+            long iconColor = ColorPalette.getColor(viewModel.getState().projectColor);
             b0.y1_2.a(
                     imagePainter,
                     null,
@@ -89,8 +89,8 @@ public final class ProjectItemContent extends j9.j_2 implements i9.q_2 {
                     iconColor,
                     composer, 440, 0);
 
-            String text = viewModel.getState().title;
-            long textColor = ProjectColors.titleText;
+            String text = viewModel.getState().projectTitle;
+            long textColor = AppColors.titleText;
             // Title is limited to two lines and cut off with the overflow mode beyond that.
             int overflow = 2;
             int maxLines = 2;

@@ -6,11 +6,11 @@ import d0.Composer;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import app.functional.Function4;
 import j9.Intrinsics;
-import j9.Lambda;
-import t.LazyItemScope;
-import t9.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a project's record list: each call draws one record row followed by a spacer.
@@ -70,7 +70,7 @@ public final class ProjectItemsBlock extends Lambda implements Function4 {
                 ProjectViewModel projectViewModel = this.viewModel;
                 // Only the record's change bits are forwarded, shifted into the third argument
                 // slot; 6 marks the modifier as static.
-                RecordItemKt.recordItem(itemModifier, projectViewModel.getState().selection, recordEntity, this.isSelectionMode, this.isEnabled, this.isCompact, 0.0F, 0.0F, new ProjectSelectAction(projectViewModel, this.scope, this.listState), $composer, $dirty2 << 3 & 896 | 6, 192);
+                RecordItemKt.recordItem(itemModifier, projectViewModel.getState().projectColor, recordEntity, this.isSelectionMode, this.isEnabled, this.isCompact, 0.0F, 0.0F, new ProjectSelectAction(projectViewModel, this.scope, this.listState), $composer, $dirty2 << 3 & 896 | 6, 192);
                 int spacerHeight;
                 // the item matching the list's L0 element gets a taller spacer below it
                 if (!Intrinsics.a(((RecordEntity) x8.q_2.L0(this.extraItems)).id, recordEntity.id)) {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.db.RecordEntry;
+import app.data.RecordEntity;
 import store.PreferenceReader;
 
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
@@ -43,7 +43,7 @@ public final class ProjectListContent extends Lambda implements Function1 {
       // The header item always comes first. A stats item follows only when recordCount is above
       // zero.
       scope.a(null, null, k0.b_2.c(652530869, new ProjectItemContent(viewModel, context, listState, scrollState), true));
-      if (viewModel.getState().recordCount > 0) {
+      if (viewModel.getState().projectRecordsCount > 0) {
          scope.a(null, null, k0.b_2.c(763937914, new ProjectStatsItem(viewModel), true));
       }
       PreferenceReader reader = PreferenceReader.INSTANCE;
@@ -53,25 +53,25 @@ public final class ProjectListContent extends Lambda implements Function1 {
       if ((Boolean) PreferenceReader.read(defaultValue, "project_show_heatmap")) {
          scope.a(null, null, k0.b_2.c(1591996323, new ProjectListItem(viewModel), true));
       }
-      if (!viewModel.getState().groupedRecords.isEmpty()) {
+      if (!viewModel.getState().projectRecordListMap.isEmpty()) {
          boolean showWeek = (Boolean) PreferenceReader.read(defaultValue, "project_show_week");
          boolean showDistanceFromNow = (Boolean) PreferenceReader.read(defaultValue, "project_show_distance_from_now");
          boolean foldRemark = (Boolean) PreferenceReader.read(defaultValue, "project_fold_remark");
-         Map<String, List<RecordEntry>> groups = viewModel.getState().groupedRecords;
+         Map<String, List<RecordEntity>> groups = viewModel.getState().projectRecordListMap;
          ProjectViewModel rowModel = this.viewModel;
          t9.d0_2 rowListState = this.listState;
          b0.k3_2 rowScrollState = this.scrollState;
          // The groups appear in the map's iteration order. A header is shown for every group
          // except the one keyed by the literal string "null".
-         for (Map.Entry<String, List<RecordEntry>> entry : groups.entrySet()) {
+         for (Map.Entry<String, List<RecordEntity>> entry : groups.entrySet()) {
             String key = entry.getKey();
-            List<RecordEntry> value = entry.getValue();
+            List<RecordEntity> value = entry.getValue();
             if (!key.equals("null")) {
-               scope.b(null, null, k0.b_2.c(1298591849, new ProjectGroupHeader(key), true));
+               scope.b(null, null, k0.b_2.c(1298591849, new StickyHeaderTitle(key), true));
             }
             // Records are keyed through ProjectRecordKey, so list state follows items across
             // reordering.
-            scope.c(value.size(), new ProjectRecordKey(value), new ProjectRecordContentType(value),
+            scope.c(value.size(), new ItemIdLookup(value), new ItemLookupEmpty(value),
                     k0.b_2.c(-632812321,
                     new ProjectItemsBlock(value, rowModel, showWeek, showDistanceFromNow, foldRemark, value, rowListState, rowScrollState), true));
          }

@@ -39,7 +39,7 @@ public final class ProjectListContent2 extends j9.j_2 implements i9.q_2 {
             o0.b_2.a_2 horizontal = o0.a_2.a_3.m;
             s.e_2.i arrangement = s.e_2.a;
             s.e_2.h_2 vertical = new s.e_2.h_2(5);
-            ProjectListItems projectListItems = new ProjectListItems(
+            ProjectListContent projectListItems = new ProjectListContent(
                     this.viewModel,
                     this.context,
                     this.scope,

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import app.ui.components.ProjectHeaderKt;
+import app.ui.DateRangeTabsKt;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 
-public final class ProjectListItem extends j9.Lambda implements app.functional.Function3 {
+public final class ProjectListItem extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
     public final ProjectViewModel projectViewModel;
 
     public ProjectListItem(ProjectViewModel projectViewModel) {
@@ -26,8 +26,8 @@ public final class ProjectListItem extends j9.Lambda implements app.functional.F
             ProjectItemCallback projectAction = new ProjectItemCallback(projectViewModel);
             // State is read three times; all three fields come from whatever getState returns at
             // this moment.
-            ProjectHeaderKt.ProjectHeader(projectViewModel.getState().project, projectViewModel.getState().records, projectViewModel.getState().statistics, projectAction, composer, 8);
+            DateRangeTabsKt.DateRangeTabs(projectViewModel.getState().projectRecordDateCountList, projectViewModel.getState().projectColor, projectViewModel.getState().projectTabIndex, projectAction, composer, 8);
         }
-        return w8.Unit.a;
+        return w8.l_2.a;
     }
 }

@@ -4,7 +4,7 @@ import hc.kaleido.recordduck.viewmodels.ProjectPageAction;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import app.functional.Function0;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /** 把搜索关键字重置为空字符串后提交给 ProjectViewModel。 */
 public final class ProjectResetLambda extends Lambda implements Function0<Unit> {

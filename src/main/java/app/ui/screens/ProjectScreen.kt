@@ -14,6 +14,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -23,11 +24,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.functional.AppColors
-import app.ui.ConfirmDialog
-import app.ui.components.RecordEditSheet
+import theme.AppColors
+import adapter.Adapt
+import app.ui.ConfirmDialogKt.ConfirmDialog
+import app.ui.RecordEditorScreen.RecordEditorContent
+import app.ui.state.copy
 import app.ui.state.UiEvent
-import hc.kaleido.recordduck.viewmodels.ProjectEvent
+import hc.kaleido.recordduck.viewmodels.AppViewModelFactory
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction as ProjectEvent
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -39,7 +43,7 @@ import kotlinx.coroutines.launch
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
 @Composable
 fun ProjectScreen(
-    model: ProjectViewModel = viewModel(),
+    model: ProjectViewModel = viewModel(factory = AppViewModelFactory),
     onBackClick: () -> Unit,
     onStatisticsClick: (Int) -> Unit,
     onSettingClick: () -> Unit,
@@ -52,7 +56,7 @@ fun ProjectScreen(
     // Modal bottom sheet state management
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = { false },// Disable sheet dismissal
+        confirmValueChange = { false },// Disable sheet dismissal
         skipHalfExpanded = true // Prevent half-expanded state
     )
 
@@ -90,28 +94,24 @@ fun ProjectScreen(
     // Init runs once on first composition and again only if this screen leaves the composition and
     // comes back.
     LaunchedEffect(true) {
-        model.onAction(ProjectEvent.Init) // Initialize the ViewModel
+        model.onAction(ProjectEvent.ClearSearch) // Initialize the ViewModel
     }
 
     // UI setup
     ModalBottomSheetLayout(
         sheetContent = {
-            RecordEditSheet(
-                model.state.inputValue,
-                model.state.inputRemark,
-                model.state.inputDate,
-                model.state.inputTime,
-                model.state.isUpdate,
-                model.state.selectedTag,
-                model.state.tags,
-                { scope.launch { ProjectDismissEffect2(focusManager, sheetState, model) } },
-                { scope.launch { ProjectDismissAlternateEffect(focusManager, sheetState, model) } },
-                { model.onAction(ProjectEvent.UpdateValue(it)) },
-                { model.onAction(ProjectEvent.UpdateRemark(it)) },
-                { focusManager.clearFocus() },
-                { model.onAction(ProjectEvent.UpdateDate(it)) },
-                { model.onAction(ProjectEvent.UpdateTime(it)) },
-                { model.onAction(ProjectEvent.ShowDeleteDialog) }
+            RecordEditorContent(
+                false, model.state.isRecordUpdate, model.state.projectType, model.state.projectOptions,
+                model.state.recordDescription, model.state.recordCreatedAt, model.state.recordOption,
+                Adapt.f0 { scope.launch { ProjectDismissEffect2(focusManager, sheetState, model) } },
+                Adapt.f0 { model.onAction(ProjectEvent.SaveRecord(model.state.isRecordUpdate) { scope.launch { ProjectDismissAlternateEffect(focusManager, sheetState, model) } }) },
+                Adapt.f0 { model.onAction(ProjectEvent.CancelEdit) },
+                Adapt.f1 { it: String -> model.onAction(ProjectEvent.TitleChange(it)) },
+                Adapt.f0 { focusManager.clearFocus() },
+                Adapt.f1 { it: Long -> model.onAction(ProjectEvent.LastRecordAtChange(it)) },
+                Adapt.f1 { it: String -> model.onAction(ProjectEvent.RecordCreatedAtChange(it)) },
+                Adapt.f0 { model.onAction(ProjectEvent.TitleChange("")) },
+                d0.j_2.of(currentComposer), 0, 0, 0
             )
         },
         modifier = Modifier.navigationBarsPadding(),
@@ -121,28 +121,30 @@ fun ProjectScreen(
             topEnd = 10.dp
         ),
         sheetElevation = 0.dp,
-        sheetBackgroundColor = AppColors.background
+        sheetBackgroundColor = Adapt.color(AppColors.background)
     ) {
         // The dialog is drawn over the sheet layout while showDeleteDialog is true.
-        if (model.state.showDeleteDialog) {
+        if (model.state.isShowDialog) {
             // Asks for confirmation before deleting the record
             ConfirmDialog(
                 "\u786e\u5b9a\u8981\u5220\u9664\u8be5\u8bb0\u5f55\u5417\uff1f",
-                { model.onAction(ProjectEvent.DismissDeleteDialog) },
-                { model.onAction(ProjectEvent.CancelDelete) },
+                { model.state = model.state.copy(showEditor = false) },
+                { model.state = model.state.copy(showEditor = false) },
                 {
                     // The delete is sent before the sheet closes, so ProjectEvent.Done follows
                     // ConfirmDelete.
-                    model.onAction(ProjectEvent.ConfirmDelete)
+                    model.onAction(ProjectEvent.DeleteRecord {})
                     scope.launch { ProjectDismissEffect2(focusManager, sheetState, model) }
-                }
+                    Unit
+                },
+                d0.j_2.of(currentComposer), 0
             )
         }
         // Because confirmStateChange returns false, swipes and scrim taps cannot close the sheet;
         // it closes only through the dismiss effects.
         Scaffold(
             modifier = Modifier
-                .background(AppColors.background)
+                .background(Adapt.color(AppColors.background))
                 .statusBarsPadding()
                 .navigationBarsPadding(),
             topBar = {
@@ -159,13 +161,8 @@ fun ProjectScreen(
                 )
             },
             content = {
-                ProjectListContent2(
-                    listState = listState,
-                    viewModel = model,
-                    context = context,
-                    scope = scope,
-                    sheetState = sheetState
-                )
+                ProjectListContent2(t.v0_2(listState), model, context, t9.d0_2.W(scope), b0.k3_2(sheetState))
+                    .Z(it, d0.j_2.of(currentComposer), 0)
             }
 
         )

@@ -3,9 +3,9 @@ package app.ui.screens;
 import hc.kaleido.recordduck.viewmodels.ProjectPageAction;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import app.functional.Function1;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /** 把输入的搜索字符串包装成 SearchQueryChange 动作交给 ProjectViewModel。 */
 public final class ProjectSearchLambda extends Lambda implements Function1<String, Unit> {

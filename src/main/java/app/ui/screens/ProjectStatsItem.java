@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.y2_2;
 import app.functional.Function3;
 import compose.ComposeKt;
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import hc.kaleido.recordduck.R;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import java.util.Arrays;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.SizeKt;
 import layout.StackLayout;
@@ -85,8 +85,8 @@ public final class ProjectStatsItem extends Lambda implements Function3 {
             // Argument order must match the placeholders in project_stat_info: the record count
             // first, then the total duration.
             Object[] objArr = new Object[2];
-            objArr[0] = projectViewModel.getState().recordCount;
-            objArr[1] = projectViewModel.getState().totalDuration;
+            objArr[0] = projectViewModel.getState().projectRecordsCount;
+            objArr[1] = projectViewModel.getState().projectRecordsIntervalDays;
             // Both values are read from the view model state on every recomposition.
             String str = ComposeKt.currentResources(composer).getString(R.string.project_stat_info, Arrays.copyOf(objArr, 2));
             Intrinsics.checkNotNullExpressionValue(str, "resources.getString(id, *formatArgs)");

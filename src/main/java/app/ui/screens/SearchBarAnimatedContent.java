@@ -75,23 +75,23 @@ public final class SearchBarAnimatedContent extends j9.j_2 implements i9.q_2 {
         }
         d0.m1_2 rememberedState = (d0.m1_2) remembered;
         ProjectViewModel viewModel;
-        SearchBarIconClick iconClick = new SearchBarIconClick(rememberedState, viewModel = $viewModel, $showClearState);
+        DebouncedSearchClear iconClick = new DebouncedSearchClear(rememberedState, viewModel = $viewModel, $showClearState);
         composer.E();
         b0.x1_2.a(iconClick, s.u1_2.i(b1.c_2.f0(modifierCompanion, 10, 0.0F, 2), $paddingDp), false, null,
-                SearchBarComposables.iconContent, composer, 24624, 12);
-        String query = viewModel.getUiState().searchText;
+                SettingsComposables.settingsLeftLineIcon, composer, 24624, 12);
+        String query = viewModel.getState().searchContent;
         o1.z_2 style = new o1.z_2(0L, a2.b_2.B(18), null, null, null, 0L, null, null, a2.b_2.B(24), 4128765);
         o0.f_2 textFieldModifier = androidx.compose.ui.focus.a_2.a(s.p1_2.a(modifierCompanion, 1.0F), $listState);
-        z.e_2.a(query, new SearchBarQueryChange(viewModel), textFieldModifier, false, false, style, null, null, true,
+        z.e_2.a(query, new ProjectSearchLambda(viewModel), textFieldModifier, false, false, style, null, null, true,
                 0, 0, null, null, null, null, null, composer, 100859904, 0, 65240);
         // The clear icon is shown only while the search text is not blank; a query of spaces alone
         // hides it.
-        if (!s9.g_2.Q0(viewModel.getUiState().searchText)) {
+        if (!s9.g_2.Q0(viewModel.getState().searchContent)) {
             w0.b_2 painter = l1.b_2.a(hc.kaleido.recordduck.R.drawable.close_fill, composer);
             long tint = t0.s_2.b(t0.s_2.c, 0.5F);
             b0.y1_2.a(painter, null,
                     androidx.activity.r_2.q(s.u1_2.i(b1.c_2.f0(modifierCompanion, 15, 0.0F, 2), largeSpacing),
-                            new r.m_2(), null, new SearchBarClearClick(viewModel)),
+                            new r.m_2(), null, new ProjectResetLambda(viewModel)),
                     tint, composer, 3128, 0);
         }
         androidx.appcompat.widget.y0_2.e(composer);

@@ -14,8 +14,8 @@ import g1.MeasurePolicy;
 import i1.ComposeUiNode;
 import i1.LayoutNode;
 import app.functional.Function3;
-import j9.Intrinsics;
-import j9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import k0.ComposableLambda;
 import o0.Alignment;
 import o0.BiasAlignment;
@@ -27,7 +27,7 @@ import s8.AppColors;
 import s8.ProjectColors;
 import t.LazyItemScope;
 import t0.ColorUtils;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Sticky header for a lazy list: a full-width row 50 units high on the surface-variant background,

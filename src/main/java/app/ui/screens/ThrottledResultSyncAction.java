@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends the view model's selected index to the result callback, at most once per second.
  */
-public final class ThrottledResultSyncAction extends Lambda implements Function0<Unit> {
+public final class ThrottledResultSyncAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState $lastRunTime$delegate;
     public final Function1<? super Integer, Unit> $onResult;
     public final ProjectViewModel $viewModel;
@@ -31,7 +31,7 @@ public final class ThrottledResultSyncAction extends Lambda implements Function0
         if (currentTimeMillis - 1000 >= ComposeKt.getValue(mutableState)) {
             // The index is read when the call runs, so the callback gets the current selection,
             // not one captured earlier.
-            this.$onResult.invoke(this.$viewModel.getState().selectedIndex);
+            this.$onResult.invoke(this.$viewModel.getState().projectId);
             // The time is updated only after a call that went through; dropped calls inside the
             // one-second window do not extend it.
             mutableState.setValue(Long.valueOf(currentTimeMillis));
