@@ -19,6 +19,8 @@ object Adapt {
         is n.y_2 -> x
         is androidx.compose.animation.AnimatedVisibilityScope -> n.y_2(x)
         is t.g_2 -> x
+        is s.n_2 -> x
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> s.n_2.W(x) // added for project
         is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x) // added for project
         else -> x
     }

@@ -114,4 +114,12 @@ object AppColors {
     /** tint of the back-arrow icon */
     @JvmField
     val iconTint: Long = Color(0xFF333333).value.toLong()
+
+    /** text of the input fields */
+    @JvmField
+    val inputColor: Long = Color(0xFF333333).value.toLong()
+
+    /** the sliding indicator of the range tabs */
+    @JvmField
+    val tabIndicator: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

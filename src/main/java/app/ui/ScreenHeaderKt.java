@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.theme.AppColors;
-import app.theme.AppDimens;
+import theme.AppColors;
+import theme.AppDimens;
 
 import d0.i_2$a_2$a;
 
@@ -56,13 +56,13 @@ public final class ScreenHeaderKt {
         } else {
             // Fill in the defaults of omitted arguments.
             if (leadingDefault != 0) {
-                leading = PreviewLambdas.lambda_1;
+                leading = PreviewLambdas.topBarLambda;
             }
             if (dividerDefault != 0) {
                 showDivider = true;
             }
             if (trailingDefault != 0) {
-                trailing = PreviewLambdas.lambda_2;
+                trailing = PreviewLambdas.topBarLambda;
             }
             o0.f_2.a_2 modifier = o0.f_2.a_2.a;
             o0.f_2 rowModifier = b1.c_2.s(s.u1_2.h(s.u1_2.f(modifier, 1.0F), AppDimens.headerHeight), AppColors.background);
@@ -104,7 +104,7 @@ public final class ScreenHeaderKt {
                 restartComposer.M0(interactionHolder);
             }
             restartComposer.U(false);
-            r.l_2 interactionSource = (r.l_2) interactionHolder;
+            Object interactionSource = interactionHolder;
             restartComposer.f(1157296644);
             // The back action is rebuilt only when the onBackClick callback changes.
             boolean backClickChanged = restartComposer.I(onBackClick);

@@ -7,13 +7,13 @@ public final class ProjectListItem extends kotlin.jvm.internal.Lambda implements
     public final ProjectViewModel projectViewModel;
 
     public ProjectListItem(ProjectViewModel projectViewModel) {
-        this.projectViewModel = projectViewModel;
         super(3);
+        this.projectViewModel = projectViewModel;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        t.LazyItemScope item = (t.LazyItemScope) o;
+        t.g_2 item = (t.g_2) o;
         d0.Composer composer = (d0.Composer) o1;
         int intValue = ((Number) o2).intValue();
         j9.Intrinsics.f(item, "$this$item");

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.unit.Dp boxed (R8 name): a = its value.
+package c2;
+
+public final class e_2 {
+    public final float a;
+
+    public e_2(float a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && Float.compare(((e_2) o).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+}
