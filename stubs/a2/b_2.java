@@ -15,6 +15,8 @@ public final class b_2 {
 
     // -- added for project --
     // sp: the packed TextUnit of an Int (TextUnitKt.getSp)
+    // -- added for home --
+    // TextUnitKt.getSp(value): the packed TextUnit
     public static long B(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

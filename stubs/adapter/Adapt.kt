@@ -22,6 +22,9 @@ object Adapt {
         is s.n_2 -> x
         is androidx.compose.foundation.layout.BoxWithConstraintsScope -> s.n_2.W(x) // added for project
         is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x) // added for project
+        // -- added for home --
+        is s.p1_2 -> x
+        is androidx.compose.foundation.layout.RowScope -> s.p1_2.W(x)
         else -> x
     }
 

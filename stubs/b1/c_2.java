@@ -98,6 +98,8 @@ public final class c_2 {
     // -- added for project --
     /** the Long value of a MutableState<Long> (the delegated getValue), unboxed */
     public static long n(d0.m1_2<?> state) {
+    /** the outlined read of a long state: ((Number) state.getValue()).longValue() */
+    public static long n(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).longValue();
     }
 }

@@ -94,11 +94,16 @@ object AppColors {
     /** text of the confirm dialog's cancel button */
     @JvmField
     val f: Long = Color(0xFF999999).value.toLong()
-    // -- added for project --
-    /** the screens' background (read from Java as the packed value, from Kotlin through Adapt.color) */
+
+    /** background of the top bars */
     @JvmField
     val background: Long = Color(0xFFF5F5F5).value.toLong()
 
+    /** tint of plain icons */
+    @JvmField
+    val iconTint: Long = Color(0xFF666666).value.toLong()
+
+    // -- added for project --
     /** title text of the project header */
     @JvmField
     val titleText: Long = Color(0xFF333333).value.toLong()
@@ -110,10 +115,6 @@ object AppColors {
     /** accent of the editor's confirm icon */
     @JvmField
     val accent: Long = Color(0xFF2F80ED).value.toLong()
-
-    /** tint of the back-arrow icon */
-    @JvmField
-    val iconTint: Long = Color(0xFF333333).value.toLong()
 
     /** text of the input fields */
     @JvmField
