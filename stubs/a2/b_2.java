@@ -13,6 +13,8 @@ public final class b_2 {
         return DBUtil.query(database, query, false, null);
     }
 
+    // -- added for project --
+    // sp: the packed TextUnit of an Int (TextUnitKt.getSp)
     // -- added for home --
     // TextUnitKt.getSp(value): the packed TextUnit
     public static long B(int value) {

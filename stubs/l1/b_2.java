@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.res.PainterResources_androidKt (R8 name): a = painterResource(id).
 package l1;
 
 import androidx.compose.runtime.Composer;

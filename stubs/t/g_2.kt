@@ -18,5 +18,7 @@ interface g_2 : LazyItemScope {
 
     class W(@JvmField val real: LazyItemScope) : g_2, LazyItemScope by real, Wrapped {
         override fun unwrap(): Any = real
+        override fun equals(other: Any?): Boolean = other is W && other.real == real
+        override fun hashCode(): Int = real.hashCode()
     }
 }

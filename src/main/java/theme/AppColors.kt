@@ -118,4 +118,20 @@ object AppColors {
     /** the delete button behind a project row */
     @JvmField
     val secondaryAccent: Long = Color(0xFFEB5757).value.toLong()
+    // -- added for project --
+    /** title text of the project header */
+    @JvmField
+    val titleText: Long = Color(0xFF333333).value.toLong()
+
+    /** background of the editor's title bar */
+    @JvmField
+    val toolbarBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** text of the input fields */
+    @JvmField
+    val inputColor: Long = Color(0xFF333333).value.toLong()
+
+    /** the sliding indicator of the range tabs */
+    @JvmField
+    val tabIndicator: Long = Color(0xFFFFFFFF).value.toLong()
 }
