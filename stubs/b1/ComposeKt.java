@@ -20,4 +20,19 @@ public final class ComposeKt {
     public static adapter.ModifierW padding(Object modifier, float all) {
         return c_2K.padding(modifier, all, all, all, all);
     }
+
+    /** BackgroundKt.background(modifier, color, shape) */
+    public static adapter.ModifierW backgroundWithShape(Object modifier, long color, Object shape) {
+        return c_2.r(modifier, color, shape);
+    }
+
+    /** ComposablesKt.invalidApplier */
+    public static void invalidApplier() {
+        c_2.S();
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) {
+        c_2.s0(composer, value, block);
+    }
 }

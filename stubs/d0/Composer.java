@@ -10,4 +10,9 @@ public interface Composer extends i_2 {
     default boolean skipping() {
         return getR().getSkipping();
     }
+
+    /** skipToGroupEnd, as its callers spell it */
+    default void skipToGroupEnding() {
+        getR().skipToGroupEnd();
+    }
 }

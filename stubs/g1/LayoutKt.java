@@ -8,4 +8,9 @@ public final class LayoutKt {
     public static k0.a_2 a(Object modifier) {
         return r_2.a(modifier);
     }
+
+    // -- added for home --
+    public static k0.a_2 materializerOf(Object modifier) {
+        return r_2.a(modifier);
+    }
 }

@@ -17,4 +17,26 @@ public interface ComposeUiNode {
         private a_2() {
         }
     }
+
+    // -- added for home --
+    /** Companion under its readable member names; its setter types are Companion.SetX */
+    final class Companion {
+        public static final LayoutNode.Constructor constructor = new LayoutNode.Constructor(
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+        public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy(
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final SetDensity setDensity = new SetDensity(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        public static final SetLayoutDirection setLayoutDirection = new SetLayoutDirection(
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final SetViewConfiguration setViewConfiguration = new SetViewConfiguration(
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+
+        private Companion() {
+        }
+
+        public static final class SetMeasurePolicy extends g_2T.c { SetMeasurePolicy(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
+        public static final class SetDensity extends g_2T.a { SetDensity(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
+        public static final class SetLayoutDirection extends g_2T.b { SetLayoutDirection(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
+        public static final class SetViewConfiguration extends g_2T.e { SetViewConfiguration(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase
  * composables, and it reports the arity [ar] of the lambda it stands for (Kotlin casts check it).
  * Alias arguments are unwrapped before they reach [fn].
  */
-class a_2(@JvmField val fn: Any, private val ar: Int) : Composable,
+class a_2(@JvmField val fn: Any, private val ar: Int) : Composable, ComposableLambda,
     i9.p_2<Any?, Any?, Unit>, i9.q_2<Any?, Any?, Any?, Unit>, i9.r_2<Any?, Any?, Any?, Any?, Unit>, FunctionBase<Unit> {
     override val arity: Int get() = ar
 

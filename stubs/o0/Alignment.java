@@ -6,4 +6,14 @@ public interface Alignment {
         private a_3() {
         }
     }
+
+    // -- added for home --
+    /** Companion under its readable member names */
+    final class Companion {
+        public static final BiasAlignment.Horizontal centerHorizontally = new BiasAlignment.Horizontal(
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+        private Companion() {
+        }
+    }
 }

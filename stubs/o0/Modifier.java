@@ -10,10 +10,17 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     Companion Companion = new Companion();
 
     /** Modifier.Companion as its callers spell it: instance = the empty modifier */
-    final class Companion {
+    final class Companion implements adapter.Wrapped {
         public final a_2 instance = a_2.a;
+        /** Modifier.Companion.INSTANCE as its callers spell it (the empty modifier) */
+        public static final Companion INSTANCE = new Companion();
 
         private Companion() {
+        }
+
+        @Override
+        public Object unwrap() {
+            return androidx.compose.ui.Modifier.Companion;
         }
     }
 

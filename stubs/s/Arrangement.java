@@ -4,4 +4,16 @@ package s;
 public final class Arrangement extends e_2 {
     private Arrangement() {
     }
+
+    // -- added for home --
+    /** the readable members: top = Top, center = Center (of type Vertical) */
+    public static final e_2$j top = c;
+    public static final Vertical center = new Vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** the type of a vertical arrangement */
+    public static final class Vertical extends W {
+        public Vertical(Object real) {
+            super(real);
+        }
+    }
 }

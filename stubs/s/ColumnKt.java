@@ -9,4 +9,8 @@ public final class ColumnKt {
     public static g1.b0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return p_2.a(arrangement, alignment, composer);
     }
+
+    public static g1.b0_2 rememberColumnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return p_2.a(arrangement, alignment, composer);
+    }
 }

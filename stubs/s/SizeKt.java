@@ -4,4 +4,13 @@ package s;
 public final class SizeKt extends u1_2 {
     private SizeKt() {
     }
+
+    // -- added for home --
+    public static adapter.ModifierW fillMaxSize(Object m) {
+        return e(m);
+    }
+
+    public static adapter.ModifierW size(Object m, float size) {
+        return i(m, size);
+    }
 }

@@ -118,4 +118,8 @@ object AppColors {
     /** the delete button behind a project row */
     @JvmField
     val secondaryAccent: Long = Color(0xFFEB5757).value.toLong()
+
+    /** background of the home list */
+    @JvmField
+    val bgSurfaceVariant: Long = Color(0xFFF5F5F5).value.toLong()
 }

@@ -4,12 +4,12 @@ import app.data.ProjectEntity;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 import hc.kaleido.recordduck.viewmodels.ProjectAction;
 
-public final class HomeProjectHandler extends j9.Lambda implements app.functional.Function1 {
+public final class HomeProjectHandler extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
     public final HomeViewModel homeViewModel;
 
     public HomeProjectHandler(HomeViewModel homeViewModel) {
-        this.homeViewModel = homeViewModel;
         super(1);
+        this.homeViewModel = homeViewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class HomeProjectHandler extends j9.Lambda implements app.functiona
         viewModel.dispatch(reset);
         ProjectAction.UpdateQuickRecordProject action = new ProjectAction.UpdateQuickRecordProject(project);
         viewModel.dispatch(action);
-        return w8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import b0.IconKt;
 import b0.LayoutHelpers;
 import b0.LazyListState;
 import b1.ComposeKt;
-import c2.Density;
-import c2.LayoutDirection;
-import d0.Applier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
 import d0.Composer;
-import d0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import g1.LayoutKt;
 import g1.MeasurePolicy;
 import hc.kaleido.recordduck.R;
@@ -20,7 +20,7 @@ import i1.LayoutNode;
 import app.functional.Function1;
 import app.functional.Function3;
 import j9.Intrinsics;
-import j9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k0.ComposableLambda;
 import l1.PainterResources_androidKt;
 import o0.Alignment;
@@ -28,15 +28,15 @@ import o0.BiasAlignment;
 import o0.Modifier;
 import s.Arrangement;
 import s.ColumnKt;
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import s.SizeKt;
-import s8.AppColors;
+import theme.AppColors;
 import t0.ColorUtils;
 import t0.RectangleShapeKt;
-import t9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ConfirmDialogKt;
 import app.ui.ProjectListKt;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the home screen body; invoked with the scaffold's PaddingValues, the composer
@@ -69,7 +69,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
             $composer.startReplaceableGroup(1259855744);
             // The flag is read from the current UI state on every composition, so toggling it in
             // the view model recomposes this body.
-            if (this.$viewModel.getUiState().showDeleteDialog) {
+            if (this.$viewModel.getUiState().isShowDialog) {
                 ConfirmDialogKt.ConfirmDialog("确定要删除该项目吗？\n所有的打卡记录都会删除的哦", new HomeInitAction(this.$viewModel), new HomeResetEventsAction(this.$viewModel), new HomeOpenAction(this.$viewModel), $composer, 6);
             }
             $composer.endReplaceableGroup();
@@ -81,11 +81,11 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
             // reused by the empty-state column below.
             MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.top, topCenter, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(bgColoredbg$default);

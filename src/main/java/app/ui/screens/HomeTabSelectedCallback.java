@@ -11,7 +11,7 @@ public final class HomeTabSelectedCallback extends j9.j_2 implements i9.l_2 {
     public final i9.l_2<Integer, w8.l_2> onSelected;
     public final HomeViewModel viewModel;
 
-    public HomeTabSelectedCallback(i9.l_2<? super Integer, w8.l_2> onSelected, HomeViewModel viewModel) {
+    public HomeTabSelectedCallback(i9.l_2<? super Integer, ?> onSelected, HomeViewModel viewModel) {
         super(1);
         this.onSelected = (i9.l_2<Integer, w8.l_2>) onSelected;
         this.viewModel = viewModel;

@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import app.functional.Function1;
 import builders.CoroutineLauncher;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.NavigatorState;
 import model.Project;
 
@@ -16,10 +16,10 @@ public final class ProjectClickHandler extends Lambda implements Function1 {
     public final NavigatorState navigator;
 
     public ProjectClickHandler(CoroutineScope coroutineScope, HomeViewModel homeViewModel, NavigatorState navigatorState) {
+        super(1);
         this.scope = coroutineScope;
         this.viewModel = homeViewModel;
         this.navigator = navigatorState;
-        super(1);
     }
 
     /**

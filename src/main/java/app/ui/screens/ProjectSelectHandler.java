@@ -1,19 +1,19 @@
 package app.ui.screens;
 
 import app.functional.Function1;
-import core.Unit;
+import kotlin.Unit;
 import app.data.ProjectEntity;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 import hc.kaleido.recordduck.viewmodels.ProjectAction;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProjectSelectHandler extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
 
     public ProjectSelectHandler(HomeViewModel homeViewModel) {
-        this.viewModel = homeViewModel;
         super(1);
+        this.viewModel = homeViewModel;
     }
 
     @Override

@@ -1,0 +1,14 @@
+package i1;
+
+/** Stands for androidx.compose.ui.node.LayoutNode under its readable name: Constructor = the type of its constructor (z_2T.a). */
+public final class LayoutNode {
+    private LayoutNode() {
+    }
+
+    // -- added for home --
+    public static final class Constructor extends z_2T.a {
+        public Constructor(kotlin.jvm.functions.Function0<?> real) {
+            super(real);
+        }
+    }
+}

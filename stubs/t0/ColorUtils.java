@@ -1,0 +1,12 @@
+package t0;
+
+/** Stands for androidx.compose.ui.graphics.ColorKt under a readable name: color(argb) = Color(argb), packed. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    // -- added for home --
+    public static long color(long argb) {
+        return u_2.b(argb);
+    }
+}
