@@ -134,4 +134,8 @@ object AppColors {
     /** the sliding indicator of the range tabs */
     @JvmField
     val tabIndicator: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** background of the home list */
+    @JvmField
+    val bgSurfaceVariant: Long = Color(0xFFF5F5F5).value.toLong()
 }
