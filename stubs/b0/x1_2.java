@@ -1,3 +1,5 @@
+// Stands for androidx.compose.material.IconButtonKt (R8 name): a = IconButton(onClick, modifier,
+// enabled, interactionSource, content); the $changed/$default bits pass through unchanged.
 package b0;
 
 import adapter.Adapt;

@@ -95,6 +95,7 @@ public final class c_2 {
         return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Adapt.modifier(modifier)));
     }
 
+    // -- added for project --
     /** the outlined read of a long state: ((Number) state.getValue()).longValue() */
     public static long n(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).longValue();
