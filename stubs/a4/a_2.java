@@ -29,16 +29,12 @@ public final class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    // -- added for project --
-    // launch(scope, context, start, block) with the default context and start (mask 3)
     // -- added for home --
     // BuildersKt.launch$default(scope, context, start, block): mask bit 1 = default context, 2 = default start
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
-                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);

@@ -1,5 +1,3 @@
-// Stands for androidx.compose.material.IconKt (R8 name): a = Icon(Painter, contentDescription,
-// modifier, tint) (Icon-ww6aTOc; the $changed/$default bits pass through unchanged).
 package b0;
 
 import adapter.Adapt;
@@ -11,7 +9,6 @@ public final class y1_2 {
     private y1_2() {
     }
 
-    public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
     // -- added for home --
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {

@@ -95,9 +95,6 @@ public final class c_2 {
         return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Adapt.modifier(modifier)));
     }
 
-    // -- added for project --
-    /** the Long value of a MutableState<Long> (the delegated getValue), unboxed */
-    public static long n(d0.m1_2<?> state) {
     /** the outlined read of a long state: ((Number) state.getValue()).longValue() */
     public static long n(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).longValue();

@@ -104,10 +104,6 @@ object AppColors {
     val iconTint: Long = Color(0xFF666666).value.toLong()
 
     // -- added for project --
-    /** title text of the project header */
-    @JvmField
-    val titleText: Long = Color(0xFF333333).value.toLong()
-
     /** background of the editor's title bar */
     @JvmField
     val toolbarBackground: Long = Color(0xFFFFFFFF).value.toLong()

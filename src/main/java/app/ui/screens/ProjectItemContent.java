@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chart2.ColorPalette;
 import app.chart2.IconRegistry;
-import theme.AppColors;
+import theme.AppTextSizes;
 import hc.kaleido.recordduck.R;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 
@@ -90,7 +90,7 @@ public final class ProjectItemContent extends j9.j_2 implements i9.q_2 {
                     composer, 440, 0);
 
             String text = viewModel.getState().projectTitle;
-            long textColor = AppColors.titleText;
+            long textColor = AppTextSizes.title;
             // Title is limited to two lines and cut off with the overflow mode beyond that.
             int overflow = 2;
             int maxLines = 2;
