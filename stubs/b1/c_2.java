@@ -95,8 +95,19 @@ public final class c_2 {
         return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Adapt.modifier(modifier)));
     }
 
+    // -- added for project --
     /** the outlined read of a long state: ((Number) state.getValue()).longValue() */
     public static long n(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).longValue();
+    }
+
+    /** CornerRadiusKt.CornerRadius(x, y), packed (see v0.Packed) */
+    public static long c(float x, float y) {
+        return v0.Packed.pack(x, y);
+    }
+
+    /** OffsetKt.Offset(x, y), packed (see v0.Packed) */
+    public static long f(float x, float y) {
+        return v0.Packed.pack(x, y);
     }
 }
