@@ -83,6 +83,7 @@ class AccountAndBackupTest {
     fun backupUploadThenRestoreGivesBackTheSameFileAndData() {
         login("13800000002")
         val db = AppDatabase.get(ApplicationProvider.getApplicationContext())
+        kotlin.concurrent.thread { db.clearAllTables() }.join()
         val projects = ProjectRepository(db.projectDao())
         runBlocking { projects.insert(ProjectEntity(null, 1, "跑步", 3, 5, "", 0L, 100L, 100L)) }
         val vm = DataViewModel(projects, RecordRepository(db.recordDao()), DateRepository(db.dateDao()), db)

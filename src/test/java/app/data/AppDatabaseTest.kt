@@ -2,6 +2,7 @@ package app.data
 
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,7 +16,8 @@ import repository.RecordRepository
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
-    private val db = AppDatabase.get(ApplicationProvider.getApplicationContext())
+    // the database is a process singleton: start from empty tables
+    private val db = AppDatabase.get(ApplicationProvider.getApplicationContext()).also { thread { it.clearAllTables() }.join() }
     private val projects = ProjectRepository(db.projectDao())
     private val records = RecordRepository(db.recordDao())
     private val dates = DateRepository(db.dateDao())
