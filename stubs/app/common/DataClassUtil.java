@@ -9,4 +9,10 @@ public final class DataClassUtil {
         builder.append(close);
         return builder.toString();
     }
+
+    // -- added for view models --
+    /** One step of a data class's hashCode for a Long field: (h + Long.hashCode(x)) * m. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -42,4 +42,10 @@ public final class w2_2 {
             out.write(buffer, 0, n);
         }
     }
+
+    // -- added for view models --
+    /** MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow a(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }
