@@ -11,4 +11,12 @@ public final class a_2 {
     public static int b(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // -- added for stats --
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the two groups the inlined layout opens */
+    public static void f(int changed, k0.a_2 materializer, Object updater, d0.i_2 composer, int key1, int key2) {
+        materializer.Z(updater, composer, changed);
+        composer.f(key1);
+        composer.f(key2);
+    }
 }

@@ -28,4 +28,15 @@ public final class a_2 {
     public static List c0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // -- added for stats --
+    // LocalDate.yearMonth (the calendar library's extension): YearMonth.from(date)
+    public static java.time.YearMonth P(java.time.LocalDate date) {
+        return java.time.YearMonth.from(date);
+    }
+
+    // throwIndexOverflow()
+    public static void t0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -9,4 +9,12 @@ public final class o0_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    // -- added for stats --
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the two groups the inlined layout opens */
+    public static void e(int changed, k0.a_2 materializer, Object updater, d0.i_2 composer, int key1, int key2) {
+        materializer.Z(updater, composer, changed);
+        composer.f(key1);
+        composer.f(key2);
+    }
 }

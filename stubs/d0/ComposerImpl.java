@@ -47,7 +47,7 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     /** changed(long) */
     public boolean k(long value) { return real.changed(value); }
     /** rememberedValue (ComposerImpl.nextSlot) */
-    public Object e0() { return real.rememberedValue(); }
+    public Object e0() { Object v = real.rememberedValue(); return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? i_2.a_2.a : v; }
     /** updateRememberedValue (ComposerImpl.updateValue) */
     public void M0(Object value) { real.updateRememberedValue(value); }
     /** endRestartGroup, as the scope alias */

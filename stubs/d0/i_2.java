@@ -32,7 +32,7 @@ public interface i_2 extends Composer {
     /** changed(int) */
     default boolean j(int value) { return getR().changed(value); }
     /** rememberedValue */
-    default Object g() { return getR().rememberedValue(); }
+    default Object g() { Object v = getR().rememberedValue(); return v == Composer.Companion.getEmpty() ? a_2.a : v; }
     /** updateRememberedValue */
     default void y(Object value) { getR().updateRememberedValue(value); }
     /** getApplier, as the Applier alias (so that `instanceof d0.d` holds) */
@@ -50,8 +50,8 @@ public interface i_2 extends Composer {
     /** startRestartGroup, returning the ComposerImpl alias */
     default j_2 t(int key) { return j_2.of(getR().startRestartGroup(key)); }
 
-    /** Composer.Companion: a = Composer.Empty (the same object, so == compares as in real code) */
+    /** Composer.Companion: a = Composer.Empty, as the alias sentinel (g()/e0() map the real Empty to it) */
     final class a_2 {
-        public static final Object a = Composer.Companion.getEmpty();
+        public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.internal.FunctionBase
  * Alias arguments are unwrapped before they reach [fn].
  */
 class a_2(@JvmField val fn: Any, private val ar: Int) :
-    i9.p_2<Any?, Any?, Unit>, i9.q_2<Any?, Any?, Any?, Unit>, i9.r_2<Any?, Any?, Any?, Any?, Unit>, FunctionBase<Unit> {
+    i9.p_2<Any?, Any?, Unit>, i9.q_2<Any?, Any?, Any?, Unit>, i9.r_2<Any?, Any?, Any?, Any?, Unit>, FunctionBase<Unit>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Unit> {
     override val arity: Int get() = ar
 
     override fun a0(p1: Any?, p2: Any?) {
@@ -28,4 +29,10 @@ class a_2(@JvmField val fn: Any, private val ar: Int) :
 
     override fun equals(other: Any?): Boolean = other is a_2 && other.fn == fn && other.ar == ar
     override fun hashCode(): Int = fn.hashCode()
+
+    // -- added for stats --
+    /** arity 5 (a scope, two arguments, composer, changed: the heat-map day cell) */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) {
+        Adapt.uc<(Any?, Any?, Any?, Any?, Any?) -> Any?>(fn).invoke(Adapt.real(p1), Adapt.real(p2), Adapt.real(p3), Adapt.real(p4), Adapt.real(p5))
+    }
 }

@@ -11,4 +11,11 @@ public final class k_2 {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    // -- added for stats --
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) as the SpringSpec alias */
+    public static r0_2 b(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new r0_2(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : adapter.Ui.toReal(visibilityThreshold)));
+    }
 }

@@ -1,19 +1,44 @@
-// Stands for androidx.compose.ui.graphics.Color as decompiled Java sees it: a packed long.
+// Stands for androidx.compose.ui.graphics.Color as decompiled Java sees it: a packed long; an
+// instance is the boxed form (a = the packed value), as animated colour states hold it.
 package t0
 
 import androidx.compose.ui.graphics.Color
 
-object s_2 {
-    // -- added for view models --
-    /** Color.$stable (Color is stable). */
-    @JvmField
-    val k: Int = 0
+class s_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is s_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
 
-    /** Color.equals-impl0(a, b). */
-    @JvmStatic
-    fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+    companion object {
+        // -- added for view models --
+        /** Color.$stable (Color is stable). */
+        @JvmField
+        val k: Int = 0
 
-    /** Color.toString-impl(value). */
-    @JvmStatic
-    fun i(value: Long): String = Color(value.toULong()).toString()
+        /** Color.equals-impl0(a, b). */
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        /** Color.toString-impl(value). */
+        @JvmStatic
+        fun i(value: Long): String = Color(value.toULong()).toString()
+
+        // -- added for stats --
+        // Color.Companion constants, packed: c = Gray, d = LightGray, i = Transparent, j = White.
+        @JvmField
+        val c: Long = Color.Gray.value.toLong()
+        @JvmField
+        val d: Long = Color.LightGray.value.toLong()
+        @JvmField
+        val i: Long = Color.Transparent.value.toLong()
+        @JvmField
+        val j: Long = Color.White.value.toLong()
+
+        /** Color.copy(alpha = alpha) */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.colorSpace, as the alias */
+        @JvmStatic
+        fun f(color: Long): u0.c_2 = u0.c_2(Color(color.toULong()).colorSpace)
+    }
 }

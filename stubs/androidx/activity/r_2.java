@@ -22,4 +22,26 @@ public final class r_2 {
             Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
+
+    // -- added for stats --
+    /** stringResource(id) */
+    public static String L(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, adapter.Adapt.composer(composer), 0);
+    }
+
+    /** Modifier.clip(shape) */
+    public static o0.f_2 k(Object modifier, Object shape) {
+        return adapter.Adapt.wrap(androidx.compose.ui.draw.ClipKt.clip(adapter.Adapt.modifier(modifier),
+                (androidx.compose.ui.graphics.Shape) adapter.Adapt.real(shape)));
+    }
+
+    /** Modifier.clickable$default(onClick) */
+    public static o0.f_2 p(Object modifier, Object onClick) {
+        return adapter.Adapt.wrap(adapter.Ui.clickable(modifier, onClick));
+    }
+
+    /** Modifier.clickable$default(interactionSource, indication, onClick) */
+    public static o0.f_2 q(Object modifier, Object interactionSource, Object indication, Object onClick) {
+        return adapter.Adapt.wrap(adapter.Ui.clickable(modifier, interactionSource, indication, onClick));
+    }
 }

@@ -85,4 +85,41 @@ object AppColors {
     val projectColor32: Long = Color(0xFF62D98D).value.toLong()
     @JvmField
     val projectColor33: Long = Color(0xFF7762D9).value.toLong()
+    // -- added for stats --
+    // Screen colours read by the statistics, calendar and settings screens and their widgets. The
+    // first commit does not carry their values; these follow the accent above.
+    /** screen background */
+    @JvmField
+    val background: Long = Color(0xFFF7F8FA).value.toLong()
+    @JvmField
+    val BackgroundColor: Long = background
+    /** card and menu surface */
+    @JvmField
+    val surface: Long = Color(0xFFFFFFFF).value.toLong()
+    /** accent: selected menu row, open selector border, the record total */
+    @JvmField
+    val accent: Long = Primary
+    @JvmField
+    val AccentColor: Long = Primary
+    /** the group tabs' highlight and border */
+    @JvmField
+    val primary: Long = Primary
+    /** the selected group tab's text and the highlight's border */
+    @JvmField
+    val secondary: Long = Color(0xFF1C5FBF).value.toLong()
+    /** a toggle that is on */
+    @JvmField
+    val toggleOn: Long = Primary
+    /** heat-map cells with records */
+    @JvmField
+    val highlight: Long = Color(0xFF40C463).value.toLong()
+    /** main text */
+    @JvmField
+    val textPrimary: Long = Color(0xFF333333).value.toLong()
+    /** header texts */
+    @JvmField
+    val headerText: Long = textPrimary
+    /** the chart marker's text */
+    @JvmField
+    val markerTextColor: Long = textPrimary
 }

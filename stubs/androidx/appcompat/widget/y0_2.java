@@ -9,4 +9,14 @@ public final class y0_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    // -- added for stats --
+    /** the closing of an inlined Row/Column/Box: two group ends, endNode, two group ends */
+    public static void e(d0.i_2 composer) {
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+    }
 }

@@ -53,15 +53,15 @@ public final class CalendarComponents {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            color = index != 4 ? s8.AppColors.highlight : t0.s_2.b(s8.AppColors.highlight, 0.8F);
+                            color = index != 4 ? theme.AppColors.highlight : t0.s_2.b(theme.AppColors.highlight, 0.8F);
                         } else {
-                            color = t0.s_2.b(s8.AppColors.highlight, 0.6F);
+                            color = t0.s_2.b(theme.AppColors.highlight, 0.6F);
                         }
                     } else {
-                        color = t0.s_2.b(s8.AppColors.highlight, 0.4F);
+                        color = t0.s_2.b(theme.AppColors.highlight, 0.4F);
                     }
                 } else {
-                    color = t0.s_2.b(s8.AppColors.highlight, 0.2F);
+                    color = t0.s_2.b(theme.AppColors.highlight, 0.2F);
                 }
             } else {
                 color = t0.u_2.b(4293651952L);

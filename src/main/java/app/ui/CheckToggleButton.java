@@ -2,7 +2,7 @@ package app.ui;
 
 import b0.d5_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 public final class CheckToggleButton {
     /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import b0.j6_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Menu item content: shows the given text in the primary text color.

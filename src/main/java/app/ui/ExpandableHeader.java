@@ -8,7 +8,7 @@ import i1.z_2$a;
 
 import s.e_2$f;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 public final class ExpandableHeader extends j9.j_2 implements i9.p_2 {
     public final d0.m1_2<ExpandState> $expandedState;

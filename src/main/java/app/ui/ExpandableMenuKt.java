@@ -9,7 +9,7 @@ import i1.z_2$a;
 import java.util.List;
 import java.util.Map;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Dropdown selector: a bordered card header plus a menu below it, both animated by a
@@ -257,7 +257,7 @@ public final class ExpandableMenuKt {
                     p.q_2 border = new p.q_2(borderWidthValue, new t0.n0_2(borderColorValue));
                     long cardColor = AppColors.surface;
                     d5_2.a(null, cardShape, cardColor, 0L, border, 0.0F,
-                            k0.b_2.b(innerComposer, -817301395, new ExpandableMenuHeader(state, menuTitle, flags, rotationState, borderColorState)),
+                            k0.b_2.b(innerComposer, -817301395, new ExpandableHeader(state, menuTitle, flags, rotationState, borderColorState)),
                             innerComposer, 1573248, 41);
                     // The menu is visible only while the state is Expanded; the header is
                     // responsible for toggling it.

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Dropdown content: one row for each string; the row whose text equals the selected title is

@@ -6,4 +6,9 @@ public final class PreviewLambdas {
      */
     public static final k0.a_2 bottomBarLambda = k0.b_2.c(128181077, EmptyBottomBarLambda.instance, false);
     public static final k0.a_2 topBarLambda = k0.b_2.c(-1819143545, EmptyContentLambda.instance, false);
+    /**
+     * The names ScreenHeader reads for its default leading and trailing slots; both are empty.
+     */
+    public static final k0.a_2 lambda_1 = topBarLambda;
+    public static final k0.a_2 lambda_2 = bottomBarLambda;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppDimens;
 
 import d0.i_2$a_2$a;

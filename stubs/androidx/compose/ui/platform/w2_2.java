@@ -48,4 +48,12 @@ public final class w2_2 {
     public static kotlinx.coroutines.flow.MutableStateFlow a(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    // -- added for stats --
+    /** rememberHeatMapCalendarState(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek), as the state alias */
+    public static v5.f_2 r(java.time.YearMonth startMonth, java.time.YearMonth endMonth, java.time.YearMonth firstVisibleMonth,
+            java.time.DayOfWeek firstDayOfWeek, androidx.compose.runtime.Composer composer, int changed) {
+        return new v5.f_2(com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarStateKt.rememberHeatMapCalendarState(startMonth,
+                endMonth, firstVisibleMonth, firstDayOfWeek, adapter.Adapt.composer(composer), changed, 0));
+    }
 }

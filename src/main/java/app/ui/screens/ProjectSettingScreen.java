@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.CheckToggleButton;
 import app.ui.TabsKt;
 import app.ui.state.ProjectSettingUiState;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import hc.kaleido.recordduck.viewmodels.ProjectSettingViewModel;
 

@@ -10,7 +10,7 @@ import app.data.ProjectStyles;
 import app.ui.components.ChartsKt;
 import app.ui.components.SelectorKt;
 import app.ui.state.StatisticsUiState;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import hc.kaleido.recordduck.viewmodels.StatisticsViewModel;
 

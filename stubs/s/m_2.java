@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (R8 name): a = BoxWithConstraints.
+package s;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import adapter.Adapt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer,
+            int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(Adapt.modifier(modifier), (Alignment) Adapt.real(alignment), propagateMinConstraints,
+                (kotlin.jvm.functions.Function3) content, Adapt.composer(composer), changed, defaults);
+    }
+}

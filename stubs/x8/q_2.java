@@ -1,0 +1,19 @@
+// Stands for kotlin.collections.CollectionsKt (R8 name): F0 = first, L0 = last.
+package x8;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static <T> T F0(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static <T> T L0(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+}
