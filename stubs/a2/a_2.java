@@ -12,11 +12,11 @@ public final class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    // -- added for stats --
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the two groups the inlined layout opens */
-    public static void f(int changed, k0.a_2 materializer, Object updater, d0.i_2 composer, int key1, int key2) {
+    // -- added for home --
+    /** the inlined Layout's materializer call: materializer(updater, composer, changed), then the content's two groups */
+    public static void f(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
         materializer.Z(updater, composer, changed);
-        composer.f(key1);
-        composer.f(key2);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
     }
 }

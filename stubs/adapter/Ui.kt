@@ -1,9 +1,6 @@
 package adapter
 
-import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -48,20 +45,6 @@ object Ui {
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
-
-    /** Modifier.clickable(onClick = ...) (enabled, no label, no role) */
-    @JvmStatic
-    fun clickable(m: Any?, onClick: Any?): Modifier =
-        Adapt.modifier(m).clickable(onClick = Adapt.uc<() -> Unit>(onClick))
-
-    /** Modifier.clickable(interactionSource, indication, onClick = ...) (enabled, no label, no role) */
-    @JvmStatic
-    fun clickable(m: Any?, interactionSource: Any?, indication: Any?, onClick: Any?): Modifier =
-        Adapt.modifier(m).clickable(
-            interactionSource = Adapt.real(interactionSource) as MutableInteractionSource?,
-            indication = Adapt.real(indication) as Indication?,
-            onClick = Adapt.uc<() -> Unit>(onClick),
-        )
 
     /** Modifier.offset(x, y) */
     @JvmStatic

@@ -10,11 +10,11 @@ public final class o0_2 {
         return builder.toString();
     }
 
-    // -- added for stats --
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the two groups the inlined layout opens */
-    public static void e(int changed, k0.a_2 materializer, Object updater, d0.i_2 composer, int key1, int key2) {
+    // -- added for home --
+    /** the inlined Layout's materializer call: materializer(updater, composer, changed), then the content's two groups */
+    public static void e(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
         materializer.Z(updater, composer, changed);
-        composer.f(key1);
-        composer.f(key2);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
     }
 }

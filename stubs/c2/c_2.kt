@@ -1,16 +1,17 @@
-// Stands for androidx.compose.ui.unit.Density (R8 name). W wraps the real density.
 package c2
 
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
+import adapter.Wrapped
 
-interface c_2 : Density {
+/**
+ * Stands for androidx.compose.ui.unit.Density (R8 name): the real density, handed on. It is also a
+ * real Density and the readable alias c2.Density.
+ */
+class c_2(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by real, Density, Wrapped {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    // -- added for stats --
     /** toPx(Dp) */
-    fun T(dp: Float): Float = Dp(dp).toPx()
-
-    class W(@JvmField val real: Density) : c_2, Density by real, adapter.Wrapped {
-        override fun unwrap(): Any = real
-        override fun equals(other: Any?): Boolean = other is W && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-    }
+    fun T(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
 }

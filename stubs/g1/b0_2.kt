@@ -1,12 +1,14 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name). W wraps the real policy.
 package g1
 
-import androidx.compose.ui.layout.MeasurePolicy
+import adapter.Wrapped
 
-interface b0_2 : MeasurePolicy {
-    class W(@JvmField val real: MeasurePolicy) : b0_2, MeasurePolicy by real, adapter.Wrapped {
-        override fun unwrap(): Any = real
-        override fun equals(other: Any?): Boolean = other is W && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-    }
+/**
+ * Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name): the real policy, handed on; it is a
+ * real MeasurePolicy and the readable alias g1.MeasurePolicy too. Equal when the real ones are.
+ */
+class b0_2(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
+    androidx.compose.ui.layout.MeasurePolicy by real, MeasurePolicy, Wrapped {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = other is b0_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
 }

@@ -1,12 +1,8 @@
-// Stands for ComposeUiNode.Companion.SetDensity (R8 name): holds the real setter.
 package i1;
 
-public final class g_2$a_2$a implements adapter.Wrapped {
-    public final Object real;
-
-    public g_2$a_2$a(Object real) {
-        this.real = real;
+/** Stands for a ComposeUiNode.Companion setter type (R8 name; see g_2T.a). */
+public final class g_2$a_2$a extends g_2T.a {
+    public g_2$a_2$a(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> real) {
+        super(real);
     }
-
-    @Override public Object unwrap() { return real; }
 }

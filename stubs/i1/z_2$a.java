@@ -1,13 +1,8 @@
-// Stands for LayoutNode.Companion.Constructor (R8 name; ComposeUiNode.Constructor): holds the real
-// node factory, which d0.i_2.u (createNode) unwraps.
 package i1;
 
-public final class z_2$a implements adapter.Wrapped {
-    public final Object real;
-
-    public z_2$a(Object real) {
-        this.real = real;
+/** Stands for the type of LayoutNode's constructor (ComposeUiNode.Companion.Constructor, R8 name; see z_2T.a). */
+public final class z_2$a extends z_2T.a {
+    public z_2$a(kotlin.jvm.functions.Function0<?> real) {
+        super(real);
     }
-
-    @Override public Object unwrap() { return real; }
 }

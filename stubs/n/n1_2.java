@@ -17,6 +17,6 @@ public final class n1_2 {
     public static d0.z2_2 b(long targetValue, Object animationSpec, Object label, Composer composer, int changed, int defaults) {
         State<?> state = (State<?>) Jvm.call("androidx.compose.animation.SingleValueAnimationKt", "animateColorAsState-euL9pac", targetValue,
                 Adapt.real(animationSpec), label, null, Adapt.composer(composer), changed, defaults);
-        return new d0.m1_2.W<>(state, Ui::toAlias, Ui::toReal);
+        return new d0.m1_2.M<>(state, Ui::toAlias, Ui::toReal);
     }
 }

@@ -16,6 +16,6 @@ public final class e_2 {
     public static d0.z2_2 a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
         State<?> state = (State<?>) Jvm.call("androidx.compose.animation.core.AnimateAsStateKt", "animateDpAsState-AjpBEmI", targetValue,
                 Adapt.real(animationSpec), null, null, Adapt.composer(composer), changed, defaults);
-        return new d0.m1_2.W<>(state, Ui::toAlias, Ui::toReal);
+        return new d0.m1_2.M<>(state, Ui::toAlias, Ui::toReal);
     }
 }

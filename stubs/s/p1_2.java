@@ -1,20 +1,21 @@
-// Stands for androidx.compose.foundation.layout.RowScope (R8 name): a = weight(modifier, weight) on
-// RowScopeInstance. W wraps a real scope.
 package s;
 
+import adapter.Adapt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
-
-import adapter.Adapt;
-
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Stands for androidx.compose.foundation.layout.RowScope (R8 name; its static member a is
+ * RowScopeInstance.weight(modifier, weight)). W wraps the real scope a row content receives.
+ */
 public interface p1_2 extends RowScope {
-    static o0.f_2 a(Object modifier, float weight) {
+    // -- added for home --
+    static adapter.ModifierW a(Object modifier, float weight) {
         return Adapt.wrap(RowScopeInstance.INSTANCE.weight(Adapt.modifier(modifier), weight, true));
     }
 
@@ -26,12 +27,10 @@ public interface p1_2 extends RowScope {
         }
 
         @Override public Object unwrap() { return real; }
-        @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return real.weight(modifier, weight, fill); }
-        @Override public Modifier align(Modifier modifier, Alignment.Vertical alignment) { return real.align(modifier, alignment); }
-        @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) { return real.alignBy(modifier, line); }
-        @Override public Modifier alignByBaseline(Modifier modifier) { return real.alignByBaseline(modifier); }
-        @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> block) { return real.alignBy(modifier, block); }
-        @Override public boolean equals(Object o) { return o instanceof W && ((W) o).real.equals(real); }
-        @Override public int hashCode() { return real.hashCode(); }
+        @Override public Modifier weight(Modifier m, float weight, boolean fill) { return real.weight(m, weight, fill); }
+        @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return real.align(m, alignment); }
+        @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return real.alignBy(m, line); }
+        @Override public Modifier alignByBaseline(Modifier m) { return real.alignByBaseline(m); }
+        @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return real.alignBy(m, block); }
     }
 }

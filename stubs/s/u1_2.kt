@@ -1,8 +1,7 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (R8 name): d = fillMaxHeight, e = fillMaxSize,
-// f = fillMaxWidth(fraction), h = height, i = size, k = width, l = wrapContentHeight.
 package s
 
 import adapter.Adapt
+import adapter.ModifierW
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,25 +11,23 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.unit.Dp
 
-object u1_2 {
-    @JvmStatic
-    fun d(m: Any?): o0.f_2 = Adapt.wrap(Adapt.modifier(m).fillMaxHeight())
-
-    @JvmStatic
-    fun e(m: Any?): o0.f_2 = Adapt.wrap(Adapt.modifier(m).fillMaxSize())
-
-    @JvmStatic
-    fun f(m: Any?, fraction: Float): o0.f_2 = Adapt.wrap(Adapt.modifier(m).fillMaxWidth(fraction))
-
-    @JvmStatic
-    fun h(m: Any?, height: Float): o0.f_2 = Adapt.wrap(Adapt.modifier(m).height(Dp(height)))
-
-    @JvmStatic
-    fun i(m: Any?, size: Float): o0.f_2 = Adapt.wrap(Adapt.modifier(m).size(Dp(size)))
-
-    @JvmStatic
-    fun k(m: Any?, width: Float): o0.f_2 = Adapt.wrap(Adapt.modifier(m).width(Dp(width)))
-
-    @JvmStatic
-    fun l(m: Any?): o0.f_2 = Adapt.wrap(Adapt.modifier(m).wrapContentHeight())
+/**
+ * Stands for androidx.compose.foundation.layout.SizeKt (R8 name): d = fillMaxHeight(), e =
+ * fillMaxSize(), f = fillMaxWidth(fraction), g = fillMaxWidth(), h = height, i = size, j =
+ * size(width, height), k = width, l = wrapContentHeight().
+ */
+open class u1_2 {
+    companion object {
+        // -- added for home --
+        @JvmStatic fun d(m: Any?): ModifierW = Adapt.wrap(Adapt.modifier(m).fillMaxHeight())
+        @JvmStatic fun e(m: Any?): ModifierW = Adapt.wrap(Adapt.modifier(m).fillMaxSize())
+        @JvmStatic fun f(m: Any?, fraction: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).fillMaxWidth(fraction))
+        @JvmStatic fun g(m: Any?): ModifierW = Adapt.wrap(Adapt.modifier(m).fillMaxWidth())
+        @JvmStatic fun h(m: Any?, height: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).height(Dp(height)))
+        @JvmStatic fun i(m: Any?, size: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).size(Dp(size)))
+        @JvmStatic fun j(m: Any?, width: Float, height: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).size(Dp(width), Dp(height)))
+        @JvmStatic fun k(m: Any?, width: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).width(Dp(width)))
+        // -- added for stats --
+        @JvmStatic fun l(m: Any?): ModifierW = Adapt.wrap(Adapt.modifier(m).wrapContentHeight())
+    }
 }

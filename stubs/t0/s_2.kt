@@ -22,20 +22,35 @@ class s_2(@JvmField val a: Long) {
         @JvmStatic
         fun i(value: Long): String = Color(value.toULong()).toString()
 
-        // -- added for stats --
-        // Color.Companion constants, packed: c = Gray, d = LightGray, i = Transparent, j = White.
+        // -- added for home --
+        /** Color.Gray */
         @JvmField
         val c: Long = Color.Gray.value.toLong()
+
+        /** Color.LightGray */
         @JvmField
         val d: Long = Color.LightGray.value.toLong()
+
+        /** Color.White */
+        @JvmField
+        val e: Long = Color.White.value.toLong()
+
+        /** Color.Red */
+        @JvmField
+        val f: Long = Color.Red.value.toLong()
+
+        /** Color.copy-wmQWz5c(value, alpha) */
+        @JvmStatic
+        fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+        // -- added for stats --
+        /** Color.Transparent */
         @JvmField
         val i: Long = Color.Transparent.value.toLong()
+
+        /** Color.White (top bars' background) */
         @JvmField
         val j: Long = Color.White.value.toLong()
-
-        /** Color.copy(alpha = alpha) */
-        @JvmStatic
-        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         /** Color.colorSpace, as the alias */
         @JvmStatic

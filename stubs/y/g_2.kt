@@ -1,10 +1,13 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShape (R8 name): wraps a real shape.
 package y
 
+import adapter.Wrapped
 import androidx.compose.ui.graphics.Shape
 
-class g_2(@JvmField val real: Shape) : Shape by real, adapter.Wrapped {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
+/** Stands for androidx.compose.foundation.shape.CornerBasedShape (R8 name): W wraps a real shape (and is one). */
+interface g_2 : Shape {
+    class W(@JvmField val real: Shape) : g_2, Shape by real, Wrapped {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?): Boolean = other is W && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+    }
 }

@@ -1,37 +1,35 @@
-// Stands for R8 outlines of the inlined Row/Column node code (the class name is an R8 artefact, not
-// activity's): c = the four Updater.set calls (measure policy, density, layout direction, view
-// configuration) and the SkippableUpdater (as o_2.a); d = four group ends (true = endNode).
+// Stands for R8 outlines of the inlined Layout (the class name is an R8 artefact): c = disableReusing,
+// the four Updater.set calls, enableReusing and the SkippableUpdater; d = the four ends after a
+// layout's content (end(isNode) each).
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
-
-import adapter.Adapt;
-import adapter.Ui;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static Object c(Composer composer, Composer c1, Object measurePolicy, Object setMeasurePolicy, Composer c2,
-            Object density, Object setDensity, Composer c3, Object layoutDirection, Object setLayoutDirection, Composer c4,
-            Object viewConfiguration, Object setViewConfiguration, Composer c5) {
-        if (composer instanceof d0.ComposerImpl) ((d0.ComposerImpl) composer).sync();
-        Composer c = Adapt.composer(composer);
-        c.disableReusing();
-        Ui.set(c, Adapt.real(measurePolicy), Adapt.real(setMeasurePolicy));
-        Ui.set(c, Adapt.real(density), Adapt.real(setDensity));
-        Ui.set(c, Adapt.real(layoutDirection), Adapt.real(setLayoutDirection));
-        return o_2.a(composer, viewConfiguration, setViewConfiguration, c5);
+    // -- added for home --
+    public static Object c(Composer composer, Composer c2, Object policy, Object setPolicy, Composer c3, Object density,
+            Object setDensity, Composer c4, Object layoutDirection, Object setLayoutDirection, Composer c5,
+            Object viewConfiguration, Object setViewConfiguration, Composer c6) {
+        return f_2K.all(composer, policy, setPolicy, density, setDensity, layoutDirection, setLayoutDirection,
+                viewConfiguration, setViewConfiguration);
     }
 
-    public static void d(Composer composer, boolean n1, boolean n2, boolean n3, boolean n4) {
-        end(composer, n1);
-        end(composer, n2);
-        end(composer, n3);
-        end(composer, n4);
+    public static void d(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composer c = adapter.Adapt.composer(composer);
+        end(c, first);
+        end(c, second);
+        end(c, third);
+        end(c, fourth);
     }
 
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) composer.endNode(); else composer.endReplaceableGroup();
+    private static void end(Composer c, boolean isNode) {
+        if (isNode) {
+            c.endNode();
+        } else {
+            c.endReplaceableGroup();
+        }
     }
 }

@@ -122,4 +122,14 @@ object AppColors {
     /** the chart marker's text */
     @JvmField
     val markerTextColor: Long = textPrimary
+
+
+    // -- added for home --
+    /** background of the confirm dialog */
+    @JvmField
+    val d: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** text of the confirm dialog's cancel button */
+    @JvmField
+    val f: Long = Color(0xFF999999).value.toLong()
 }

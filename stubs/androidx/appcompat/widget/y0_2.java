@@ -10,13 +10,14 @@ public final class y0_2 {
         return builder.toString();
     }
 
-    // -- added for stats --
-    /** the closing of an inlined Row/Column/Box: two group ends, endNode, two group ends */
-    public static void e(d0.i_2 composer) {
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
+    // -- added for home --
+    /** the ends after an inlined Layout's content: two groups, the node, two groups */
+    public static void e(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer c = adapter.Adapt.composer(composer);
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+        c.endNode();
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
     }
 }
