@@ -89,4 +89,16 @@ public final class CheckToggleButton {
             scope.d = new Restart();
         }
     }
+
+    /**
+     * The same toggle for a click handler given as a plain Kotlin function (the settings screen's
+     * toggle events); the handler is called through a relay.
+     */
+    public static final void render(boolean checked, kotlin.jvm.functions.Function0<?> onClick, d0.i_2 composer, int changed) {
+        i9.a_2 relay = () -> {
+            onClick.invoke();
+            return w8.l_2.a;
+        };
+        render(checked, (i9.a_2<w8.l_2>) relay, composer, changed);
+    }
 }

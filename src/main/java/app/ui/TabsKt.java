@@ -305,4 +305,16 @@ public final class TabsKt {
             scope.d = new TabItemRestart();
         }
     }
+
+    /**
+     * The group tab row for a selection handler given as a plain Kotlin function (the settings
+     * screen's); the handler is called through a relay.
+     */
+    public static final void Tabs(int selectedTab, kotlin.jvm.functions.Function1<Object, ?> onTabClick, d0.i_2 composer, int changed) {
+        i9.l_2 relay = index -> {
+            onTabClick.invoke(index);
+            return w8.l_2.a;
+        };
+        TabRow(selectedTab, (i9.l_2<? super Integer, w8.l_2>) relay, composer, changed);
+    }
 }

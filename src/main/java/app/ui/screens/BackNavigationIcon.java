@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Navigation slot for a top app bar that shows a back icon and forwards clicks to the given
  * callback.
  */
-public final class BackNavigationIcon extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class BackNavigationIcon extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onBackClick;
 
-    public BackNavigationIcon(Function0<Unit> function0, int ignored) {
+    public BackNavigationIcon(Function0 function0, int ignored) {
         super(3);
         this.$onBackClick = function0;
     }
@@ -35,7 +35,7 @@ public final class BackNavigationIcon extends Lambda implements Function3<RowSco
             composer.skipToGroupEnd();
             return;
         }
-        ComposableLambda icon = ProjectSettingComposables.lambda1;
+        k0.a_2 icon = ProjectSettingComposables.projectSettingTitleContent;
         Function0<Unit> onBackClick = this.$onBackClick;
         // The remembered relay is rebuilt only when the callback instance changes, so the header
         // gets the same click lambda across recompositions and can skip.
@@ -43,12 +43,12 @@ public final class BackNavigationIcon extends Lambda implements Function3<RowSco
         boolean isChanged = composer.changed(onBackClick);
         Object remembered = composer.rememberedValue();
         if (isChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new CallbackRelay(onBackClick);
+            remembered = new CallbackRelay((i9.a_2) onBackClick);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         // 6 and 12 are the changed and default masks for ScreenHeader; they must stay in step with
         // its parameter order.
-        ScreenHeaderKt.ScreenHeader(icon, (Function0) remembered, false, null, composer, 6, 12);
+        ScreenHeaderKt.ScreenHeader((i9.p_2) icon, (i9.a_2) remembered, false, null, d0.j_2.of(composer), 6, 12);
     }
 }

@@ -136,11 +136,11 @@ public final class ProjectSettingScreen {
                         innerComposer.f(-483455358);
                         g1.b0_2 columnPolicy = s.p_2.a(s.e_2.c, o0.a_2.a_3.l, innerComposer);
                         innerComposer.f(-1323940314);
-                        d0.a3_2 localDensity = CompositionLocalsKt.e_4;
+                        d0.a3_2 localDensity = androidx.compose.ui.platform.j1_2.e_4;
                         c2.c_2 density = (c2.c_2) innerComposer.J(localDensity);
-                        d0.a3_2 localLayoutDirection = CompositionLocalsKt.k_3;
+                        d0.a3_2 localLayoutDirection = androidx.compose.ui.platform.j1_2.k_3;
                         c2.m_2 layoutDirection = (c2.m_2) innerComposer.J(localLayoutDirection);
-                        d0.a3_2 localViewConfiguration = CompositionLocalsKt.p_3;
+                        d0.a3_2 localViewConfiguration = androidx.compose.ui.platform.j1_2.p_3;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.J(localViewConfiguration);
                         i1.g_2.P.getClass();
                         i1.z_2.a nodeFactory = i1.g_2.a_2.b_4;
@@ -211,7 +211,7 @@ public final class ProjectSettingScreen {
                         d0.z2_2<ProjectSettingUiState> settings = (d0.z2_2) uiState;
                         // Picking a tab forwards the selection to the view model through the
                         // lambda; the screen itself keeps no selection.
-                        TabsKt.Tabs(ProjectSettingScreen.readState(settings).group,
+                        TabsKt.Tabs(ProjectSettingScreen.readState(settings).groupTabIndex,
                                 new ProjectSettingSelectLambda(screenModel), innerComposer, 0);
                         float sectionGap = 25;
                         b1.c_2.i(s.u1_2.h(companion, sectionGap), innerComposer, 6);
@@ -398,7 +398,7 @@ public final class ProjectSettingScreen {
                         b0.j6_2.b("\u6298\u53e0\u9644\u8a00", null, t0.u_2.b(4287137928L), a2.b_2.B(16), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3462, 0, 131058);
                         CheckToggleButton.render(settings.getValue().foldRemark,
-                                new ProjectSettingResetLambda(settings, screenModel), innerComposer, 0);
+                                new ProjectSettingToggleLambda(settings, screenModel), innerComposer, 0);
                         innerComposer.E();
                         innerComposer.E();
                         innerComposer.F();
@@ -436,7 +436,7 @@ public final class ProjectSettingScreen {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3462, 0,
                                 131058);
                         CheckToggleButton.render(settings.getValue().showHeatmap,
-                                new ProjectSettingToggleLambda(settings, screenModel), innerComposer, 0);
+                                new ProjectSettingResetLambda(settings, screenModel), innerComposer, 0);
                         innerComposer.E();
                         innerComposer.E();
                         innerComposer.F();
@@ -493,6 +493,13 @@ public final class ProjectSettingScreen {
      * another type.
      */
     public static final ProjectSettingUiState readState(d0.z2_2 state) {
+        return (ProjectSettingUiState) state.getValue();
+    }
+
+    /**
+     * The same for a state held under the runtime's State type.
+     */
+    public static final ProjectSettingUiState readState(androidx.compose.runtime.State state) {
         return (ProjectSettingUiState) state.getValue();
     }
 }

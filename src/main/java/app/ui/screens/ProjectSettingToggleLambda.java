@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import app.ui.state.ProjectSettingUiState;
-import d0.State;
+import androidx.compose.runtime.State;
 import hc.kaleido.recordduck.viewmodels.GroupSettingAction;
 import hc.kaleido.recordduck.viewmodels.ProjectSettingViewModel;
 import app.functional.Function0;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /** 把当前 foldRemark 状态取反后提交给设置页 ViewModel。 */
 public final class ProjectSettingToggleLambda extends Lambda implements Function0<Unit> {

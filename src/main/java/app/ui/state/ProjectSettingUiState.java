@@ -15,6 +15,14 @@ public final class ProjectSettingUiState {
 	public final boolean foldRemark;
 	public final boolean showHeatmap;
 
+	public final boolean getFoldRemark() {
+		return foldRemark;
+	}
+
+	public final boolean getShowHeatmap() {
+		return showHeatmap;
+	}
+
 	public ProjectSettingUiState() {
 		this(0);
 	}
