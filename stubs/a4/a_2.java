@@ -29,14 +29,25 @@ public final class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    // -- added for home --
+    // BuildersKt.launch$default(scope, context, start, block): mask bit 1 = default context, 2 = default start
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+
+    // CollectionsKt.throwIndexOverflow
+    public static void t0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     // -- added for stats --
     // LocalDate.yearMonth (the calendar library's extension): YearMonth.from(date)
     public static java.time.YearMonth P(java.time.LocalDate date) {
         return java.time.YearMonth.from(date);
-    }
-
-    // throwIndexOverflow()
-    public static void t0() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -12,10 +12,11 @@ public final class k_2 {
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
-    // -- added for stats --
-    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) as the SpringSpec alias */
+    // -- added for home --
+    // spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 = default damping, 2 = default stiffness, 4 = no threshold
+    // (returned as the SpringSpec alias o.r0_2, as the decompiled callers type it; adapters unwrap it) -- stats
     public static r0_2 b(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new r0_2(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
-                (mask & 4) != 0 ? null : adapter.Ui.toReal(visibilityThreshold)));
+                (mask & 4) != 0 ? null : adapter.Adapt.real(visibilityThreshold)));
     }
 }

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.graphics.painter.Painter (R8 name): wraps the real painter.
 package w0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
+/** Stands for androidx.compose.ui.graphics.painter.Painter (R8 name); wraps the real painter (adapters unwrap it). */
 public final class b_2 implements adapter.Wrapped {
     public final Painter real;
 
@@ -10,7 +10,18 @@ public final class b_2 implements adapter.Wrapped {
         this.real = real;
     }
 
-    @Override public Object unwrap() { return real; }
-    @Override public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).real.equals(real); }
-    @Override public int hashCode() { return real.hashCode(); }
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && ((b_2) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

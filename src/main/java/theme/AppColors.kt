@@ -88,17 +88,13 @@ object AppColors {
     // -- added for stats --
     // Screen colours read by the statistics, calendar and settings screens and their widgets. The
     // first commit does not carry their values; these follow the accent above.
-    /** screen background */
+    /** screen background (the same as the top bars' below) */
     @JvmField
-    val background: Long = Color(0xFFF7F8FA).value.toLong()
-    @JvmField
-    val BackgroundColor: Long = background
+    val BackgroundColor: Long = Color(0xFFF5F5F5).value.toLong()
     /** card and menu surface */
     @JvmField
     val surface: Long = Color(0xFFFFFFFF).value.toLong()
-    /** accent: selected menu row, open selector border, the record total */
-    @JvmField
-    val accent: Long = Primary
+    /** accent: the record total */
     @JvmField
     val AccentColor: Long = Primary
     /** the group tabs' highlight and border */
@@ -132,4 +128,28 @@ object AppColors {
     /** text of the confirm dialog's cancel button */
     @JvmField
     val f: Long = Color(0xFF999999).value.toLong()
+
+    /** background of the top bars */
+    @JvmField
+    val background: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** tint of plain icons */
+    @JvmField
+    val iconTint: Long = Color(0xFF666666).value.toLong()
+
+    /** an empty day of the 24-day strip */
+    @JvmField
+    val chartEmpty: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /** the edit/delete icons of a project row */
+    @JvmField
+    val iconColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** the edit button behind a project row */
+    @JvmField
+    val accent: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** the delete button behind a project row */
+    @JvmField
+    val secondaryAccent: Long = Color(0xFFEB5757).value.toLong()
 }
