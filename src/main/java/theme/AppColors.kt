@@ -118,6 +118,8 @@ object AppColors {
     /** the chart marker's text */
     @JvmField
     val markerTextColor: Long = textPrimary
+    /** the chart axes' labels */
+    val AxisLabelColor: Color = Color(0xFF999999)
 
 
     // -- added for home --

@@ -31,7 +31,7 @@ import marker.indicatorCenterAndOuterPadding
 import marker.indicatorInnerAndCenterPadding
 import marker.labelBackgroundShape
 import marker.labelPadding
-import theme.AxisLabelColor
+import theme.AppColors.AxisLabelColor
 
 @Composable
 fun drawChart(color: Color, data: Map<Int, Int>) {
@@ -125,8 +125,14 @@ fun drawChart(color: Color, data: Map<Int, Int>) {
         bottomAxis = bottomAxis(
             label = axisLabelComponent(color = AxisLabelColor),
             guideline = null,
-            tickPosition = HorizontalAxis.TickPosition.Center(xValueJump),
+            itemPlacer = com.patrykandpatrick.vico.core.axis.AxisItemPlacer.Horizontal.default(spacing = xValueJump),
         ),
         marker = marker,
     )
 }
+
+/**
+ * The statistics chart as the Java screen calls it: the project's colour as its packed value.
+ */
+@Composable
+fun Charts(color: Long, chartData: Map<Int, Int>) = drawChart(Color(color.toULong()), chartData)

@@ -307,4 +307,17 @@ public final class ExpandableMenuKt {
             restartScope.d = new ExpandableMenuUpdater();
         }
     }
+
+    /**
+     * The same dropdown for a selection handler given as a plain Kotlin function (the statistics
+     * year selector's); the handler is called through a relay.
+     */
+    public static final void ExpandableMenu(o0.f_2 modifier, List<String> menuItemList, String title,
+            kotlin.jvm.functions.Function1 onItemClick, d0.i_2 composer, int changed) {
+        i9.l_2 relay = item -> {
+            onItemClick.invoke(item);
+            return w8.l_2.a;
+        };
+        ExpandableMenu(modifier, menuItemList, title, (i9.l_2<? super String, w8.l_2>) relay, composer, changed);
+    }
 }

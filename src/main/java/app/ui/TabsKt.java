@@ -310,7 +310,7 @@ public final class TabsKt {
      * The group tab row for a selection handler given as a plain Kotlin function (the settings
      * screen's); the handler is called through a relay.
      */
-    public static final void Tabs(int selectedTab, kotlin.jvm.functions.Function1<Object, ?> onTabClick, d0.i_2 composer, int changed) {
+    public static final void Tabs(int selectedTab, kotlin.jvm.functions.Function1 onTabClick, d0.i_2 composer, int changed) {
         i9.l_2 relay = index -> {
             onTabClick.invoke(index);
             return w8.l_2.a;

@@ -5,10 +5,10 @@ import android.annotation.SuppressLint;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.data.ProjectStyle;
-import app.data.ProjectStyles;
-import app.ui.components.ChartsKt;
-import app.ui.components.SelectorKt;
+import app.chart2.ColorPalette;
+import app.chart2.ProjectColor;
+import app.ui.ChartScreenKt;
+import app.ui.ExpandableMenuKt;
 import app.ui.state.StatisticsUiState;
 import theme.AppColors;
 
@@ -205,12 +205,12 @@ public final class StatisticsScreenKt {
                   List<String> years = StatisticsScreenKt.readState(uiState).years;
                   String selectedYear = uiState.getValue().selectedYear;
                   StatisticsViewModel model = contentModel;
-                  SelectorKt.ExpandableSelector(yearModifier, years, selectedYear, new StatisticsQueryHandler(model), composer1, 64);
+                  ExpandableMenuKt.ExpandableMenu(yearModifier, years, selectedYear, new StatisticsQueryHandler(model), composer1, 64);
                   // A 10-unit spacer separates the year selector from the month selector in the
                   // same row.
                   b1.c_2.i(s.u1_2.k(modifier, 10), composer1, 6);
-                  SelectorKt.ExpandableSelector(s.p1_2.a(modifier, 1.0F), uiState.getValue().months, uiState.getValue().selectedMonth,
-                          new StatisticsMonthHandler(model), composer1, 64);
+                  ExpandableMenuKt.ExpandableMenu(s.p1_2.a(modifier, 1.0F), uiState.getValue().months, uiState.getValue().selectedMonth,
+                          new SearchQueryHandler(model), composer1, 64);
                   androidx.appcompat.widget.y0_2.e(composer1);
                   b1.c_2.i(s.u1_2.h(modifier, 12), composer1, 6);
                   float infoPadding = 20;
@@ -248,7 +248,7 @@ public final class StatisticsScreenKt {
                   // The finally block pops the style even if appending fails, so later text does
                   // not inherit the 30-size style.
                   try {
-                     builder.b(String.valueOf(uiState.getValue().recordCount));
+                     builder.b(String.valueOf(uiState.getValue().recordsCount));
                      Unit unit = Unit.INSTANCE;
                   } finally {
                      builder.e(countStyle);
@@ -349,9 +349,9 @@ public final class StatisticsScreenKt {
                           composer1, 2058660585, 927208317);
                   // The chart is drawn only when there is chart data. An empty list leaves the row
                   // empty.
-                  if (!uiState.getValue().chartData.isEmpty()) {
-                     List<ProjectStyle> styles = ProjectStyles.ALL;
-                     ChartsKt.Charts(ProjectStyles.of(uiState.getValue().projectType), uiState.getValue().chartData, composer1, 64);
+                  if (!uiState.getValue().chartsMap.isEmpty()) {
+                     List<ProjectColor> styles = ColorPalette.COLORS;
+                     ChartScreenKt.Charts(ColorPalette.getColor(uiState.getValue().projectColor), uiState.getValue().chartsMap, composer1, 64);
                   }
                   composer1.E();
                   composer1.E();

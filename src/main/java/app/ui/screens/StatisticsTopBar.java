@@ -1,0 +1,49 @@
+package app.ui.screens;
+
+import app.ui.state.StatisticsUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Top-bar slot content for the statistics screen: the project's icon and title plus a back action
+ * wired to onBackClick.
+ */
+public final class StatisticsTopBar extends Lambda implements Function3 {
+    public final Function0<Unit> onBackClick;
+    public final d0.z2_2<StatisticsUiState> uiState;
+
+    public StatisticsTopBar(Function0<Unit> onBackClick, int unused, d0.z2_2<StatisticsUiState> state) {
+        super(3);
+        this.onBackClick = onBackClick;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        s.p1_2 scope = (s.p1_2) p1;
+        d0.i_2 composer = (d0.i_2) p2;
+        int flags = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        if ((flags & 0x51) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            k0.a_2 title = k0.b_2.b(composer, -1207481532, new StatisticsTitleContent(this.uiState));
+            composer.f(1157296644);
+            Function0<Unit> onBackClick = this.onBackClick;
+            // The click handler is rebuilt only when onBackClick changes.
+            boolean invalid = composer.I(onBackClick);
+            Object it = composer.g();
+            if (invalid || it == d0.i_2.a_2.a) {
+                it = new ForwardClickAction(onBackClick);
+                composer.y(it);
+            }
+            composer.E();
+            app.ui.ScreenHeaderKt.ScreenHeader((i9.p_2) title, (i9.a_2) it, false, null, composer, 6, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}
