@@ -110,4 +110,21 @@ public final class c_2 {
     public static long f(float x, float y) {
         return v0.Packed.pack(x, y);
     }
+
+    // -- added for stats --
+    /** collectAsState(flow) (context defaulted), as the state alias */
+    public static d0.m1_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return new d0.m1_2.M<>(SnapshotStateKt.collectAsState(flow, null, Adapt.composer(composer), 8, 1), null, null);
+    }
+
+    /** derivedStateOf(calculation), as the state alias */
+    @SuppressWarnings("unchecked")
+    public static d0.z2_2 K(kotlin.jvm.functions.Function0<?> calculation) {
+        return new d0.z2_2.W<>((androidx.compose.runtime.State<Object>) SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask); R8 dropped top, which every caller defaults */
+    public static s.h1_2 g(float start, float end, float bottom, int mask) {
+        return new s.h1_2((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
 }

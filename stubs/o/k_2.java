@@ -14,8 +14,9 @@ public final class k_2 {
 
     // -- added for home --
     // spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 = default damping, 2 = default stiffness, 4 = no threshold
-    public static androidx.compose.animation.core.SpringSpec b(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
-                (mask & 4) != 0 ? null : adapter.Adapt.real(visibilityThreshold));
+    // (returned as the SpringSpec alias o.r0_2, as the decompiled callers type it; adapters unwrap it) -- stats
+    public static r0_2 b(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new r0_2(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : adapter.Adapt.real(visibilityThreshold)));
     }
 }

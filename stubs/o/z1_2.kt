@@ -8,4 +8,9 @@ object z1_2 {
     // -- added for home --
     @JvmStatic
     fun a(): Long = c2.i_2.pack(IntOffset.VisibilityThreshold)
+
+    // -- added for stats --
+    /** the library's private map of visibility thresholds, which decompiled code reads into an unused local; empty here */
+    @JvmField
+    val a: Map<Any, Any> = emptyMap()
 }

@@ -8,12 +8,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.unit.Dp
 
 /**
  * Stands for androidx.compose.foundation.layout.SizeKt (R8 name): d = fillMaxHeight(), e =
  * fillMaxSize(), f = fillMaxWidth(fraction), g = fillMaxWidth(), h = height, i = size, j =
- * size(width, height), k = width.
+ * size(width, height), k = width, l = wrapContentHeight().
  */
 open class u1_2 {
     companion object {
@@ -26,5 +27,7 @@ open class u1_2 {
         @JvmStatic fun i(m: Any?, size: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).size(Dp(size)))
         @JvmStatic fun j(m: Any?, width: Float, height: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).size(Dp(width), Dp(height)))
         @JvmStatic fun k(m: Any?, width: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).width(Dp(width)))
+        // -- added for stats --
+        @JvmStatic fun l(m: Any?): ModifierW = Adapt.wrap(Adapt.modifier(m).wrapContentHeight())
     }
 }

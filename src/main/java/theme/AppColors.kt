@@ -85,6 +85,42 @@ object AppColors {
     val projectColor32: Long = Color(0xFF62D98D).value.toLong()
     @JvmField
     val projectColor33: Long = Color(0xFF7762D9).value.toLong()
+    // -- added for stats --
+    // Screen colours read by the statistics, calendar and settings screens and their widgets. The
+    // first commit does not carry their values; these follow the accent above.
+    /** screen background (the same as the top bars' below) */
+    @JvmField
+    val BackgroundColor: Long = Color(0xFFF5F5F5).value.toLong()
+    /** card and menu surface */
+    @JvmField
+    val surface: Long = Color(0xFFFFFFFF).value.toLong()
+    /** accent: the record total */
+    @JvmField
+    val AccentColor: Long = Primary
+    /** the group tabs' highlight and border */
+    @JvmField
+    val primary: Long = Primary
+    /** the selected group tab's text and the highlight's border */
+    @JvmField
+    val secondary: Long = Color(0xFF1C5FBF).value.toLong()
+    /** a toggle that is on */
+    @JvmField
+    val toggleOn: Long = Primary
+    /** heat-map cells with records */
+    @JvmField
+    val highlight: Long = Color(0xFF40C463).value.toLong()
+    /** main text */
+    @JvmField
+    val textPrimary: Long = Color(0xFF333333).value.toLong()
+    /** header texts */
+    @JvmField
+    val headerText: Long = textPrimary
+    /** the chart marker's text */
+    @JvmField
+    val markerTextColor: Long = textPrimary
+    /** the chart axes' labels */
+    val AxisLabelColor: Color = Color(0xFF999999)
+
 
     // -- added for home --
     /** background of the confirm dialog */
