@@ -23,6 +23,8 @@ object Adapt {
         is androidx.compose.foundation.layout.RowScope -> s.p1_2.W(x)
         is t.g_2 -> x
         is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x)
+        is u.z_2 -> x
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> u.z_2(x)
         else -> x
     }
 

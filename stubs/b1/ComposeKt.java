@@ -35,4 +35,9 @@ public final class ComposeKt {
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) {
         c_2.s0(composer, value, block);
     }
+
+    /** PaddingKt.padding$default(modifier, horizontal, vertical, mask) */
+    public static adapter.ModifierW paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return c_2.f0(modifier, horizontal, vertical, mask);
+    }
 }

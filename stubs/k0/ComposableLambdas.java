@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return b_2.c(key, block, tracked);
     }
+
+    public static a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return b_2.b(composer, key, block);
+    }
 }

@@ -4,7 +4,7 @@ import adapter.Wrapped
 import androidx.compose.ui.focus.FocusRequester
 
 /** Stands for androidx.compose.ui.focus.FocusRequester (R8 name; b = requestFocus); wraps the real one. */
-class q_2(@JvmField val real: FocusRequester) : Wrapped {
+open class q_2(@JvmField val real: FocusRequester) : Wrapped {
     constructor() : this(FocusRequester())
 
     fun b() = real.requestFocus()

@@ -14,4 +14,9 @@ public final class h_2 {
         return new g1.b0_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Adapt.real(alignment), propagateMinConstraints,
                 Adapt.composer(composer), 0));
     }
+
+    /** BoxKt.Box(modifier): an empty box */
+    public static void a(Object modifier, Composer composer, int changed) {
+        BoxKt.Box(Adapt.modifier(modifier), Adapt.composer(composer), changed);
+    }
 }

@@ -32,4 +32,19 @@ public final class f_2 {
                     return kotlin.Unit.INSTANCE;
                 }, Adapt.composer(composer), changed, defaults);
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) content;
+        LazyDslKt.LazyRow(Adapt.modifier(modifier), (LazyListState) Adapt.real(state), (PaddingValues) Adapt.real(contentPadding),
+                reverseLayout, (Arrangement.Horizontal) Adapt.real(horizontalArrangement),
+                (Alignment.Vertical) Adapt.real(verticalAlignment), (FlingBehavior) Adapt.real(flingBehavior), userScrollEnabled,
+                scope -> {
+                    block.invoke(new p0_2.W(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, Adapt.composer(composer), changed, defaults);
+    }
 }

@@ -37,4 +37,8 @@ object s_2 {
     /** Color.copy-wmQWz5c(value, alpha) */
     @JvmStatic
     fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color.Transparent */
+    @JvmField
+    val i: Long = Color.Transparent.value.toLong()
 }

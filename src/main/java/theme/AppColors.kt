@@ -122,4 +122,16 @@ object AppColors {
     /** background of the home list */
     @JvmField
     val bgSurfaceVariant: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** cursor of the project editor's text fields */
+    @JvmField
+    val inputColor: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** the mark on the selected colour */
+    @JvmField
+    val checkMark: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** text of the options editor */
+    @JvmField
+    val textColor: Long = Color(0xFF333333).value.toLong()
 }

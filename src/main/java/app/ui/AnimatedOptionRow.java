@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.j6_2;
 
-import data.OptionLabels;
+import app.chart2.ProjectTypeLabels;
 
 import i1.z_2$a;
 
@@ -69,7 +69,7 @@ public final class AnimatedOptionRow extends j9.j_2 implements i9.q_2 {
         b1.c_2.s0(composer, layoutDirection, i1.g_2.a_2.f);
         b0.o0_2.e(0, rowMeasurePolicy2, androidx.activity.o_2.a(composer, viewConfiguration, i1.g_2.a_2.g, composer), composer, 2058660585, -1939165050);
         // One clickable row per option: a colored indicator followed by the option's label
-        for (Map.Entry<Integer, Integer> entry : OptionLabels.map.entrySet()) {
+        for (Map.Entry<Integer, Integer> entry : ProjectTypeLabels.LABELS.entrySet()) {
             int index = ((Number) entry.getKey()).intValue();
             int textResId = ((Number) entry.getValue()).intValue();
             Integer num = index;

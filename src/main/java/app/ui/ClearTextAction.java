@@ -5,9 +5,9 @@ public final class ClearTextAction extends j9.j_2 implements i9.a_2 {
     public final d0.m1_2<String> $inputState;
 
     public ClearTextAction(d0.m1_2 mutableState, i9.l_2 function1) {
+        super(0);
         this.$onEdit = function1;
         this.$inputState = mutableState;
-        super(0);
     }
 
     @Override

@@ -4,8 +4,8 @@ import i1.z_2$a;
 
 import java.util.List;
 
-import app.color.ProjectColor;
-import app.theme.AppColors;
+import app.chart2.ProjectColor;
+import theme.AppColors;
 
 public final class DateItemContent extends j9.j_2 implements i9.r_2 {
     public final List $items;

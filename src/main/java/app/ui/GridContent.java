@@ -1,7 +1,7 @@
 package app.ui;
 
-import data.Project;
-import data.Projects;
+import app.chart2.BaseIcon;
+import app.chart2.IconRegistry;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class GridContent extends j9.j_2 implements i9.l_2 {
     public final Object i0(Object receiver) {
         u.p0_2 gridScope = (u.p0_2) receiver;
         j9.i_2.f(gridScope, "$this$LazyHorizontalGrid");
-        List<Project> items = Projects.all;
+        List<BaseIcon> items = IconRegistry.ICONS;
         i9.l_2<Integer, w8.l_2> onTabClick = this.onTabClick;
         int columns = this.columns;
         int count = this.count;

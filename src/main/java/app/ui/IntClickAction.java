@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import basics.Unit;
-import jvmsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that hands its fixed index to the callback.

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import b0.j6_2;
-import d0.i_2$a_2$a;
 import hc.kaleido.recordduck.R;
 import i1.z_2$a;
 
@@ -71,7 +70,7 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
             // keystroke.
             boolean changed = composer.I(inputState);
             Object rememberedValue = composer.g();
-            i_2$a_2$a composerEmptyValue = d0.i_2.a_2.a;
+            Object composerEmptyValue = d0.i_2.a_2.a;
             if (changed || rememberedValue == composerEmptyValue) {
                 rememberedValue = new StateTextUpdater(inputState);
                 composer.y(rememberedValue);

@@ -4,7 +4,6 @@ import b0.a6_2;
 import b0.j6_2;
 import b0.p5_2;
 
-import d0.i_2$a_2$a;
 
 import i1.z_2$a;
 
@@ -73,7 +72,7 @@ public final class PlaceholderTextField {
         restartComposer.f(1157296644);
         boolean actionChanged = restartComposer.I(onKeyboardActionClick);
         Object rememberedAction = restartComposer.e0();
-        i_2$a_2$a empty = d0.i_2.a_2.a;
+        Object empty = d0.i_2.a_2.a;
         // The IME action handler is rebuilt only when onKeyboardActionClick changes.
         if (actionChanged || rememberedAction == empty) {
             final class KeyboardAction extends j9.j_2 implements i9.l_2 {

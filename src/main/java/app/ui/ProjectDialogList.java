@@ -3,12 +3,12 @@ package app.ui;
 import app.functional.Function0;
 import app.functional.Function1;
 import j9.Intrinsics;
-import j9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import k0.ComposableLambdas;
 import r0.LazyListState;
 import t.LazyListScope;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the project dialog's lazy column: a sticky header with close and confirm actions, the

@@ -5,21 +5,20 @@ import c0.LocalColorScheme;
 import d0.Composer;
 import d0.ComposerImpl;
 import d0.CompositionLocalProvider;
-import d0.ProvidedValue;
-import d0.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidedValue;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 import j9.Intrinsics;
-import j9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import k0.ComposableLambdas;
 import o0.Modifier;
 import r0.LazyListState;
 import s.SizeKt;
 import t.ColumnScope;
-import t8.ColorsPalette;
-import w8.Unit;
+import app.chart2.ColorsPalette;
+import kotlin.Unit;
 
 public final class ProjectDialogs {
     /**
@@ -42,11 +41,11 @@ public final class ProjectDialogs {
         Intrinsics.checkNotNullParameter(onProjectOptionTitleIconMinusClick, "onProjectOptionTitleIconMinusClick");
         // The restart group lets this call be recomposed on its own; it must be closed by
         // endRestartGroup below.
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1875414784);
+        ComposerImpl composerImplStartRestartGroup = composer.t(-1875414784);
         final boolean showColorsValue = (defaults & 1) != 0 ? false : showColors;
         final boolean showTypeOptionsValue = (defaults & 2) != 0 ? false : showTypeOptions;
         // Provides the project colors palette as the color scheme to the whole dialog content.
-        ProvidedValue[] providedValueArr = {LocalColorScheme.current.provides(ColorsPalette.colors)};
+        ProvidedValue[] providedValueArr = {LocalColorScheme.current.provides(ColorsPalette.INSTANCE)};
         final int projectTypeValue = projectType;
 
         final class DialogContent extends Lambda implements Function2 {
@@ -71,7 +70,7 @@ public final class ProjectDialogs {
         CompositionLocalProvider.provide(providedValueArr, ComposableLambdas.composableLambda(composerImplStartRestartGroup, 1569961408, new DialogContent()), composerImplStartRestartGroup, 56);
         // A null scope means nothing read inside can trigger a restart, so no restart block is
         // installed.
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        d0.a2_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.X();
         if (scopeUpdateScopeEndRestartGroup != null) {
 
             // Re-invokes this composable with the same arguments on recomposition
@@ -91,7 +90,7 @@ public final class ProjectDialogs {
                 }
             }
 
-            scopeUpdateScopeEndRestartGroup.block = new RestartBlock();
+            scopeUpdateScopeEndRestartGroup.d = new RestartBlock();
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import b0.j6_2;
 
-import d0.i_2$a_2$a;
 
 import i1.g_2$a_2$a;
 import i1.g_2$a_2$b;
@@ -148,7 +147,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             i9.l_2<String, w8.l_2> onTitleChange = this.onTitleChange;
             boolean titleChangeChanged = composer.I(onTitleChange);
             Object titleChangeCallback = composer.g();
-            i_2$a_2$a empty = d0.i_2.a_2.a;
+            Object empty = d0.i_2.a_2.a;
             // The wrapper is cached in the slot table and rebuilt only when the callback instance
             // changes or the slot is still empty, so recomposition keeps passing the same object
             // and the field does not see a new listener each time.
@@ -178,7 +177,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             boolean cancelChanged = composer.I(onCancel);
             Object cancelCallback = composer.g();
             if (cancelChanged || cancelCallback == empty) {
-                cancelCallback = new CloseClickAction(onCancel);
+                cancelCallback = new CallbackAction(onCancel);
                 composer.y(cancelCallback);
             }
             composer.E();
@@ -187,7 +186,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             // The field's maximum length is fixed at 100. Its flags keep three bits of
             // titleInputType and add fixed bits; for example, titleInputType 0x1C00 gives (0x1C00
             // >> 9) & 0xE = 0xE, and 0xE | 0x200030 = 0x20003E.
-            TitleInputField.a(title, 100, placeholder, onValueChange, focusModifier, onImeAction, closeIcon, 0L, closeModifier, composer, titleInputType >> 9 & 0xe | 0x200030, 128);
+            PlaceholderTextField.PlaceholderTextField(title, 100, placeholder, onValueChange, focusModifier, onImeAction, closeIcon, 0L, closeModifier, composer, titleInputType >> 9 & 0xe | 0x200030, 128);
             float dividerThickness = (float) 0.5;
             b0.m0_2.a(null, 0L, dividerThickness, 0.0F, composer, 384, 11);
 
@@ -382,7 +381,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             boolean colorToggleChanged = composer.I(colorExpanded);
             Object colorToggle = composer.g();
             if (colorToggleChanged || colorToggle == empty) {
-                colorToggle = new AlphaLayerBlock(colorExpanded);
+                colorToggle = new ToggleExpandedAction(colorExpanded);
                 composer.y(colorToggle);
             }
             composer.E();
@@ -441,7 +440,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             boolean colorRotationChanged = composer.I(colorArrowRotation);
             Object colorArrowLayer = composer.g();
             if (colorRotationChanged || colorArrowLayer == empty) {
-                colorArrowLayer = new ColorArrowRotation(colorArrowRotation);
+                colorArrowLayer = new AlphaLayerBlock2(colorArrowRotation);
                 composer.y(colorArrowLayer);
             }
             composer.E();
@@ -457,7 +456,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             composer.E();
             composer.E();
             n.x_2.c(columnScope, (Boolean) colorExpanded.getValue(), null, null, null, null,
-                    k0.b_2.b(composer, 420380569, new AnimatedTabGrid(colorIndex, titleInputType, onColorChange)), composer, 1572870, 30);
+                    k0.b_2.b(composer, 420380569, new ColorRowContent(colorIndex, titleInputType, onColorChange)), composer, 1572870, 30);
             androidx.appcompat.widget.y0_2.e(composer);
             b0.m0_2.a(null, 0L, dividerThickness, 0.0F, composer, 384, 11);
 
@@ -507,7 +506,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             boolean iconToggleChanged = composer.I(iconExpanded);
             Object iconToggle = composer.g();
             if (iconToggleChanged || iconToggle == empty) {
-                iconToggle = new ToggleIconExpandedAction(iconExpanded);
+                iconToggle = new ToggleExpandedAction(iconExpanded);
                 composer.y(iconToggle);
             }
             composer.E();
@@ -604,7 +603,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             boolean iconRotationChanged = composer.I(iconArrowRotation);
             Object iconArrowLayer = composer.g();
             if (iconRotationChanged || iconArrowLayer == empty) {
-                iconArrowLayer = new IconArrowRotation(iconArrowRotation);
+                iconArrowLayer = new AlphaLayer(iconArrowRotation);
                 composer.y(iconArrowLayer);
             }
             composer.E();
@@ -620,7 +619,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             composer.E();
             composer.E();
             n.x_2.c(columnScope, (Boolean) iconExpanded.getValue(), null, null, null, null,
-                    k0.b_2.b(composer, 89933082, new GraphicsAlphaBlock(onIconChange, iconIndex, iconColorIndex, titleLimit, iconTitleInputType)), composer, 1572870, 30);
+                    k0.b_2.b(composer, 89933082, new AnimatedTabGrid(onIconChange, iconIndex, iconColorIndex, titleLimit, iconTitleInputType)), composer, 1572870, 30);
             androidx.appcompat.widget.y0_2.e(composer);
         }
         // The composable returns the unit value; all of its output goes through the composer.

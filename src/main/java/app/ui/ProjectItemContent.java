@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.model.Palette;
-import app.model.SelectableOption;
-import app.theme.AppColors;
+import app.chart2.ColorPalette;
+import app.chart2.BaseIcon;
+import theme.AppColors;
 
 import b0.d5_2;
 
@@ -52,7 +52,7 @@ public final class ProjectItemContent extends j9.j_2 implements i9.r_2 {
             // bounds of items.
             Object element = items.get(index);
             int itemFlags = dirty & 0xe;
-            SelectableOption item = (SelectableOption) element;
+            BaseIcon item = (BaseIcon) element;
             composer.f(511822908);
             // The item's own change bit joins the flags here, and the test then decides whether
             // the inner content can be skipped.
@@ -109,7 +109,7 @@ public final class ProjectItemContent extends j9.j_2 implements i9.r_2 {
                 if (selected == itemId) {
                     // The border and the padding both use 5 so that the selected and the
                     // unselected cards keep the same spacing.
-                    long borderColor = Palette.colorAt(color);
+                    long borderColor = ColorPalette.getColor(color);
                     float padding = 5;
                     cardModifier = b1.c_2.d0(p.k_2.a(modifier, 1, borderColor, y.h_2.a(padding)), padding);
                 } else {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functional.Function0;
-import j9.Lambda;
-import w8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that flips a boolean state on each call, so two calls restore the original value.

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import app.color.ColorPalette;
-import app.color.ProjectColor;
+import app.chart2.ColorPalette;
+import app.chart2.ProjectColor;
 
 public final class TypeSelectorRow extends j9.j_2 implements i9.l_2 {
     public final i9.l_2<Integer, w8.l_2> $onSelect;
@@ -24,7 +24,7 @@ public final class TypeSelectorRow extends j9.j_2 implements i9.l_2 {
     public final Object i0(Object o) {
         t.p0_2 listScope = (t.p0_2) o;
         j9.i_2.f(listScope, "$this$LazyRow");
-        List<ProjectColor> colors = ColorPalette.colors;
+        List<ProjectColor> colors = ColorPalette.COLORS;
         int size = colors.size();
         // Content type is always null, so all swatches share one reuse pool.
         NullItemLookup contentType = new NullItemLookup(colors);
