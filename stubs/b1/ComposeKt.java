@@ -40,4 +40,9 @@ public final class ComposeKt {
     public static adapter.ModifierW paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return c_2.f0(modifier, horizontal, vertical, mask);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return c_2.E0(flags);
+    }
 }

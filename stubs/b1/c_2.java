@@ -109,4 +109,10 @@ public final class c_2 {
     public static long f(float x, float y) {
         return v0.Packed.pack(x, y);
     }
+
+    /** the inlined Layout's Updater.set of the composite key hash (ComposeUiNode.SetCompositeKeyHash) */
+    public static void F(Composer composer) {
+        s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
 }

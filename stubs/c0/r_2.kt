@@ -15,9 +15,12 @@ import androidx.compose.ui.graphics.Color
 interface r_2 : RippleTheme {
     fun a(composer: d0.i_2): h_2
 
+    /** defaultColor, as the packed colour */
+    fun b(composer: d0.i_2): Long = Color.Unspecified.value.toLong()
+
     @Composable
     override fun rippleAlpha(): RippleAlpha = a(d0.j_2.of(currentComposer)).real
 
     @Composable
-    override fun defaultColor(): Color = Color.Unspecified
+    override fun defaultColor(): Color = Color(b(d0.j_2.of(currentComposer)).toULong())
 }

@@ -54,4 +54,8 @@ public interface i_2 extends Composer {
     final class a_2 {
         public static final Object a = Composer.Companion.getEmpty();
     }
+
+    // -- added for home --
+    /** enableReusing (closes the inlined ReusableComposeNode's updates) */
+    default void i() { getR().enableReusing(); }
 }

@@ -19,5 +19,13 @@ public interface g_2 {
 
         private a_2() {
         }
+
+        // -- added for home --
+        /** the same members read through their getters: a Constructor, b SetDensity, c SetLayoutDirection, d SetMeasurePolicy, e SetViewConfiguration */
+        public static z_2$a a() { return b_4; }
+        public static g_2$a_2$a b() { return d_3; }
+        public static g_2$a_2$b c() { return f; }
+        public static g_2$a_2$c d() { return e_4; }
+        public static g_2$a_2$e e() { return g; }
     }
 }

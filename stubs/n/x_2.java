@@ -20,4 +20,13 @@ public final class x_2 {
                 (EnterTransition) Adapt.real(enter), (ExitTransition) Adapt.real(exit), label == null ? "AnimatedVisibility" : label,
                 (kotlin.jvm.functions.Function3) content, Adapt.composer(composer), changed, defaults);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    @SuppressWarnings("unchecked")
+    public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) Adapt.real(scope), visible,
+                Adapt.modifier(modifier), (EnterTransition) Adapt.real(enter), (ExitTransition) Adapt.real(exit),
+                label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, Adapt.composer(composer), changed, defaults);
+    }
 }

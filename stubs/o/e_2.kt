@@ -19,4 +19,12 @@ object e_2 {
             Adapt.real(spec), null, null, Adapt.composer(composer), changed, defaults) as State<*>
         return d0.z2_2.M(state) { c2.e_2((it as Dp).value) }
     }
+
+    /** animateFloatAsState(target, spec, visibilityThreshold, label) (R8 dropped finishedListener; its default bit stays set) */
+    @JvmStatic
+    fun c(target: Float, spec: Any?, visibilityThreshold: Float, label: String?, composer: Composer, changed: Int, defaults: Int): d0.z2_2<Any?> {
+        val state = Jvm.call("androidx.compose.animation.core.AnimateAsStateKt", "animateFloatAsState", "float", target,
+            Adapt.real(spec), visibilityThreshold, label ?: "FloatAnimation", null, Adapt.composer(composer), changed, defaults or 8) as State<*>
+        return d0.z2_2.M(state) { it }
+    }
 }

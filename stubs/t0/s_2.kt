@@ -41,4 +41,16 @@ object s_2 {
     /** Color.Transparent */
     @JvmField
     val i: Long = Color.Transparent.value.toLong()
+
+    /** Color.Black */
+    @JvmField
+    val j: Long = Color.Black.value.toLong()
+
+    /** Color.Companion's getter of the plain icon tint (Color.Gray) */
+    class a_2 {
+        companion object {
+            @JvmStatic
+            fun a(): Long = Color.Gray.value.toLong()
+        }
+    }
 }

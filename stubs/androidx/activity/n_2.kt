@@ -11,4 +11,8 @@ object n_2 {
     @JvmStatic
     fun L(modifier: Any?, x: Float, y: Float, mask: Int): ModifierW =
         Adapt.wrap(Adapt.modifier(modifier).offset(Dp(if (mask and 1 != 0) 0f else x), Dp(if (mask and 2 != 0) 0f else y)))
+
+    /** RoundedCornerShapeKt.RoundedCornerShape(size dp), as the shape alias */
+    @JvmStatic
+    fun b(size: Int): y.g_2 = y.h_2.a(size.toFloat())
 }

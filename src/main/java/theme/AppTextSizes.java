@@ -12,6 +12,9 @@ public final class AppTextSizes {
     /** input text */
     public static final long medium = TextUnitKt.getSp(16);
 
+    /** titles */
+    public static final long large = TextUnitKt.getSp(18);
+
     private AppTextSizes() {
     }
 }

@@ -55,7 +55,7 @@ public final class DateItemContent extends j9.j_2 implements i9.r_2 {
                 composer.e();
             } else {
                 o0.f_2.a_2 modifier = o0.f_2.a_2.a;
-                o0.f_2 background = b1.c_2.r(s.u1_2.i(b1.c_2.f0(modifier, 10, 0.0F, 2), 50), option.color, y.h_2.a);
+                o0.f_2 background = b1.c_2.r(s.u1_2.i(b1.c_2.f0(modifier, 10, 0.0F, 2), 50), option.value, y.h_2.a);
                 composer.f(511388516);
                 i9.l_2 onItemClick = $onItemClick;
                 // The click action is rebuilt when either the callback or the option changes;
@@ -96,7 +96,7 @@ public final class DateItemContent extends j9.j_2 implements i9.r_2 {
                 b1.c_2.s0(composer, layoutDirection, i1.g_2.a_2.f);
                 b0.o0_2.e(0, skippableUpdate, androidx.activity.o_2.a(composer, viewConfiguration, i1.g_2.a_2.g, composer), composer, 2058660585, -416051515);
                 // The selected option shows a check mark.
-                if ($type == option.type) {
+                if ($type == option.id) {
                     w0.b_2 painter = l1.b_2.a(hc.kaleido.recordduck.R.drawable.confirm_line, composer);
                     long tint = AppColors.checkMark;
                     b0.y1_2.a(painter, null, s.u1_2.i(modifier, 30), tint, composer, 3512, 0);

@@ -16,13 +16,13 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
     public final i9.l_2<String, w8.l_2> $onRemove;
 
     public OptionsEditorContent(d0.m1_2<String> mutableState, r0.q_2 focusRequester, i9.a_2<w8.l_2> function0, int i, List<String> list, i9.l_2<? super String, w8.l_2> function1, i9.l_2<? super String, w8.l_2> function12) {
+        super(2);
         this.$inputState = mutableState;
         this.$scrollState = focusRequester;
         this.$scroll = function0;
         this.$scrollSignal = list;
         this.$onEdit = (i9.l_2<String, w8.l_2>) function1;
         this.$onRemove = (i9.l_2<String, w8.l_2>) function12;
-        super(2);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
             boolean changed2 = composer.I(scroll);
             Object rememberedValue2 = composer.g();
             if (changed2 || rememberedValue2 == composerEmptyValue) {
-                rememberedValue2 = new ScrollAction(scroll);
+                rememberedValue2 = new InvokeAction(scroll);
                 composer.y(rememberedValue2);
             }
             composer.E();

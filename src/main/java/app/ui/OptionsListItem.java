@@ -12,7 +12,7 @@ public final class OptionsListItem extends j9.j_2 implements i9.q_2 {
     public final i9.a_2<w8.l_2> $scroll;
     public final List<String> $scrollSignal;
 
-    public OptionsListItem(int i, r0.q_2 focusRequester, i9.a_2<w8.l_2> function0, int i2, List<String> list, i9.l_2<? super String, w8.l_2> function1, i9.l_2<? super String, w8.l_2> function12) {
+    public OptionsListItem(int i, r0.q_2 focusRequester, i9.a_2 function0, int i2, List<String> list, i9.l_2 function1, i9.l_2 function12) {
         super(3);
         this.$mode = i;
         this.$scrollState = focusRequester;

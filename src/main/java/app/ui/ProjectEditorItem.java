@@ -55,7 +55,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
     public final int iconIndex;
     public final i9.l_2<Integer, w8.l_2> onIconChange;
 
-    public ProjectEditorItem(String str, i9.l_2<? super String, w8.l_2> function1, int i10, r0.q_2 q_2Var, i9.a_2<w8.l_2> function0, int i11, i9.a_2<w8.l_2> function02, boolean z10, boolean z11, int i12, i9.l_2<? super Integer, w8.l_2> function12, int i13, i9.l_2<? super Integer, w8.l_2> function13, int i14, i9.l_2<? super Integer, w8.l_2> function14) {
+    public ProjectEditorItem(String str, i9.l_2 function1, int i10, r0.q_2 q_2Var, i9.a_2 function0, int i11, i9.a_2 function02, boolean z10, boolean z11, int i12, i9.l_2 function12, int i13, i9.l_2 function13, int i14, i9.l_2 function14) {
         // Arity three matches the Z parameters: item scope, composer and changed flags.
         super(3);
         this.title = str;
@@ -134,7 +134,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             b0.o0_2.e(0, headerContent, androidx.activity.o_2.a(composer, headerViewConfiguration, setViewConfiguration, composer), composer, 2058660585, 492610488);
             boolean isNew = this.isNew;
             j6_2.b(androidx.activity.r_2.L(isNew ? hc.kaleido.recordduck.R.string.project_update
-                    : hc.kaleido.recordduck.R.string.project_add, composer), null, 0L, s8.b_2.b, null, null, null, 0L, null,
+                    : hc.kaleido.recordduck.R.string.project_add, composer), null, 0L, theme.AppTextSizes.large, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             androidx.appcompat.widget.y0_2.e(composer);
 
@@ -299,10 +299,10 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             b0.o0_2.e(0, typeValueContent,
                     androidx.activity.f_2.c(composer, composer, typeValuePolicy, setMeasurePolicy, composer, typeValueDensity, setDensity, composer, typeValueLayoutDirection, setLayoutDirection, composer, typeValueViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, 387247634);
-            Map<Integer, Integer> typeNames = t8.m_2.a;
+            Map<Integer, Integer> typeNames = app.chart2.ProjectTypeLabels.LABELS;
             int typeIndex = this.typeIndex;
             // The shown value is the string resource that t8.m_2.a maps typeIndex to.
-            j6_2.b(androidx.activity.r_2.L(t8.m_2.a(typeIndex), composer), null, isNew ? t0.s_2.b(t0.s_2.c, 0.6F) : t0.s_2.j, 0L, null,
+            j6_2.b(androidx.activity.r_2.L(app.chart2.ProjectTypeLabels.getLabelRes(typeIndex), composer), null, isNew ? t0.s_2.b(t0.s_2.c, 0.6F) : t0.s_2.j, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             float spacerWidth = 5;
             b1.c_2.i(s.u1_2.k(modifierCompanion, spacerWidth), composer, 6);
@@ -428,11 +428,11 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             b0.o0_2.e(0, colorValueContent,
                     androidx.activity.f_2.c(composer, composer, colorValuePolicy, setMeasurePolicy, composer, colorValueDensity, setDensity, composer, colorValueLayoutDirection, setLayoutDirection, composer, colorValueViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, 1347519625);
-            List<t8.b_2> colors = t8.k_2.a;
+            List<app.chart2.ProjectColor> colors = app.chart2.ColorPalette.COLORS;
             int colorIndex = this.colorIndex;
             // The swatch is filled with the color for colorIndex, has corners rounded by 3, is 20
             // high and 50 wide.
-            s.h_2.a(s.u1_2.k(s.u1_2.h(b1.c_2.r(modifierCompanion, t8.k_2.a(colorIndex), androidx.activity.n_2.b(3)), arrowSize), boxSize), composer, 0);
+            s.h_2.a(s.u1_2.k(s.u1_2.h(b1.c_2.r(modifierCompanion, app.chart2.ColorPalette.getColor(colorIndex), androidx.activity.n_2.b(3)), arrowSize), boxSize), composer, 0);
             b1.c_2.i(s.u1_2.k(modifierCompanion, spacerWidth), composer, 6);
             w0.b_2 colorArrowIcon = l1.b_2.a(hc.kaleido.recordduck.R.drawable.right_line, composer);
             o0.f_2 colorArrowModifier = s.u1_2.i(modifierCompanion, arrowSize);
@@ -587,8 +587,8 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             b0.o0_2.e(0, iconBoxContent, d0.n2_2.a(composer), composer, 2058660585, -163176944);
             // Drawable chosen by iconIndex through t8.l_2.a and tinted with the color for
             // iconColorIndex.
-            w0.b_2 iconPainter = l1.b_2.a(t8.l_2.a(iconIndex), composer);
-            long iconTint = t8.k_2.a(iconColorIndex);
+            w0.b_2 iconPainter = l1.b_2.a(app.chart2.IconRegistry.getIconRes(iconIndex), composer);
+            long iconTint = app.chart2.ColorPalette.getColor(iconColorIndex);
             b0.y1_2.a(iconPainter, null, s.u1_2.i(modifierCompanion, 30), iconTint, composer, 440, 0);
             composer.E();
             composer.E();

@@ -4,8 +4,8 @@ public final class TextSubmitHandler extends j9.j_2 implements i9.l_2 {
     public final i9.l_2<String, w8.l_2> $onValueChange;
 
     public TextSubmitHandler(i9.l_2<? super String, w8.l_2> function1) {
-        this.$onValueChange = (i9.l_2<String, w8.l_2>) function1;
         super(1);
+        this.$onValueChange = (i9.l_2<String, w8.l_2>) function1;
     }
 
     @Override

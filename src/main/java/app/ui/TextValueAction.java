@@ -5,9 +5,9 @@ public final class TextValueAction extends j9.j_2 implements i9.a_2 {
     public final String $text;
 
     public TextValueAction(String str, i9.l_2 function1) {
+        super(0);
         this.$onEdit = function1;
         this.$text = str;
-        super(0);
     }
 
     @Override
