@@ -18,4 +18,10 @@ public final class k_2 {
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : adapter.Adapt.real(visibilityThreshold));
     }
+
+    // infiniteRepeatable$default(animation, repeatMode, mask): 1 = Restart, 2 = Reverse (RepeatMode's ordinal + 1)
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec a(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            int repeatMode, int mask) {
+        return k_2K.infiniteRepeatable(animation, repeatMode == 2);
+    }
 }

@@ -134,4 +134,8 @@ object AppColors {
     /** text of the options editor */
     @JvmField
     val textColor: Long = Color(0xFF333333).value.toLong()
+
+    /** borders and dividers of the drawer */
+    @JvmField
+    val border: Long = Color(0xFFEEEEEE).value.toLong()
 }

@@ -10,7 +10,7 @@ import b0.j6_2;
 
 import click.ThrottledClick;
 import theme.AppColors;
-import util.AppInfo;
+import app.chart2.AppInfo;
 
 /**
  * Settings screen composables: a full-height column with the account header, menu rows, and a
@@ -187,7 +187,7 @@ public final class SettingsScreen {
                             setDensity, composer, titleLayoutDirection, setLayoutDirection, composer,
                             titleViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -1600117567);
-            j6_2.b(androidx.activity.r_2.L(com.umeng.umzid.R.string.app_name, composer), null, 0L, a2.b_2.B(16), null,
+            j6_2.b(androidx.activity.r_2.L(hc.kaleido.recordduck.R.string.app_name, composer), null, 0L, a2.b_2.B(16), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             b1.c_2.i(s.u1_2.h(companion, 2), composer, 6);
             // Shows "UID:" followed by the number only when loggedIn; otherwise a fixed prompt
@@ -196,7 +196,7 @@ public final class SettingsScreen {
             long textColor = t0.s_2.c;
             long accountFontSize = a2.b_2.B(10);
             composer.f(-1933859169);
-            d0.i_2.a_2.a emptyValue = d0.i_2.a_2.a;
+            Object emptyValue = d0.i_2.a_2.a;
             o0.f_2 accountModifier;
             // When signed in, the account text has no click handler.
             if (loggedIn) {

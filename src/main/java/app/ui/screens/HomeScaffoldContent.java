@@ -7,15 +7,15 @@ import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 import app.functional.Function0;
 import app.functional.Function3;
 import j9.Intrinsics;
-import j9.Lambda;
-import s.ColumnScope;
-import w8.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Scaffold content of the home screen: reads the home state and passes remembered
  * click wrappers to the settings content.
  */
-public final class HomeScaffoldContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class HomeScaffoldContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final HomeViewModel viewModel;
     public final Function0<Unit> onAddClick;
     public final Function0<Unit> onSearchClick;
@@ -56,9 +56,9 @@ public final class HomeScaffoldContent extends Lambda implements Function3<Colum
         } else {
             // All three values are read from the current UI state on each composition.
             HomeViewModel homeViewModel = viewModel;
-            boolean loggedIn = homeViewModel.getUiState().getLoggedIn();
-            boolean syncAvailable = homeViewModel.getUiState().getSyncEnabled();
-            int themeIndex = homeViewModel.getUiState().getThemeIndex();
+            boolean loggedIn = homeViewModel.getUiState().isUserLoggedIn;
+            boolean syncAvailable = homeViewModel.getUiState().isVip;
+            int themeIndex = homeViewModel.getUiState().uid;
 
             // The same remember pattern is used for each callback. A wrapper is rebuilt only when
             // the callback changed or the slot is still empty, so its identity stays stable across
@@ -88,7 +88,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3<Colum
             Function0 searchClickAction = (Function0) searchClickValue;
 
             // Not remembered, so a new instance is created on every composition.
-            Function0 supportAction = new OpenSupportPageAction(this.context);
+            i9.a_2 supportAction = new OpenSupportPageAction(this.context);
 
             composer.startReplaceableGroup(1157296644);
             Function0<Unit> settingsClick = onSettingsClick;
@@ -117,7 +117,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3<Colum
             boolean calendarChanged = composer.changed(calendarClick);
             Object calendarClickValue = composer.rememberedValue();
             if (calendarChanged || calendarClickValue == empty) {
-                calendarClickValue = new CallbackRelayCopy(calendarClick);
+                calendarClickValue = new CallbackRelayCopy((i9.a_2) calendarClick);
                 composer.updateRememberedValue(calendarClickValue);
             }
             composer.endReplaceableGroup();

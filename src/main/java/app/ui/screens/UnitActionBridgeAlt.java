@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import app.functional.Function0;
-import j9.Lambda;
-import w8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // 转发无参回调并返回 Unit 单例。
-public final class UnitActionBridgeAlt extends Lambda implements Function0<Unit> {
+public final class UnitActionBridgeAlt extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Wrapped callback. It is invoked synchronously and its result is discarded.
      */

@@ -1,0 +1,27 @@
+package o;
+
+import adapter.Adapt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.Composer;
+
+/** Stands for androidx.compose.animation.core.InfiniteTransitionKt (R8 name): c = rememberInfiniteTransition, b = animateValue. */
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    // -- added for home --
+    public static InfiniteTransition c(Composer composer) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(null, Adapt.composer(composer), 0, 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static g0_2.a_2 b(InfiniteTransition transition, Object initial, Object target, Object converter, Object spec, String label,
+            Composer composer, int changed) {
+        return new g0_2.a_2(InfiniteTransitionKt.animateValue(transition, Adapt.real(initial), Adapt.real(target),
+                (TwoWayConverter<Object, ?>) converter, (InfiniteRepeatableSpec<Object>) spec,
+                label == null ? "ValueAnimation" : label, Adapt.composer(composer), changed, 0));
+    }
+}
