@@ -17,6 +17,7 @@ public final class h_2 {
 
     // -- added for stats --
     /** BoxKt.Box(modifier) (no content) */
+    /** BoxKt.Box(modifier): an empty box */
     public static void a(Object modifier, Composer composer, int changed) {
         BoxKt.Box(Adapt.modifier(modifier), Adapt.composer(composer), changed);
     }

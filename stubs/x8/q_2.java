@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (R8 name): F0 = first, L0 = last.
+// Stands for kotlin.collections.CollectionsKt (R8 name): F0 = first, L0 = last, Q0 = reversed.
 package x8;
 
 import java.util.List;
@@ -15,5 +15,11 @@ public final class q_2 {
 
     public static <T> T L0(List<? extends T> list) {
         return CollectionsKt.last(list);
+    }
+
+    // -- added for home --
+    // reversed
+    public static java.util.List Q0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
     }
 }

@@ -170,4 +170,16 @@ object AppColors {
     /** background of the home list */
     @JvmField
     val bgSurfaceVariant: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** the mark on the selected colour */
+    @JvmField
+    val checkMark: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** text of the options editor */
+    @JvmField
+    val textColor: Long = Color(0xFF333333).value.toLong()
+
+    /** borders and dividers of the drawer */
+    @JvmField
+    val border: Long = Color(0xFFEEEEEE).value.toLong()
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import b0.j6_2;
-import d0.i_2$a_2$a;
 import hc.kaleido.recordduck.R;
 import i1.z_2$a;
 
@@ -17,13 +16,13 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
     public final i9.l_2<String, w8.l_2> $onRemove;
 
     public OptionsEditorContent(d0.m1_2<String> mutableState, r0.q_2 focusRequester, i9.a_2<w8.l_2> function0, int i, List<String> list, i9.l_2<? super String, w8.l_2> function1, i9.l_2<? super String, w8.l_2> function12) {
+        super(2);
         this.$inputState = mutableState;
         this.$scrollState = focusRequester;
         this.$scroll = function0;
         this.$scrollSignal = list;
         this.$onEdit = (i9.l_2<String, w8.l_2>) function1;
         this.$onRemove = (i9.l_2<String, w8.l_2>) function12;
-        super(2);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
             // keystroke.
             boolean changed = composer.I(inputState);
             Object rememberedValue = composer.g();
-            i_2$a_2$a composerEmptyValue = d0.i_2.a_2.a;
+            Object composerEmptyValue = d0.i_2.a_2.a;
             if (changed || rememberedValue == composerEmptyValue) {
                 rememberedValue = new StateTextUpdater(inputState);
                 composer.y(rememberedValue);
@@ -86,7 +85,7 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
             boolean changed2 = composer.I(scroll);
             Object rememberedValue2 = composer.g();
             if (changed2 || rememberedValue2 == composerEmptyValue) {
-                rememberedValue2 = new ScrollAction(scroll);
+                rememberedValue2 = new InvokeAction(scroll);
                 composer.y(rememberedValue2);
             }
             composer.E();
