@@ -1,12 +1,12 @@
-// Stands for an R8 outline of a Kotlin data class's toString end (the class name is an R8 artefact):
-// b = append(int).append(close).toString().
+// Stands for an R8-merged bag of outlined Kotlin data-class code (the class name is an R8 artefact).
 package n;
 
 public final class a_2 {
     private a_2() {
     }
 
-    // -- added for home --
+    // -- added for project --
+    /** The end of a data class's toString: append(value).append(close).toString(). */
     public static String b(StringBuilder builder, int value, char close) {
         builder.append(value);
         builder.append(close);

@@ -1,16 +1,15 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (R8 name): a = maxWidth (dp),
-// b = constraints (packed). W wraps a real scope.
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (R8 name); W wraps the
+// real scope (and is one). b = getConstraints, handed over boxed (c2.a_2 reads it).
 package s
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-interface n_2 : j_2, BoxWithConstraintsScope {
-    fun a(): Float = maxWidth.value
+interface n_2 : BoxWithConstraintsScope, j_2 { // j_2 (BoxScope alias): added for stats
+    fun b(): Any = constraints
 
-    fun b(): Long {
-        val boxed: Any = constraints
-        return boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long
-    }
+    // -- added for stats --
+    /** maxWidth, in dp */
+    fun a(): Float = maxWidth.value
 
     class W(@JvmField val real: BoxWithConstraintsScope) : n_2, BoxWithConstraintsScope by real, adapter.Wrapped {
         override fun unwrap(): Any = real
