@@ -24,12 +24,15 @@ object Adapt {
         is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x) // added for project
         // -- added for home --
         is s.p1_2 -> x
-        is androidx.compose.foundation.layout.RowScope -> s.p1_2.W(x)
-        // -- added for stats: the other layout scopes, padding, lazy-list scope and calendar values --
-        is s.j_2, is s.r_2, is s.g1_2, is t.p0_2 -> x
+        // -- added for stats: layout scopes and padding (aliases pass through unchanged) --
+        is s.j_2, is s.p1_2, is s.r_2, is s.g1_2 -> x
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> s.n_2.W(x)
         is androidx.compose.foundation.layout.BoxScope -> s.j_2.W(x)
+        is androidx.compose.foundation.layout.RowScope -> s.p1_2.W(x)
         is androidx.compose.foundation.layout.ColumnScope -> s.r_2.W(x)
         is androidx.compose.foundation.layout.PaddingValues -> s.g1_2.W(x)
+        is t.g_2, is t.p0_2 -> x
+        is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x)
         is androidx.compose.foundation.lazy.LazyListScope -> t.p0_2.W(x)
         is com.kizitonwose.calendar.core.CalendarDay -> w5.a_2(x)
         is com.kizitonwose.calendar.core.CalendarMonth -> w5.b_2(x)
