@@ -18,13 +18,27 @@ object Adapt {
         is androidx.navigation.NavBackStackEntry -> t3.h_2(x)
         is n.y_2 -> x
         is androidx.compose.animation.AnimatedVisibilityScope -> n.y_2(x)
+        is t.g_2 -> x
+        is s.n_2 -> x
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> s.n_2.W(x) // added for project
+        is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x) // added for project
         // -- added for home --
         is s.p1_2 -> x
+        // -- added for stats: layout scopes and padding (aliases pass through unchanged) --
+        is s.j_2, is s.p1_2, is s.r_2, is s.g1_2 -> x
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> s.n_2.W(x)
+        is androidx.compose.foundation.layout.BoxScope -> s.j_2.W(x)
         is androidx.compose.foundation.layout.RowScope -> s.p1_2.W(x)
-        is t.g_2 -> x
+        is androidx.compose.foundation.layout.ColumnScope -> s.r_2.W(x)
+        is androidx.compose.foundation.layout.PaddingValues -> s.g1_2.W(x)
+        is t.g_2, is t.p0_2 -> x
         is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x)
         is u.z_2 -> x
         is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> u.z_2(x)
+        is androidx.compose.foundation.lazy.LazyListScope -> t.p0_2.W(x)
+        is com.kizitonwose.calendar.core.CalendarDay -> w5.a_2(x)
+        is com.kizitonwose.calendar.core.CalendarMonth -> w5.b_2(x)
+        is com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek -> v5.h_2(x)
         else -> x
     }
 
@@ -68,4 +82,17 @@ object Adapt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> uc(x: Any?): T = x as T
+
+    // -- added for project --
+    /** a Kotlin block as the Function0 alias that decompiled code takes (i9.a_2<w8.l_2>) */
+    @JvmStatic
+    fun <R> f0(block: () -> Unit): i9.a_2<R> = uc(object : i9.a_2<Any?> {
+        override fun G(): Any? { block(); return Unit }
+    })
+
+    /** a Kotlin block as the Function1 alias that decompiled code takes (i9.l_2<T, w8.l_2>) */
+    @JvmStatic
+    fun <T, R> f1(block: (T) -> Unit): i9.l_2<T, R> = uc(object : i9.l_2<T, Any?> {
+        override fun i0(p1: T): Any? { block(p1); return Unit }
+    })
 }

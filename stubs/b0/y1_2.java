@@ -4,7 +4,6 @@ import adapter.Adapt;
 import adapter.Jvm;
 import androidx.compose.runtime.Composer;
 
-/** Stands for androidx.compose.material.IconKt (R8 name): a = Icon(painter, contentDescription, modifier, tint). */
 public final class y1_2 {
     private y1_2() {
     }

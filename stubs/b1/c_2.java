@@ -95,6 +95,7 @@ public final class c_2 {
         return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Adapt.modifier(modifier)));
     }
 
+    // -- added for project --
     /** the outlined read of a long state: ((Number) state.getValue()).longValue() */
     public static long n(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).longValue();
@@ -114,5 +115,22 @@ public final class c_2 {
     public static void F(Composer composer) {
         s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
                 androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
+
+    // -- added for stats --
+    /** collectAsState(flow) (context defaulted), as the state alias */
+    public static d0.m1_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return new d0.m1_2.M<>(SnapshotStateKt.collectAsState(flow, null, Adapt.composer(composer), 8, 1), null, null);
+    }
+
+    /** derivedStateOf(calculation), as the state alias */
+    @SuppressWarnings("unchecked")
+    public static d0.z2_2 K(kotlin.jvm.functions.Function0<?> calculation) {
+        return new d0.z2_2.W<>((androidx.compose.runtime.State<Object>) SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask); R8 dropped top, which every caller defaults */
+    public static s.h1_2 g(float start, float end, float bottom, int mask) {
+        return new s.h1_2((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 }

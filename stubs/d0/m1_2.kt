@@ -10,4 +10,26 @@ interface m1_2<T> : z2_2<T>, MutableState<T> {
         override fun equals(other: Any?): Boolean = other is W<*> && other.real == real
         override fun hashCode(): Int = real.hashCode()
     }
+
+    // -- added for stats --
+    /**
+     * A real State (or MutableState) as the alias, its values mapped on the way out (real -> alias,
+     * e.g. Dp -> c2.e_2) and on the way in; collectAsState and the animated values reach decompiled
+     * code so. Equal when the real states are the same object.
+     */
+    class M<T>(@JvmField val real: androidx.compose.runtime.State<*>, private val out: ((Any?) -> Any?)?, private val into: ((Any?) -> Any?)?) :
+        m1_2<T>, Wrapped {
+        @Suppress("UNCHECKED_CAST")
+        override var value: T
+            get() = (out?.invoke(real.value) ?: real.value) as T
+            set(v) {
+                (real as MutableState<Any?>).value = into?.invoke(v) ?: v
+            }
+
+        override fun component1(): T = value
+        override fun component2(): (T) -> Unit = { value = it }
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?): Boolean = other is M<*> && other.real === real
+        override fun hashCode(): Int = System.identityHashCode(real)
+    }
 }

@@ -1,14 +1,14 @@
+// Stands for androidx.compose.ui.graphics.GraphicsLayerScope (R8 name): p = rotationZ. W wraps a real scope.
 package t0
 
-import adapter.Wrapped
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-/** Stands for androidx.compose.ui.graphics.GraphicsLayerScope (R8 name): p = setRotationZ. Wraps the real scope. */
-class w_2(@JvmField val real: GraphicsLayerScope) : Wrapped {
-    // -- added for home --
+interface w_2 : GraphicsLayerScope {
     fun p(degrees: Float) {
-        real.rotationZ = degrees
+        rotationZ = degrees
     }
 
-    override fun unwrap(): Any = real
+    class W(@JvmField val real: GraphicsLayerScope) : w_2, GraphicsLayerScope by real, adapter.Wrapped {
+        override fun unwrap(): Any = real
+    }
 }

@@ -9,7 +9,7 @@ import i1.z_2$a;
 import java.util.List;
 import java.util.Map;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Dropdown selector: a bordered card header plus a menu below it, both animated by a
@@ -257,7 +257,7 @@ public final class ExpandableMenuKt {
                     p.q_2 border = new p.q_2(borderWidthValue, new t0.n0_2(borderColorValue));
                     long cardColor = AppColors.surface;
                     d5_2.a(null, cardShape, cardColor, 0L, border, 0.0F,
-                            k0.b_2.b(innerComposer, -817301395, new ExpandableMenuHeader(state, menuTitle, flags, rotationState, borderColorState)),
+                            k0.b_2.b(innerComposer, -817301395, new ExpandableHeader(state, menuTitle, flags, rotationState, borderColorState)),
                             innerComposer, 1573248, 41);
                     // The menu is visible only while the state is Expanded; the header is
                     // responsible for toggling it.
@@ -306,5 +306,18 @@ public final class ExpandableMenuKt {
             }
             restartScope.d = new ExpandableMenuUpdater();
         }
+    }
+
+    /**
+     * The same dropdown for a selection handler given as a plain Kotlin function (the statistics
+     * year selector's); the handler is called through a relay.
+     */
+    public static final void ExpandableMenu(o0.f_2 modifier, List<String> menuItemList, String title,
+            kotlin.jvm.functions.Function1 onItemClick, d0.i_2 composer, int changed) {
+        i9.l_2 relay = item -> {
+            onItemClick.invoke(item);
+            return w8.l_2.a;
+        };
+        ExpandableMenu(modifier, menuItemList, title, (i9.l_2<? super String, w8.l_2>) relay, composer, changed);
     }
 }

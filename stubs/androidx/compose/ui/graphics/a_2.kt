@@ -1,12 +1,13 @@
+// Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name): a = Modifier.graphicsLayer(block);
+// the block receives the layer scope as the alias t0.w_2.
 package androidx.compose.ui.graphics
 
 import adapter.Adapt
-import adapter.ModifierW
 
-/** Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name): a = graphicsLayer(block); the block receives its scope as t0.w_2. */
 object a_2 {
-    // -- added for home --
     @JvmStatic
-    fun a(modifier: Any?, block: Function1<Any?, Any?>): ModifierW =
-        Adapt.wrap(Adapt.modifier(modifier).graphicsLayer { block(t0.w_2(this)) })
+    fun a(m: Any?, block: Any?): o0.f_2 {
+        val fn = Adapt.uc<(Any?) -> Any?>(block)
+        return Adapt.wrap(Adapt.modifier(m).graphicsLayer { fn(t0.w_2.W(this)) })
+    }
 }
