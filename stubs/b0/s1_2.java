@@ -10,4 +10,11 @@ public final class s1_2 {
     public static int l(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // -- added for home --
+    // FloatingActionButtonDefaults.elevation(defaultElevation) with the other elevations defaulted (mask)
+    public static j0_2 i(int defaultElevation, androidx.compose.runtime.Composer composer, int mask) {
+        return new j0_2(adapter.Jvm.call("androidx.compose.material.FloatingActionButtonDefaults", "elevation-xZ9-QkE",
+                (float) defaultElevation, 0f, 0f, 0f, adapter.Adapt.composer(composer), 0, mask));
+    }
 }

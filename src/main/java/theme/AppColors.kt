@@ -182,4 +182,24 @@ object AppColors {
     /** borders and dividers of the drawer */
     @JvmField
     val border: Long = Color(0xFFEEEEEE).value.toLong()
+
+    // -- added for home (the home screen reads these from Kotlin) --
+    /** text and hand of the first-run guide */
+    val HintColor: Color = Color(0xFFFFFFFF)
+
+    /** surfaces: the editor sheet, the drawer, the filter panel */
+    val SurfaceColor: Color = Color(0xFFFFFFFF)
+
+    /** the filter panel's clear button */
+    val ClearColor: Color = Color(0xFF999999)
+
+    /** the filter panel's section labels */
+    val LabelColor: Color = Color(0xFF999999)
+
+    /** sort icons and radio buttons */
+    val PrimaryColor: Color = Color(0xFF2F80ED)
+
+    /** the app's font: the device's sans-serif */
+    val AppFont: androidx.compose.ui.text.font.Font =
+        androidx.compose.ui.text.font.Font(androidx.compose.ui.text.font.DeviceFontFamilyName("sans-serif"))
 }

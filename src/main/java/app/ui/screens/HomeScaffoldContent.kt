@@ -42,17 +42,15 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.sortOptions
+import androidx.compose.runtime.currentComposer
+import app.chart2.SortOptions.OPTIONS as sortOptions
 import app.ui.screens.AddProjectButton
-import app.ui.components.HomeDrawer
-import app.ui.components.HomeTopBar
-import app.ui.components.ProjectList
-import app.ui.theme.AppFont
-import app.ui.theme.ClearColor
-import app.ui.theme.LabelColor
-import app.ui.theme.PrimaryColor
-import app.ui.theme.SurfaceColor
-import app.ui.theme.projectColors
+import theme.AppColors.AppFont
+import theme.AppColors.ClearColor
+import theme.AppColors.LabelColor
+import theme.AppColors.PrimaryColor
+import theme.AppColors.SurfaceColor
+import app.chart2.ColorPalette.COLORS as projectColors
 import hc.kaleido.recordduck.viewmodels.HomeViewModel
 import hc.kaleido.recordduck.viewmodels.ProjectAction
 import kotlinx.coroutines.CoroutineScope
@@ -88,43 +86,25 @@ fun HomeScaffoldContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    HomeTopBar(
-                        model = model,
-                        focusRequester = focusRequester,
-                        showHint = showHint,
-                        onMenuClick = { scope.launch { scaffoldState.drawerState.open() } },
-                        onCalenderButtonClick = onCalenderButtonClick
-                    )
+                    ProfileScreenBody(showHint, app.functional.Function0 { onCalenderButtonClick() }, 0, model,
+                        r0.q_2(focusRequester), scope, b0.g4_2(scaffoldState))(d0.j_2.of(currentComposer), 0)
                 },
                 floatingActionButton = {
-                    AddProjectButton(
-                        model = model,
-                        context = context,
-                        onClick = { scope.launch { sheetState.show() } }
-                    )
+                    AddProjectButton(model, context, t9.d0_2.W(scope), b0.k3_2(sheetState))(d0.j_2.of(currentComposer), 0)
                 },
                 floatingActionButtonPosition = FabPosition.Center,
                 drawerContent = {
-                    HomeDrawer(
-                        model = model,
-                        context = context,
-                        onTermsButtonClick = onTermsButtonClick,
-                        onPolicyButtonClick = onPolicyButtonClick,
-                        onAboutButtonClick = onAboutButtonClick,
-                        onLoginButtonClick = onLoginButtonClick,
-                        onProfileButtonClick = onProfileButtonClick,
-                        onDataButtonClick = onDataButtonClick
-                    )
+                    HomeScaffoldContent(model, app.functional.Function0 { onTermsButtonClick() }, 0, app.functional.Function0 { onPolicyButtonClick() },
+                        app.functional.Function0 { onAboutButtonClick() }, app.functional.Function0 { onLoginButtonClick() },
+                        app.functional.Function0 { onProfileButtonClick() }, app.functional.Function0 { onDataButtonClick() }, context)
+                        .invoke(this, d0.j_2.of(currentComposer), 0)
                 },
                 drawerShape = RoundedCornerShape(topEnd = 10.dp, bottomEnd = 10.dp),
                 drawerElevation = 0.dp,
                 drawerBackgroundColor = SurfaceColor,
             ) {
-                ProjectList(
-                    model = model,
-                    onProjectClick = onProjectClick,
-                    onEditClick = { scope.launch { sheetState.show() } }
-                )
+                HomeScreenLambda(model, app.functional.Function1 { id: Int -> onProjectClick(id) }, scope, b0.LazyListState(sheetState))
+                    .invoke(it, d0.j_2.of(currentComposer), 0)
             }
         }
 
@@ -173,7 +153,7 @@ fun HomeScaffoldContent(
                         )
                         // A filterColor of 0 means no filter is set, and in that case the clear
                         // button is hidden.
-                        if (model.uiState.filterColor != 0) {
+                        if (model.uiState.projectsFilterColorId != 0) {
                             Box(
                                 modifier = Modifier.padding(10.dp),
                                 contentAlignment = Alignment.Center
@@ -184,7 +164,7 @@ fun HomeScaffoldContent(
                                         .clickable(
                                             interactionSource = MutableInteractionSource(),
                                             indication = null
-                                        ) { model.dispatch(ProjectAction.ClearColorFilter) }
+                                        ) { model.dispatch(ProjectAction.ResetProjectFilter.INSTANCE) }
                                         .border(0.5.dp, ClearColor, RoundedCornerShape(5.dp))
                                         .padding(5.dp),
                                     color = ClearColor,
@@ -207,8 +187,8 @@ fun HomeScaffoldContent(
                                 modifier = Modifier
                                     .padding(end = 10.dp)
                                     .size(25.dp)
-                                    .background(Color(color), CircleShape)
-                                    .clickable { model.dispatch(ProjectAction.FilterColor(color)) }
+                                    .background(Color(color.value.toULong()), CircleShape)
+                                    .clickable { model.dispatch(ProjectAction.UpdateProjectFilterColorId(color.id)) }
                             )
                         }
                     }
@@ -232,7 +212,7 @@ fun HomeScaffoldContent(
                             modifier = Modifier
                                 .height(50.dp)
                                 .fillMaxWidth()
-                                .clickable { model.dispatch(ProjectAction.ChangeSort(option.id)) }
+                                .clickable { model.dispatch(ProjectAction.UpdateProjectSort(option.id)) }
                                 .padding(horizontal = 15.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
@@ -250,7 +230,7 @@ fun HomeScaffoldContent(
                             // With onClick null, the radio only reflects sortType. The whole row
                             // handles the click, which gives a larger tap target.
                             RadioButton(
-                                selected = model.uiState.sortType == option.id,
+                                selected = model.uiState.projectsSortType == option.id,
                                 onClick = null,
                                 colors = RadioButtonDefaults.colors(
                                     selectedColor = PrimaryColor,

@@ -50,12 +50,16 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.components.ProjectDialog
-import app.ui.components.ProjectSheet
-import app.ui.theme.AppFont
-import app.ui.theme.HintColor
-import app.ui.theme.SurfaceColor
+import androidx.compose.runtime.currentComposer
+import app.functional.Function0
+import app.functional.Function1
+import app.ui.ProjectDialogs
+import r0.LazyListState
+import theme.AppColors.AppFont
+import theme.AppColors.HintColor
+import theme.AppColors.SurfaceColor
 import hc.kaleido.recordduck.R
+import hc.kaleido.recordduck.viewmodels.AppViewModelFactory
 import hc.kaleido.recordduck.viewmodels.HomeViewModel
 import hc.kaleido.recordduck.viewmodels.ProjectAction
 import kotlinx.coroutines.launch
@@ -64,7 +68,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun HomeScreen(
-    model: HomeViewModel = viewModel(),
+    model: HomeViewModel = viewModel(factory = AppViewModelFactory),
     onProjectClick: (Int) -> Unit,
     onTermsButtonClick: () -> Unit,
     onPolicyButtonClick: () -> Unit,
@@ -84,7 +88,7 @@ fun HomeScreen(
     // sheet. Only the explicit show() and hide() calls below open or close it.
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = { false },
+        confirmValueChange = { false },
         skipHalfExpanded = true
     )
     // This flag is owned here and passed down, so the top bar can open the filter panel and the
@@ -115,42 +119,42 @@ fun HomeScreen(
     // Keyed on a constant, so projects load once per entry into composition and not on every
     // recomposition.
     LaunchedEffect(true) {
-        model.dispatch(ProjectAction.Load)
+        model.dispatch(ProjectAction.ClearSearch.INSTANCE)
     }
 
     ModalBottomSheetLayout(
         sheetContent = {
-            ProjectSheet(
-                model.uiState.sheetEditMode,
-                model.uiState.sheetNameError,
-                model.uiState.sheetColor,
-                model.uiState.sheetName,
-                model.uiState.sheetIcon,
-                model.uiState.sheetNote,
-                model.uiState.sheetOptions,
-                { model.dispatch(ProjectAction.ChangeName(it)) },
-                { model.dispatch(ProjectAction.ChangeColor(it)) },
-                { model.dispatch(ProjectAction.ChangeIcon(it)) },
-                { model.dispatch(ProjectAction.ChangeNote(it)) },
-                {
-                    // Hiding is launched, and focus is cleared before the save is dispatched, so
-                    // the keyboard drops while the sheet animates away.
+            ProjectDialogs.showProjectDialog(
+                sheetState.isVisible,
+                model.uiState.isProjectUpdate,
+                model.uiState.projectType,
+                model.uiState.projectTitle,
+                model.uiState.projectColor,
+                model.uiState.projectIcon,
+                model.uiState.projectOptions,
+                Function1 { model.dispatch(ProjectAction.UpdateProjectType(it)) },
+                Function1 { model.dispatch(ProjectAction.UpdateProjectTitle(it)) },
+                Function1 { model.dispatch(ProjectAction.UpdateProjectColor(it)) },
+                Function1 { model.dispatch(ProjectAction.UpdateProjectIcon(it)) },
+                Function0 {
+                    // This runs the same teardown as save, but dispatches ApplyUpdate instead of
+                    // saving.
                     scope.launch { sheetState.hide() }
                     focusManager.clearFocus()
-                    model.dispatch(ProjectAction.SaveProject)
+                    model.dispatch(ProjectAction.ApplyUpdate.INSTANCE)
                 },
-                {
-                    // This runs the same teardown as save, but dispatches CancelEdit instead of
-                    // SaveProject.
-                    scope.launch { sheetState.hide() }
-                    focusManager.clearFocus()
-                    model.dispatch(ProjectAction.CancelEdit)
+                Function0 {
+                    // The sheet closes once the project is stored (HomeAfterActionEffect); while
+                    // the title is missing it stays open with the message.
+                    val afterSaved = { scope.launch { HomeAfterActionEffect(focusManager, sheetState, model) }; Unit }
+                    model.dispatch(if (model.uiState.isProjectUpdate) ProjectAction.UpdateProject(afterSaved) else ProjectAction.SaveProject(afterSaved))
                 },
-                focusRequester,
-                { focusManager.clearFocus() },
-                { model.dispatch(ProjectAction.AddOption(it)) },
-                { model.dispatch(ProjectAction.RemoveOption(it)) },
-                { model.dispatch(ProjectAction.ResetSheet) },
+                LazyListState(focusRequester),
+                Function0 { focusManager.clearFocus() },
+                Function0 { model.dispatch(ProjectAction.UpdateProjectTitle("")) },
+                Function1 { model.dispatch(ProjectAction.AddProjectOptions(it)) },
+                Function1 { model.dispatch(ProjectAction.RemoveProjectOptions(it)) },
+                d0.j_2.of(currentComposer), 0, 0, 0,
             )
         },
         modifier = Modifier.imePadding(),
@@ -180,49 +184,9 @@ fun HomeScreen(
         )
     }
 
-    // The overlays below are emitted after ModalBottomSheetLayout, so they are drawn on top of it
-    // and of the scaffold.
-    if (model.uiState.showEditDialog) {
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(Color.Black.copy(alpha = 0.6f))
-                // Swallows clicks so the screen beneath stays inactive
-                .clickable(interactionSource = MutableInteractionSource(), indication = null) {},
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Card(
-                modifier = Modifier.padding(15.dp),
-                shape = RoundedCornerShape(15.dp),
-                backgroundColor = SurfaceColor
-            ) {
-                // The two leading false flags and the empty fourth callback are passed exactly as
-                // this edit dialog needs them.
-                ProjectDialog(
-                    false,
-                    false,
-                    model.uiState.dialogName,
-                    model.uiState.dialogColor,
-                    model.uiState.dialogIcon,
-                    model.uiState.dialogNote,
-                    model.uiState.dialogOptions,
-                    { model.dispatch(ProjectAction.EditName(it)) },
-                    { model.dispatch(ProjectAction.EditColor(it)) },
-                    {},
-                    { model.dispatch(ProjectAction.EditIcon(it)) },
-                    { focusManager.clearFocus() },
-                    { model.dispatch(ProjectAction.EditNote(it)) },
-                    { model.dispatch(ProjectAction.SaveEdit) },
-                    { model.dispatch(ProjectAction.CloseDialog) },
-                )
-            }
-        }
-    }
-
     // The click guide and the swipe guide each cover the screen and swallow taps. Only their own
     // button reaches the model.
-    if (model.uiState.showClickGuide) {
+    if (model.uiState.isTips1show) {
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -276,7 +240,7 @@ fun HomeScreen(
                     modifier = Modifier
                         .border(1.dp, HintColor, RoundedCornerShape(3.dp))
                         .padding(horizontal = 8.dp, vertical = 3.dp)
-                        .clickable { model.dispatch(ProjectAction.NextGuide) },
+                        .clickable { model.dispatch(ProjectAction.NextGuide.INSTANCE) },
                     color = HintColor,
                     fontSize = 20.sp,
                     fontFamily = FontFamily(AppFont)
@@ -285,7 +249,7 @@ fun HomeScreen(
         }
     }
 
-    if (model.uiState.showSwipeGuide) {
+    if (model.uiState.isTips2show) {
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -337,7 +301,7 @@ fun HomeScreen(
                     modifier = Modifier
                         .border(1.dp, HintColor, RoundedCornerShape(3.dp))
                         .padding(horizontal = 8.dp, vertical = 3.dp)
-                        .clickable { model.dispatch(ProjectAction.FinishGuide) },
+                        .clickable { model.dispatch(ProjectAction.FinishGuide.INSTANCE) },
                     color = HintColor,
                     fontSize = 20.sp,
                     fontFamily = FontFamily(AppFont)

@@ -148,6 +148,16 @@ class HomeViewModel(
             is ProjectAction.UpdateQuickRecordCreatedAt -> uiState = uiState.copy(quickRecordCreatedAt = action.createdAt)
             is ProjectAction.UpdateQuickRecordOption -> uiState = uiState.copy(quickRecordOption = action.option)
 
+            // The first-run guide: each tip is shown once; the store keeps that it was seen.
+            is ProjectAction.NextGuide -> {
+                PreferenceReader.write(false, "tips1")
+                uiState = uiState.copy(isTips1show = false, isTips2show = true)
+            }
+            is ProjectAction.FinishGuide -> {
+                PreferenceReader.write(false, "tips2")
+                uiState = uiState.copy(isTips2show = false)
+            }
+
             // The home screen sends this first, when it starts: the first-run tips.
             is ProjectAction.RequestDeleteProject -> {
                 viewModelScope.launch { HomeDelayedTipsJob(this@HomeViewModel).invokeSuspend() }

@@ -617,6 +617,18 @@ public abstract class ProjectAction {
     }
 
     /**
+     * The first-run guide: NextGuide leaves the first tip for the second, FinishGuide closes the
+     * second. Data-free markers like the ones above.
+     */
+    public static final class NextGuide extends ProjectAction {
+        public static final NextGuide INSTANCE = new NextGuide();
+    }
+
+    public static final class FinishGuide extends ProjectAction {
+        public static final FinishGuide INSTANCE = new FinishGuide();
+    }
+
+    /**
      * This is the only action here whose entity field may be null. There is no
      * checkNotNullParameter call, and hashCode and equals both handle null.
      */
