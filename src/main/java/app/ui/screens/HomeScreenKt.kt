@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.ui.screens
 
 import android.annotation.SuppressLint
