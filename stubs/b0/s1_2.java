@@ -14,7 +14,6 @@ public final class s1_2 {
     // -- added for home --
     // FloatingActionButtonDefaults.elevation(defaultElevation) with the other elevations defaulted (mask)
     public static j0_2 i(int defaultElevation, androidx.compose.runtime.Composer composer, int mask) {
-        return new j0_2(adapter.Jvm.call("androidx.compose.material.FloatingActionButtonDefaults", "elevation-xZ9-QkE",
-                (float) defaultElevation, 0f, 0f, 0f, adapter.Adapt.composer(composer), 0, mask));
+        return new j0_2(s1_2K.fabElevation(defaultElevation, adapter.Adapt.composer(composer), 0));
     }
 }

@@ -121,7 +121,7 @@ public final class HomeScaffoldContent extends Lambda<Unit> implements Function3
                 composer.updateRememberedValue(calendarClickValue);
             }
             composer.endReplaceableGroup();
-            Function0 calendarClickAction = (Function0) calendarClickValue;
+            i9.a_2 calendarClickAction = (i9.a_2) calendarClickValue;
 
             // Every remember block must keep its order. Slots are matched by position, and
             // reordering would hand wrappers to the wrong callbacks.
