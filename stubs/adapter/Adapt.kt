@@ -33,12 +33,12 @@ object Adapt {
         is androidx.compose.foundation.layout.PaddingValues -> s.g1_2.W(x)
         is t.g_2, is t.p0_2 -> x
         is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x)
+        is u.z_2 -> x
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> u.z_2(x)
         is androidx.compose.foundation.lazy.LazyListScope -> t.p0_2.W(x)
         is com.kizitonwose.calendar.core.CalendarDay -> w5.a_2(x)
         is com.kizitonwose.calendar.core.CalendarMonth -> w5.b_2(x)
         is com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek -> v5.h_2(x)
-        is u.z_2 -> x
-        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> u.z_2(x)
         else -> x
     }
 
