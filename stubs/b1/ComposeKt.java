@@ -35,4 +35,15 @@ public final class ComposeKt {
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) {
         c_2.s0(composer, value, block);
     }
+
+    // -- added for project --
+    /** BackgroundKt.background(modifier, color) (RectangleShape) */
+    public static adapter.ModifierW background(Object modifier, long color) {
+        return c_2.s(modifier, color);
+    }
+
+    /** SpacerKt.Spacer(modifier, composer, changed) */
+    public static void Spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        c_2.i(modifier, composer, changed);
+    }
 }

@@ -15,4 +15,15 @@ public interface Composer extends i_2 {
     default void skipToGroupEnding() {
         getR().skipToGroupEnd();
     }
+
+    // -- added for project --
+    /** getSkipping, as its callers spell it */
+    default boolean isSkipping() {
+        return getR().getSkipping();
+    }
+
+    /** consume(local) of an R8 local alias (androidx.compose.ui.platform.j1_2): the value as its alias type */
+    default Object consume(adapter.LocalAlias local) {
+        return adapter.Adapt.consume(getR(), local);
+    }
 }

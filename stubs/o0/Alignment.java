@@ -12,6 +12,9 @@ public interface Alignment {
     final class Companion {
         public static final BiasAlignment.Horizontal centerHorizontally = new BiasAlignment.Horizontal(
                 androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        // -- added for project --
+        public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(
+                androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
         private Companion() {
         }

@@ -18,4 +18,18 @@ public final class BiasAlignment {
             return real;
         }
     }
+
+    // -- added for project --
+    public static final class Vertical implements b_2.b_3 {
+        public final androidx.compose.ui.Alignment.Vertical real;
+
+        public Vertical(androidx.compose.ui.Alignment.Vertical real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+    }
 }

@@ -10,6 +10,9 @@ public final class Arrangement extends e_2 {
     public static final e_2$j top = c;
     public static final Vertical center = new Vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
+    // -- added for project --
+    public static final e_2$i start = a;
+
     /** the type of a vertical arrangement */
     public static final class Vertical extends W {
         public Vertical(Object real) {

@@ -9,4 +9,9 @@ public final class RowKt {
     public static g1.b0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return n1_2.a(arrangement, alignment, composer);
     }
+
+    // -- added for project --
+    public static g1.b0_2 rememberRowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return n1_2.a(arrangement, alignment, composer);
+    }
 }

@@ -13,4 +13,13 @@ public final class SizeKt extends u1_2 {
     public static adapter.ModifierW size(Object m, float size) {
         return i(m, size);
     }
+
+    // -- added for project --
+    public static adapter.ModifierW fillMaxWidth(Object m, float fraction) {
+        return f(m, fraction);
+    }
+
+    public static adapter.ModifierW height(Object m, float height) {
+        return h(m, height);
+    }
 }

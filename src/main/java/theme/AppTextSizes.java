@@ -15,6 +15,12 @@ public final class AppTextSizes {
     /** input text */
     public static final long medium = TextUnitKt.getSp(16);
 
+    /** a group's sticky header in a record list */
+    public static final long top30sp = TextUnitKt.getSp(30);
+
+    /** labels of the record editor and the calendar's headers */
+    public static final long textColor = TextUnitKt.getSp(14);
+
     private AppTextSizes() {
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.ui.platform.y2_2;
 import app.functional.Function3;
 import compose.ComposeKt;
-import composition.ComposableLambda;
+import k0.ComposableLambda;
 import kotlin.Unit;
 import hc.kaleido.recordduck.R;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.SizeKt;
 import layout.StackLayout;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.LayoutHelper;
 import material.MaterialTextKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNodeKey;
 import node.UiNode;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import d0.Composer;
 import ui.Alignments;
 import ui.BiasedAlignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.CursorQueryUtil;
 
 /**
@@ -37,8 +37,8 @@ public final class ProjectStatsItem extends Lambda implements Function3 {
     public final ProjectViewModel viewModel;
 
     public ProjectStatsItem(ProjectViewModel projectViewModel) {
-        viewModel = projectViewModel;
         super(3);
+        viewModel = projectViewModel;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ProjectStatsItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            composer.endNode();
+            composer.disableReusing();
             ComposeKt.composerSet(composer, measurePolicy, UiNode.Setters.SetMeasurePolicy);
             ComposeKt.composerSet(composer, density, UiNode.Setters.SetDensity);
             ComposeKt.composerSet(composer, layoutDirection, UiNode.Setters.SetLayoutDirection);

@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import b0.LayoutHelpers;
 import b0.TextKt;
 import b1.ComposeKt;
-import c2.Density;
-import c2.LayoutDirection;
-import d0.Applier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
 import d0.Composer;
 import g1.LayoutKt;
 import g1.MeasurePolicy;
@@ -23,9 +23,9 @@ import o0.Modifier;
 import s.Arrangement;
 import s.RowKt;
 import s.SizeKt;
-import s8.AppColors;
-import s8.ProjectColors;
-import t.LazyItemScope;
+import theme.AppColors;
+import theme.AppTextSizes;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t0.ColorUtils;
 import kotlin.Unit;
 
@@ -60,9 +60,9 @@ public final class StickyHeaderTitle extends Lambda implements Function3 {
             // 50-unit height.
             MeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.start, centerStart, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(bgColoredbg$default);
             // Layout nodes require a UI applier; anything else fails, so the throw is never
@@ -85,7 +85,7 @@ public final class StickyHeaderTitle extends Lambda implements Function3 {
             LayoutHelpers.materializeContent(0, materializer, androidx.activity.o_2.a($composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, $composer), $composer, 2058660585, -835724155);
             // The title comes from the constructor and is fixed for this lambda instance; the
             // colour and 30sp style are constants.
-            TextKt.Text(str, null, ColorUtils.color(4292467161L), ProjectColors.top30sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            TextKt.Text(str, null, ColorUtils.color(4292467161L), AppTextSizes.top30sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             androidx.appcompat.widget.y0_2.e($composer);
             // The spacer is emitted after the row is closed, so it sits below the header instead
             // of inside it.

@@ -1,0 +1,30 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stands for R8-merged Compose helpers under a readable name (as b1.ComposeKt): Spacer, invalidApplier,
+ * composerSet = Updater.set, currentResources = resources() (the LocalContext's resources).
+ */
+public final class ComposeKt {
+    private ComposeKt() {
+    }
+
+    // -- added for project --
+    public static void Spacer(Object modifier, Composer composer, int changed) {
+        b1.c_2.i(modifier, composer, changed);
+    }
+
+    public static void invalidApplier() {
+        b1.c_2.S();
+    }
+
+    public static void composerSet(Composer composer, Object value, Object block) {
+        b1.c_2.s0(composer, value, block);
+    }
+
+    /** androidx.compose.ui.res.Resources_androidKt.resources(composer, 0) */
+    public static android.content.res.Resources currentResources(Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(adapter.Adapt.composer(composer), 0);
+    }
+}

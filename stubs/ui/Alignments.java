@@ -1,0 +1,16 @@
+package ui;
+
+/** Stands for androidx.compose.ui.Alignment under a readable name: Companion holds the wrapped alignments. */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    // -- added for project --
+    public static final class Companion {
+        public static final BiasedAlignment.Vertical CenterVertically = new BiasedAlignment.Vertical(
+                androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+        private Companion() {
+        }
+    }
+}
