@@ -6,4 +6,9 @@ import androidx.compose.ui.graphics.Color
 object ComposeColor {
     @JvmField
     val Red: Long = Color.Red.value.toLong()
+
+    // -- added for project --
+    /** Color.copy(alpha = alpha), packed */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -12,4 +12,20 @@ public final class ComposeKt {
     public static long getValue(MutableState<?> state) {
         return ((Number) state.getValue()).longValue();
     }
+
+    // -- added for project --
+    /** CornerRadius(x, y), packed */
+    public static long cornerRadius(float x, float y) {
+        return b1.c_2.c(x, y);
+    }
+
+    /** Offset(x, y), packed */
+    public static long offset(float x, float y) {
+        return b1.c_2.f(x, y);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return b1.c_2.E0(flags);
+    }
 }

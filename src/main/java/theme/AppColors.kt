@@ -170,4 +170,8 @@ object AppColors {
     /** background of the home list */
     @JvmField
     val bgSurfaceVariant: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** a day without records in a project's heat map */
+    @JvmField
+    val emptyCellColor: Long = chartEmpty
 }

@@ -20,4 +20,10 @@ public final class y0_2 {
         c.endReplaceableGroup();
         c.endReplaceableGroup();
     }
+
+    // -- added for project --
+    /** an outlined string concatenation: a + n + b */
+    public static String a(String a, int n, String b) {
+        return a + n + b;
+    }
 }

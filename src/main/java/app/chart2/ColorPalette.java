@@ -34,4 +34,9 @@ public final class ColorPalette {
         }
         return color;
     }
+
+    /** getColor, as the record chart names it */
+    public static long colorOf(int id) {
+        return getColor(id);
+    }
 }

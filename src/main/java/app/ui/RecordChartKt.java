@@ -9,7 +9,7 @@ import app.functional.Function2;
 
 import kotlin.Unit;
 import canvas.CanvasKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyStringList;
 import drawing.DrawScope;
 import foundation.SizeKt;
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import listhelpers.ListsKt;
-import palette.ColorPalette;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import app.chart2.ColorPalette;
+import d0.Composer;
+import d0.ComposerImpl;
+import d0.a2_2;
 import theme.AppColors;
 import ui.Modifier;
 import units.Sizes;
@@ -44,8 +44,8 @@ public final class RecordChartKt {
      */
     public static final void RecordChart(int days, List<Integer> recordDateCountList, int colorId, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(recordDateCountList, "recordDateCountList");
-        ComposerImpl restartComposer = composer.startRestartGroup(2107522302);
-        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ComposerImpl restartComposer = composer.t(2107522302);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Screen width in dp, e.g. 1080 px at density 2.75 gives 392.
         int screenWidth = (int) (context.getResources().getDisplayMetrics().widthPixels
                 / context.getResources().getDisplayMetrics().density);
@@ -193,7 +193,7 @@ public final class RecordChartKt {
         CanvasKt.canvas(SizeKt.height(SizeKt.width(Modifier.Companion.INSTANCE, screenWidth), chartHeight), new ChartDrawer(), restartComposer, 0);
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // set.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        a2_2 scope = restartComposer.X();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -212,7 +212,7 @@ public final class RecordChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.d = new Recompose();
         }
     }
 }

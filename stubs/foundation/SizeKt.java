@@ -1,0 +1,16 @@
+package foundation;
+
+/** Stands for androidx.compose.foundation.layout.SizeKt under a readable name, with the members of s.u1_2 (h = height, k = width). */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    // -- added for project --
+    public static adapter.ModifierW height(Object m, float height) {
+        return s.u1_2.h(m, height);
+    }
+
+    public static adapter.ModifierW width(Object m, float width) {
+        return s.u1_2.k(m, width);
+    }
+}
