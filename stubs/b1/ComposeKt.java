@@ -46,4 +46,14 @@ public final class ComposeKt {
     public static void Spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         c_2.i(modifier, composer, changed);
     }
+
+    /** PaddingKt.padding$default(modifier, horizontal, vertical, mask) */
+    public static adapter.ModifierW paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return c_2.f0(modifier, horizontal, vertical, mask);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return c_2.E0(flags);
+    }
 }

@@ -127,4 +127,10 @@ public final class c_2 {
     public static s.h1_2 g(float start, float end, float bottom, int mask) {
         return new s.h1_2((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** the inlined Layout's Updater.set of the composite key hash (ComposeUiNode.SetCompositeKeyHash) */
+    public static void F(Composer composer) {
+        s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
 }

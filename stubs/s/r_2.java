@@ -10,6 +10,12 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public interface r_2 extends ColumnScope {
+    // -- added for home --
+    /** ColumnScopeInstance.weight(modifier, weight, fill = true) */
+    static adapter.ModifierW a(Object modifier, float weight) {
+        return adapter.Adapt.wrap(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(adapter.Adapt.modifier(modifier), weight, true));
+    }
+
     final class W implements r_2, adapter.Wrapped {
         public final ColumnScope real;
 

@@ -174,4 +174,16 @@ object AppColors {
     /** a day without records in a project's heat map */
     @JvmField
     val emptyCellColor: Long = chartEmpty
+
+    /** the mark on the selected colour */
+    @JvmField
+    val checkMark: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** text of the options editor */
+    @JvmField
+    val textColor: Long = Color(0xFF333333).value.toLong()
+
+    /** borders and dividers of the drawer */
+    @JvmField
+    val border: Long = Color(0xFFEEEEEE).value.toLong()
 }

@@ -21,6 +21,9 @@ public final class AppTextSizes {
     /** labels of the record editor and the calendar's headers */
     public static final long textColor = TextUnitKt.getSp(14);
 
+    /** titles */
+    public static final long large = TextUnitKt.getSp(18);
+
     private AppTextSizes() {
     }
 }

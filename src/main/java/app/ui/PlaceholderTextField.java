@@ -4,7 +4,6 @@ import b0.a6_2;
 import b0.j6_2;
 import b0.p5_2;
 
-import d0.i_2$a_2$a;
 
 import i1.z_2$a;
 
