@@ -133,4 +133,10 @@ public final class c_2 {
         s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
                 androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
+
+    // -- added for project --
+    /** AndroidPath_androidKt.Path(): a new path */
+    public static t0.h_2 h() {
+        return new t0.h_2.W(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
 }

@@ -18,6 +18,9 @@ interface e_2 : DrawScope {
     fun E(px: Float): Float = px.toDp().value
     fun T(dp: Float): Float = Dp(dp).toPx()
     fun e(): Long = Packed.pack(size.width, size.height)
+    // -- added for project --
+    /** drawContext, as the alias v0.a_2$b */
+    fun X(): `a_2$b` = `a_2$b`(drawContext)
 
     class W(@JvmField val real: DrawScope) : e_2, DrawScope by real, Wrapped {
         override fun unwrap(): Any = real

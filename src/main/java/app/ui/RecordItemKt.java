@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.Color;
 
 import app.data.RecordEntity;
-import app.util.ColorPalette;
-import app.util.DateFormatter;
+import app.chart2.ColorPalette;
+import app.chart2.DateFormatter;
 
 import b0.d5_2;
 import b0.j6_2;
@@ -380,7 +380,7 @@ public final class RecordItemKt {
             // recomposition. When showDate is true, the day-of-week suffix is added.
             String pattern = showDate ? "M月d日 HH:mm E" : "M月d日 HH:mm";
             Format format = new SimpleDateFormat(pattern);
-            long createdAt = record.created_at;
+            long createdAt = record.createdAt;
             String dateText;
             Intrinsics.checkNotNullExpressionValue(dateText = format.format(Long.valueOf(createdAt)),
                   "SimpleDateFormat(pattern…format(record.created_at)");
@@ -468,7 +468,7 @@ public final class RecordItemKt {
                         labelComposer.e();
                      } else {
                         d0.p1_2 contentColorLocal = d0.f0_2.a;
-                        String typeText = record.type_text;
+                        String typeText = record.content;
                         long labelSize = a2.b_2.B(10);
                         int modifierStable = o0.f_2.R;
                         j6_2.b(typeText, b1.c_2.e0(o0.f_2.a_2.a, 5, 3), t0.u_2.b(4283782485L), labelSize, null, null, null,
@@ -528,11 +528,11 @@ public final class RecordItemKt {
 
                      @Override
                      public final Object invoke(Object arg) {
-                        o1.w_2 layoutResult = (o1.w_2) arg;
+                        androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) arg;
                         Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                         // Sets the flag to true only and never clears it. This keeps it from
                         // flipping on and off when expanding the note removes the overflow.
-                        if (layoutResult.d()) {
+                        if (layoutResult.getHasVisualOverflow()) {
                            Boolean value = Boolean.TRUE;
                            overflow.setValue(value);
                         }
