@@ -9,7 +9,6 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -26,10 +25,6 @@ object Ui {
     /** SkippableUpdater(composer), boxed, as the materializer receives it */
     @JvmStatic
     fun skippable(c: Composer): Any = SkippableUpdater<Any?>(c)
-
-    /** Constraints(value).maxWidth */
-    @JvmStatic
-    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
 
     /** Modifier.background(color, shape) */
     @JvmStatic
