@@ -171,6 +171,10 @@ object AppColors {
     @JvmField
     val bgSurfaceVariant: Long = Color(0xFFF5F5F5).value.toLong()
 
+    /** a day without records in a project's heat map */
+    @JvmField
+    val emptyCellColor: Long = chartEmpty
+
     /** the mark on the selected colour */
     @JvmField
     val checkMark: Long = Color(0xFFFFFFFF).value.toLong()
