@@ -13,8 +13,8 @@ public final class j6_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         material.MaterialTextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                composer, changed, changed1, defaults);
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, o1.w_2.callback(onTextLayout), style,
+                composer, changed, changed1, defaults); // onTextLayout gets its results as o1.w_2 (stats)
     }
 
     // -- added for stats --

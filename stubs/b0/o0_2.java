@@ -17,4 +17,11 @@ public final class o0_2 {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }
+
+    // -- added for stats --
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the group the inlined Box opens */
+    public static void f(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.Z(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -127,4 +127,9 @@ public final class c_2 {
     public static s.h1_2 g(float start, float end, float bottom, int mask) {
         return new s.h1_2((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** Path() (AndroidPath), as the alias */
+    public static t0.h_2 h() {
+        return new t0.h_2();
+    }
 }

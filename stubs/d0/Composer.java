@@ -15,4 +15,10 @@ public interface Composer extends i_2 {
     default void skipToGroupEnding() {
         getR().skipToGroupEnd();
     }
+
+    // -- added for stats --
+    /** consume(local) for the locals whose value decompiled code reads as an alias type (d0.a3_2) */
+    default Object consume(adapter.LocalAlias local) {
+        return J(local);
+    }
 }

@@ -12,7 +12,7 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     public final androidx.compose.runtime.Composer real;
     public boolean L;
     public boolean x;
-    public Object a_5;
+    public d a_5; // typed d (the Applier alias), as decompiled code reads it (stats)
     private boolean lastX;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
@@ -26,7 +26,7 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     public final ComposerImpl sync() {
         if (!x && lastX) real.disableReusing();
         L = real.getInserting();
-        a_5 = H();
+        a_5 = (d) H();
         x = true;
         lastX = true;
         return this;

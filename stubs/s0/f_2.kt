@@ -5,4 +5,9 @@ object f_2 {
     // -- added for home --
     @JvmStatic
     fun d(packed: Long): Float = v0.Packed.x(packed)
+
+    // -- added for stats --
+    /** height of a packed size */
+    @JvmStatic
+    fun b(packed: Long): Float = v0.Packed.y(packed)
 }

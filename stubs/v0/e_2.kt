@@ -19,6 +19,10 @@ interface e_2 : DrawScope {
     fun T(dp: Float): Float = Dp(dp).toPx()
     fun e(): Long = Packed.pack(size.width, size.height)
 
+    // -- added for stats --
+    /** drawContext, as the alias */
+    fun X(): `a_2$b` = `a_2$b`(drawContext)
+
     class W(@JvmField val real: DrawScope) : e_2, DrawScope by real, Wrapped {
         override fun unwrap(): Any = real
     }

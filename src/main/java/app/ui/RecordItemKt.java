@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.Color;
 
 import app.data.RecordEntity;
-import app.util.ColorPalette;
-import app.util.DateFormatter;
+import app.chart2.ColorPalette;
+import app.chart2.DateFormatter;
 
 import b0.d5_2;
 import b0.j6_2;
@@ -145,7 +145,7 @@ public final class RecordItemKt {
 
          // The palette colour at 80% alpha. cardColor is captured by the draw lambda and is part
          // of its remember key.
-         long cardColor = t0.s_2.b(ColorPalette.colorFor(colorId), 0.8F);
+         long cardColor = t0.s_2.b(ColorPalette.getColor(colorId), 0.8F);
          Object expandedSlot = composerImpl.e0();
          Object empty = d0.i_2.a_2.a;
          if (expandedSlot == empty) {
@@ -380,7 +380,7 @@ public final class RecordItemKt {
             // recomposition. When showDate is true, the day-of-week suffix is added.
             String pattern = showDate ? "M月d日 HH:mm E" : "M月d日 HH:mm";
             Format format = new SimpleDateFormat(pattern);
-            long createdAt = record.created_at;
+            long createdAt = record.createdAt;
             String dateText;
             Intrinsics.checkNotNullExpressionValue(dateText = format.format(Long.valueOf(createdAt)),
                   "SimpleDateFormat(pattern…format(record.created_at)");
@@ -414,8 +414,8 @@ public final class RecordItemKt {
                a2.a_2.f(0, rowContent,
                      androidx.fragment.app.v0_2.g(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                      composerImpl, 2058660585, -1106167777);
-               int formatterStable = DateFormatter.$stable;
-               String elapsedText = String.valueOf(DateFormatter.formatElapsed(createdAt));
+               int formatterStable = DateFormatter.STABLE;
+               String elapsedText = String.valueOf(DateFormatter.formatRelativeTime(createdAt));
                long fontSize = a2.b_2.B(12);
                j6_2.b(elapsedText, null, t0.u_2.b(4291611852L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composerImpl, 3456, 0, 131058);
@@ -468,7 +468,7 @@ public final class RecordItemKt {
                         labelComposer.e();
                      } else {
                         d0.p1_2 contentColorLocal = d0.f0_2.a;
-                        String typeText = record.type_text;
+                        String typeText = record.content;
                         long labelSize = a2.b_2.B(10);
                         int modifierStable = o0.f_2.R;
                         j6_2.b(typeText, b1.c_2.e0(o0.f_2.a_2.a, 5, 3), t0.u_2.b(4283782485L), labelSize, null, null, null,

@@ -11,7 +11,7 @@ public final class CalendarComposables {
      * Static slot content for each weekday header of the heatmap.
      */
     public static final k0.a_2 heatMapDayLabel = k0.b_2.c(
-        -1174633717, HeatMapDayContent.INSTANCE, false
+        -1174633717, WeekDayHeaderContent.INSTANCE, false
     );
     /**
      * Static placeholder, shared across all empty days.

@@ -35,8 +35,8 @@ public final class CalendarContent extends j9.j_2 implements i9.p_2 {
             LocalDate localDate = this.endDate;
             // The month body gets both start and end dates, while the month header below only
             // needs the end date.
-            k0.a_2 lambda = k0.b_2.b(composer, -644735745, new CalendarMonthLambda(this.startDate, localDate, this.calendarState, this.viewModel));
-            k0.a_2 calendarTitle = CalendarComposables.calendarTitle;
+            k0.a_2 lambda = k0.b_2.b(composer, -644735745, new HeatMapDayContent(this.startDate, localDate, this.calendarState, this.viewModel));
+            k0.a_2 calendarTitle = CalendarComposables.heatMapDayLabel;
             // The same record map feeds both the calendar and the month header, so the two read
             // one data source.
             u5.c_2.a(14352384, 28, null, composer, modifier, recordMap, null, calendarTitle, k0.b_2.b(composer, -631838095, new HeatMapCalendarContent(localDate, recordMap)), lambda, false);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Click handler for one calendar day. It makes that date the selected one and loads its records.
  */
-public final class CalendarDateSelector extends Lambda implements Function0 {
+public final class CalendarDateSelector extends Lambda implements i9.a_2 {
    public final CalenderViewModel viewModel;
    public final w5.a_2 day;
 
@@ -26,7 +26,7 @@ public final class CalendarDateSelector extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object G() {
       StatisticsEvent.SelectDate event = new StatisticsEvent.SelectDate(this.day.a);
       CalenderViewModel viewModel = this.viewModel;
       viewModel.getClass();

@@ -124,7 +124,7 @@ public final class CalendarScreenKt {
                         composer2.e();
                     } else {
                         // Also captures newViewModel, which is assigned on every branch above.
-                        d0.z2_2<uistate.CalendarUiState> uiState2 = (d0.z2_2) uiState;
+                        d0.z2_2<app.ui.state.CalenderUiState> uiState2 = (d0.z2_2) uiState;
                         CalenderViewModel vm = newViewModel;
                         composer2.f(-483455358);
                         o0.f_2.a_2 rootModifier = o0.f_2.a_2.a;
@@ -193,7 +193,7 @@ public final class CalendarScreenKt {
                         // end month.
                         v5.f_2 totalWeeks = androidx.compose.ui.platform.w2_2.r(startMonth, endMonth, a4.a_2.P(endDate), firstDayOfWeek, composer2, 0);
                         b0.d5_2.a(null, null, 0L, 0L, null, 2, k0.b_2.b(composer2, -50486843,
-                            new CalendarCardContent(totalWeeks, startDate, endDate, uiState2, vm)), composer2, 1769472, 31);
+                            new app.ui.screens.CalendarContent(totalWeeks, startDate, endDate, uiState2, vm)), composer2, 1769472, 31);
                         // Header row showing the selected date and how long ago it was
                         o0.f_2 innerRowModifier = s.u1_2.f(rootModifier, 1.0f);
                         o0.f_2 padded = b1.c_2.g0(innerRowModifier, 15, 5, 15, 0.0f, 8);
@@ -245,7 +245,7 @@ public final class CalendarScreenKt {
                         boolean dateChanged = composer2.I(uiState2);
                         Object nextValue = composer2.g();
                         if (dateChanged || nextValue == empty) {
-                            nextValue = new CalendarRestarterRef(uiState2);
+                            nextValue = new ProjectListContent3(uiState2);
                             composer2.y(nextValue);
                         }
                         composer2.E();

@@ -4,7 +4,7 @@ import d0.Composer;
 import hc.kaleido.recordduck.R;
 import app.functional.Function2;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 // 显示 R.string.calender 文本的可组合 lambda。
 public final class CalendarTitleContent extends Lambda implements Function2<Composer, Integer, Unit> {

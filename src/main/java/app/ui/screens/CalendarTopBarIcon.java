@@ -41,7 +41,7 @@ public final class CalendarTopBarIcon extends Lambda implements Function3 {
                 composer.y(it);
             }
             composer.E();
-            app.ui.ScreenHeaderKt.ScreenHeader(body, (Function0) it, false, null, composer, 6, 12);
+            app.ui.ScreenHeaderKt.ScreenHeader((i9.p_2) body, (i9.a_2) it, false, null, composer, 6, 12);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.ui.platform.ViewConfiguration;
 import c2.Density;
 import c2.LayoutDirection;
-import d0.Applier;
+import androidx.compose.runtime.Applier;
 import d0.Composer;
 import g1.MeasurePolicy;
 import hc.kaleido.recordduck.R;
@@ -12,8 +12,8 @@ import j9.Intrinsics;
 import j9.Lambda;
 import o0.Modifier;
 import s.e_2$b;
-import t.LazyItemScope;
-import w8.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 // 当天没有打卡记录时显示的占位内容：一列图标、间距和提示文字。
 public final class EmptyRecordContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell content for HeatMapCalendar, drawing one day coloured by that date's record count.
  */
-public final class HeatMapDayContent extends Lambda<Unit> implements Function5 {
+public final class HeatMapDayContent extends Lambda implements Function5 {
    public final LocalDate startDate;
    public final LocalDate endDate;
    public final d0.z2_2<CalenderUiState> state;
@@ -61,7 +61,7 @@ public final class HeatMapDayContent extends Lambda<Unit> implements Function5 {
          // dateMap is keyed by the ISO form of the date, as produced by LocalDate.toString. A date
          // with no entry counts as 0.
          Integer count = state.getValue().dateMap.get(day.a.toString());
-         CalendarComponents.HeatMapDay(day, startDate, endDate, week, count != null ? count.intValue() : 0, new CalendarDateSelector(viewModel, day), composer,
+         CalendarComponents.DayCell(day, startDate, endDate, week, count != null ? count.intValue() : 0, new CalendarDateSelector(viewModel, day), composer,
                  dirty >> 3 & 0xe | 0x240 | dirty << 3 & 0x1c00);
       }
       return Unit.INSTANCE;

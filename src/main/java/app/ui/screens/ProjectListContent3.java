@@ -25,8 +25,8 @@ public final class ProjectListContent3 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // When there are no grouped records, a single empty-state item is shown instead of any
         // headers.
-        if ($summariesState.getValue().groupedRecords.isEmpty()) {
-            lazyListScope.a(null, null, RecordListComposables.emptyRecordState);
+        if ($summariesState.getValue().projectRecordMap.isEmpty()) {
+            lazyListScope.a(null, null, CalendarComposables.emptyRecordState);
         } else {
             PreferenceReader preferenceReader = PreferenceReader.INSTANCE;
             Boolean showWeek = Boolean.TRUE;
@@ -35,7 +35,7 @@ public final class ProjectListContent3 extends Lambda implements Function1 {
             boolean showWeekEnabled = (Boolean) PreferenceReader.get(showWeek, "project_show_week");
             boolean showDistanceFromNow = (Boolean) PreferenceReader.get(showWeek, "project_show_distance_from_now");
             boolean foldRemark = (Boolean) PreferenceReader.get(showWeek, "project_fold_remark");
-            Iterator it = $summariesState.getValue().groupedRecords.entrySet().iterator();
+            Iterator it = $summariesState.getValue().projectRecordMap.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 ProjectEntity key = (ProjectEntity) entry.getKey();

@@ -25,7 +25,7 @@ class CalenderViewModel(
     val projectRepository: ProjectRepository,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(CalenderUiState())
-    val stateFlow = state.asStateFlow()
+    @JvmField val stateFlow = state.asStateFlow()
     private lateinit var projectMap: Map<Int, ProjectEntity>
 
     init {
