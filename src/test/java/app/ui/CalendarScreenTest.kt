@@ -57,6 +57,7 @@ class CalendarScreenTest {
 
     /** the heat-map cells: the clickable squares without text, by column (week) and row (day of week) */
     private fun cells(): List<SemanticsNode> =
+        rule.onAllNodes(hasClickAction() and !hasText("", substring = true)).fetchSemanticsNodes()
             .filter { it.size.width == it.size.height && it.boundsInRoot.top > 60f }
 
     @Test
