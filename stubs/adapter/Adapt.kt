@@ -34,6 +34,8 @@ object Adapt {
         is com.kizitonwose.calendar.core.CalendarDay -> w5.a_2(x)
         is com.kizitonwose.calendar.core.CalendarMonth -> w5.b_2(x)
         is com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek -> v5.h_2(x)
+        is u.z_2 -> x
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> u.z_2(x)
         else -> x
     }
 

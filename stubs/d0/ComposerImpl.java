@@ -13,6 +13,7 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     public boolean L;
     public boolean x;
     public d a_5; // typed d (the Applier alias), as decompiled code reads it (stats)
+    public d<?> a_5;
     private boolean lastX;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
@@ -27,6 +28,7 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
         if (!x && lastX) real.disableReusing();
         L = real.getInserting();
         a_5 = (d) H();
+        a_5 = (d<?>) H();
         x = true;
         lastX = true;
         return this;

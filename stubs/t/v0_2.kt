@@ -9,6 +9,6 @@ class v0_2(@JvmField val real: LazyListState) : adapter.Wrapped {
     override fun hashCode(): Int = real.hashCode()
 
     // -- added for stats --
-    /** layoutInfo, as the alias t.h0_2 */
+    /** layoutInfo */
     fun h(): h0_2 = h0_2(real.layoutInfo)
 }

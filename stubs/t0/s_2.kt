@@ -56,4 +56,12 @@ class s_2(@JvmField val a: Long) {
         @JvmStatic
         fun f(color: Long): u0.c_2 = u0.c_2(Color(color.toULong()).colorSpace)
     }
+
+    /** Color.Companion's getter of the plain icon tint (Color.Gray) */
+    class a_2 {
+        companion object {
+            @JvmStatic
+            fun a(): Long = Color.Gray.value.toLong()
+        }
+    }
 }
