@@ -140,4 +140,5 @@ public final class c_2 {
     public static t0.h_2 h() {
         return new t0.h_2.W(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
+
 }

@@ -26,6 +26,7 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     public final ComposerImpl sync() {
         if (!x && lastX) real.disableReusing();
         L = real.getInserting();
+        a_5 = (d) H();
         a_5 = (d<?>) H();
         x = true;
         lastX = true;

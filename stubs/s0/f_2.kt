@@ -7,6 +7,7 @@ object f_2 {
     fun d(packed: Long): Float = v0.Packed.x(packed)
 
     // -- added for project --
+    // -- added for stats --
     /** height of a packed size */
     @JvmStatic
     fun b(packed: Long): Float = v0.Packed.y(packed)
