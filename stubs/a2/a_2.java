@@ -11,4 +11,12 @@ public final class a_2 {
     public static int b(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // -- added for account --
+    /** an inlined Layout's materialize step: materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key1), (key2) */
+    public static void f(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
+        materializer.Z(updater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
 }

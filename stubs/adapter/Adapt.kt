@@ -18,6 +18,10 @@ object Adapt {
         is androidx.navigation.NavBackStackEntry -> t3.h_2(x)
         is n.y_2 -> x
         is androidx.compose.animation.AnimatedVisibilityScope -> n.y_2(x)
+        // -- added for account --
+        is s.p1_2, is s.h1_2 -> x
+        is androidx.compose.foundation.layout.RowScope -> s.p1_2(x)
+        is androidx.compose.foundation.layout.PaddingValues -> s.h1_2(x)
         else -> x
     }
 

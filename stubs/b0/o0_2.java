@@ -9,4 +9,12 @@ public final class o0_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    // -- added for account --
+    /** an inlined Layout's materialize step: materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key1), (key2) */
+    public static void e(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
+        materializer.Z(updater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
 }

@@ -5,4 +5,10 @@ package d0;
  * (decompiled callers use both the real member names and the R8 ones).
  */
 public interface Composer extends i_2 {
+
+    // -- added for account --
+    /** consume(local) where the local is an alias (d0.a3_2): as J(local) */
+    default Object consume(Object local) {
+        return J(local);
+    }
 }

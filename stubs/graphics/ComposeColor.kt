@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.Color
 object ComposeColor {
     @JvmField
     val Red: Long = Color.Red.value.toLong()
+
+    // -- added for account --
+    @JvmField
+    val White: Long = Color.White.value.toLong()
 }

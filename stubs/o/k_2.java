@@ -11,4 +11,13 @@ public final class k_2 {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    // -- added for account --
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults by mask; the repeat
+     * mode is R8's unboxed enum (ordinal + 1) */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec a(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            int repeatMode, int mask) {
+        return (androidx.compose.animation.core.InfiniteRepeatableSpec) adapter.Jvm.call("androidx.compose.animation.core.AnimationSpecKt",
+                "infiniteRepeatable-9IiC70o$default", animation, androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1], 0L, mask, null);
+    }
 }

@@ -85,4 +85,46 @@ object AppColors {
     val projectColor32: Long = Color(0xFF62D98D).value.toLong()
     @JvmField
     val projectColor33: Long = Color(0xFF7762D9).value.toLong()
+    // -- added for account --
+    // Colours of the account, data and about screens. The first commit does not carry their values
+    // (res/ is missing); these are plain choices in the app's blue until the theme gives the real ones.
+    /** page background of the account, data, about, terms and policy screens */
+    @JvmField
+    val background: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** page background of the profile scaffold */
+    @JvmField
+    val accentColor: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** page background of the profile body */
+    @JvmField
+    val pageBackground: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** links in running text (the login agreement) */
+    @JvmField
+    val link: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** filled buttons (logout, revoke steps) */
+    @JvmField
+    val buttonColor: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** the revoke warning icon and the confirm field's cursor and line */
+    @JvmField
+    val accent: Long = Color(0xFFF2994A).value.toLong()
+
+    /** the backup button */
+    @JvmField
+    val primary: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** the restore button */
+    @JvmField
+    val secondary: Long = Color(0xFF27AE60).value.toLong()
+
+    /** border of the about page's logo card */
+    @JvmField
+    val cardBorder: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** the loading dialog's card */
+    @JvmField
+    val cardBackground: Long = Color(0xFFFFFFFF).value.toLong()
 }

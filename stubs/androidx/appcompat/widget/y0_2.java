@@ -9,4 +9,14 @@ public final class y0_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    // -- added for account --
+    /** The end of an inlined Column/Row: endReplaceableGroup, endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. */
+    public static void e(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
 }

@@ -28,7 +28,7 @@ public final class CalendarScreenPreview {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                         innerComposer.e();
                     } else {
-                        d5_2.a(null, y.h_2.a(10), s8.AppColors.cardBackground, 0L, null, 5,
+                        d5_2.a(null, y.h_2.a(10), theme.AppColors.cardBackground, 0L, null, 5,
                                 k0.b_2.b(innerComposer, 1616868075, new LoadingIndicator((d0.z2_2) animation)),
                                 innerComposer, 1769856, 25);
                     }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppDimens;
 
-import d0.i_2$a_2$a;
 
 import i1.z_2$a;
 
 public final class ScreenHeaderKt {
-    public static final void ScreenHeader(i9.p_2<? super d0.i_2, ? super Integer, w8.l_2> leadingContent, i9.a_2<w8.l_2> onBackClick, boolean showDivider,
-            i9.p_2<? super d0.i_2, ? super Integer, w8.l_2> trailingContent, d0.i_2 composer, int changed, int defaults) {
+    public static final void ScreenHeader(i9.p_2 leadingContent, kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, boolean showDivider,
+            i9.p_2 trailingContent, d0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j9.i_2.f(onBackClick, "onBackClick");
         d0.j_2 restartComposer = composer.t(-903493470);
@@ -56,13 +55,13 @@ public final class ScreenHeaderKt {
         } else {
             // Fill in the defaults of omitted arguments.
             if (leadingDefault != 0) {
-                leading = PreviewLambdas.lambda_1;
+                leading = PreviewLambdas.topBarLambda;
             }
             if (dividerDefault != 0) {
                 showDivider = true;
             }
             if (trailingDefault != 0) {
-                trailing = PreviewLambdas.lambda_2;
+                trailing = PreviewLambdas.bottomBarLambda;
             }
             o0.f_2.a_2 modifier = o0.f_2.a_2.a;
             o0.f_2 rowModifier = b1.c_2.s(s.u1_2.h(s.u1_2.f(modifier, 1.0F), AppDimens.headerHeight), AppColors.background);
@@ -98,7 +97,7 @@ public final class ScreenHeaderKt {
             // The interaction source is created once and kept in the slot table, so pressed state
             // survives recomposition.
             Object interactionHolder = restartComposer.e0();
-            i_2$a_2$a empty = d0.i_2.a_2.a;
+            Object empty = d0.i_2.a_2.a;
             if (interactionHolder == empty) {
                 interactionHolder = new r.m_2();
                 restartComposer.M0(interactionHolder);
@@ -117,7 +116,7 @@ public final class ScreenHeaderKt {
 
                     @Override
                     public final Object G() {
-                        onBackClick.G();
+                        onBackClick.invoke();
                         return w8.l_2.a;
                     }
                 }

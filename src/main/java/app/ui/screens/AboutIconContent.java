@@ -3,12 +3,12 @@ package app.ui.screens;
 import d0.Composer;
 import hc.kaleido.recordduck.R;
 import app.functional.Function2;
-import j9.Lambda;
-import o0.Modifier;
-import w8.Unit;
+import kotlin.jvm.internal.Lambda;
+import ui.Modifier;
+import kotlin.Unit;
 
 // 显示 ic_launcher 图标（尺寸 100）的可组合 lambda。
-public final class AboutIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AboutIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AboutIconContent INSTANCE = new AboutIconContent();
 
     public AboutIconContent() {

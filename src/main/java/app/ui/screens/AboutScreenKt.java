@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.common.AppInfo;
-import app.ui.theme.AppColors;
-import app.ui.theme.FontSizes;
+import app.chart2.AppInfo;
+import theme.AppColors;
+import theme.AppTextSizes;
 
 import i1.g_2$a_2$a;
 import i1.g_2$a_2$b;
@@ -19,7 +19,7 @@ public final class AboutScreenKt {
      * About page: scaffold with a back-arrow top bar and a column of app info; re-registers itself
      * for restart with the same arguments.
      */
-    public static final void AboutScreen(app.functional.Function0<w8.Unit> onBackClick, d0.Composer composer, int action) {
+    public static final void AboutScreen(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, d0.i_2 composer, int action) {
         int flags = action;
 
         j9.Intrinsics.f(onBackClick, "onBackClick");
@@ -41,7 +41,7 @@ public final class AboutScreenKt {
 
             int dirty = flags;
 
-            final class AboutScaffoldContent extends j9.Lambda implements app.functional.Function2 {
+            final class AboutScaffoldContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
                 public AboutScaffoldContent() {
                     super(2);
                 }
@@ -67,7 +67,7 @@ public final class AboutScreenKt {
                 }
             }
 
-            final class AboutBarContent extends j9.Lambda implements app.functional.Function3 {
+            final class AboutBarContent extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
                 public AboutBarContent() {
                     super(3);
                 }
@@ -163,13 +163,13 @@ public final class AboutScreenKt {
 
                         long borderColor = AppColors.cardBorder;
 
-                        b0.d5_2.a(null, shape, 0L, 0L, new p.q_2(1, new t0.n0_2(borderColor)), 0.0F, AboutComposables.aboutCard, composer1, 1597440, 45);
+                        b0.d5_2.a(null, shape, 0L, 0L, new p.q_2(1, new t0.n0_2(borderColor)), 0.0F, AboutComposables.aboutIcon, composer1, 1597440, 45);
 
                         float spacing = 20;
 
                         b1.c_2.i(s.u1_2.h(modifierCompanion, spacing), composer1, 6);
 
-                        String versionText = "版本号 ".concat(AppInfo.versionName());
+                        String versionText = "版本号 ".concat(AppInfo.getVersionName());
 
                         long hostColor = t0.s_2.c;
 
@@ -180,7 +180,7 @@ public final class AboutScreenKt {
 
                         // The footer filing line reuses the small font size chosen for the version
                         // text.
-                        long beianSize = smallSize = FontSizes.small;
+                        long beianSize = smallSize = AppTextSizes.small;
 
                         b0.j6_2.b(versionText, null, versionColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
 
@@ -220,7 +220,7 @@ public final class AboutScreenKt {
 
                         b0.o0_2.e(0, rowContent, androidx.activity.f_2.c(composer1, composer1, rowPolicy, setMeasurePolicy, composer1, rowDensity, setDensity, composer1, rowLayoutDirection, setLayoutDirection, composer1, rowViewConfiguration, setViewConfiguration, composer1), composer1, 2058660585, 77914955);
 
-                        long normalSize = FontSizes.normal;
+                        long normalSize = AppTextSizes.normal;
 
                         b0.j6_2.b("官网 ", null, 0L, normalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3078, 0, 131062);
 
@@ -325,7 +325,7 @@ public final class AboutScreenKt {
         d0.a2_2 restartScope = restartComposer.X();
 
         if (restartScope != null) {
-            final class AboutScreenRestart extends j9.Lambda implements app.functional.Function2 {
+            final class AboutScreenRestart extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
                 public AboutScreenRestart() {
                     super(2);
                 }

@@ -3,11 +3,11 @@ package app.ui.screens;
 import d0.Composer;
 import hc.kaleido.recordduck.R;
 import app.functional.Function2;
-import j9.Lambda;
-import w8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // 显示 R.string.about 文本的可组合 lambda。
-public final class AboutTitleContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AboutTitleContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AboutTitleContent INSTANCE = new AboutTitleContent();
 
     public AboutTitleContent() {

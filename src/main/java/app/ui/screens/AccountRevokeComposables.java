@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdas;
 
 /**

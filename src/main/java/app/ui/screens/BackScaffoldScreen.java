@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Scaffold that has only a back-navigation top bar, with a fixed body taken from
@@ -36,7 +36,7 @@ public final class BackScaffoldScreen {
                         s.h1_2 noPadding = new s.h1_2(zero, zero, zero, zero);
                         b0.k_2.b(null, t0.s_2.j, 0L, zero, noPadding,
                                 k0.b_2.b(innerComposer, -853409241,
-                                new BackScaffoldNavigationIcon(onBackClick, dirtyFlags)),
+                                new MenuNavigationIcon((kotlin.jvm.functions.Function0) onBackClick, dirtyFlags)),
                                 innerComposer, 224304, 5);
                     }
                     return w8.l_2.a;

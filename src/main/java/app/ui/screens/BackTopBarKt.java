@@ -44,7 +44,7 @@ public final class BackTopBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, theme.Colors.backgroundColor, t0.f0_2.a))), null,
+            b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, theme.AppColors.background, t0.f0_2.a))), null,
                     k0.b_2.b(restart, -33655288, new TopBarContent()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                     0L, 0L, PolicyComposables.policyLinkComposable, restart, 384, 12582912, 131066);
         }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.AppScaffold;
+import app.ui.CalendarScreenPreview;
 import app.ui.ConfirmDialogKt;
 import hc.kaleido.recordduck.R;
 import hc.kaleido.recordduck.viewmodels.DataViewModel;
@@ -35,17 +35,17 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             d0.z2_2<DataUiState> backupState = this.backupState;
             // The loading overlay is drawn on top of the content, so the screen stays mounted
             // while an operation runs.
-            if (backupState.getValue().loading) {
-                AppScaffold.content(composer, 0);
+            if (backupState.getValue().isLoading) {
+                CalendarScreenPreview.Content(composer, 0);
             }
             composer.E();
             composer.f(831637468);
-            boolean z = backupState.getValue().showRestoreDialog;
+            boolean z = backupState.getValue().isShowRestoreDialog;
             DataViewModel dataViewModel = this.viewModel;
             // The restore confirm dialog appears only while the UI state's showRestoreDialog flag
             // is set.
             if (z) {
-                ConfirmDialogKt.ConfirmDialog("恢复数据会覆盖现有的数据哦\n确定要立即操作吗？", new RestoreDialogDismissHandler(dataViewModel), new RestoreConfirmHandler(dataViewModel), new ResetDataAction(dataViewModel), composer, 6);
+                ConfirmDialogKt.ConfirmDialog("恢复数据会覆盖现有的数据哦\n确定要立即操作吗？", new DataRefreshAction(dataViewModel), new DataReloadAction(dataViewModel), new ResetDataAction(dataViewModel), composer, 6);
             }
             composer.E();
             o0.f_2.a_2 companion = o0.f_2.a_2.a;
@@ -63,7 +63,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             c2.m_2 layoutDirection = (c2.m_2) composer.J(layoutDirectionLocal);
             d0.a3_2 viewConfigurationLocal = androidx.compose.ui.platform.j1_2.p_3;
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) composer.J(viewConfigurationLocal);
-            i1.z_2.a nodeFactory = i1.g_2.a_2.b_4;
+            i1.z_2$a nodeFactory = i1.g_2.a_2.b_4;
             k0.a_2 columnContent = g1.r_2.a(padding2);
             // Layout nodes may only be emitted into the applier the composer expects; anything
             // else stops here.
@@ -79,18 +79,18 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
                 composer.q();
             }
             composer.G();
-            i1.g_2.a_2.c setMeasurePolicy = i1.g_2.a_2.e_4;
+            i1.g_2$a_2$c setMeasurePolicy = i1.g_2.a_2.e_4;
             b1.c_2.s0(composer, columnMeasurePolicy, setMeasurePolicy);
-            i1.g_2.a_2.a setDensity = i1.g_2.a_2.d_3;
+            i1.g_2$a_2$a setDensity = i1.g_2.a_2.d_3;
             b1.c_2.s0(composer, density, setDensity);
-            i1.g_2.a_2.b setLayoutDirection = i1.g_2.a_2.f;
+            i1.g_2$a_2$b setLayoutDirection = i1.g_2.a_2.f;
             b1.c_2.s0(composer, layoutDirection, setLayoutDirection);
-            i1.g_2.a_2.e setViewConfiguration = i1.g_2.a_2.g;
+            i1.g_2$a_2$e setViewConfiguration = i1.g_2.a_2.g;
             b0.o0_2.e(0, columnContent, androidx.activity.o_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -187759783);
 
             // Card with the last backup info
             o0.b_2.a_2 centerHorizontally = o0.a_2.a_3.m;
-            s.e_2.g center = s.e_2.f;
+            s.e_2$f center = s.e_2.f;
             // The card takes the full width, 100 units high, with 10-unit rounded corners.
             o0.f_2 cardSize = s.u1_2.h(s.u1_2.f(companion, 1.0F), 100);
             long cardColor = t0.s_2.e;
@@ -116,7 +116,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             d0.n2_2 cardNode = androidx.activity.f_2.c(composer, composer, cardMeasurePolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer);
             boolean restoreEnabled = false;
             b0.o0_2.e(0, cardContent, cardNode, composer, 2058660585, 658909391);
-            Long lastBackup = backupState.getValue().lastBackupTime;
+            Long lastBackup = backupState.getValue().lastBackupAt;
             String backupText;
             int iconRes;
             // Only a stored value of 0 means no backup; a null value still takes the formatted
@@ -124,7 +124,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             if (lastBackup == null || lastBackup.longValue() != 0L) {
                 StringBuilder builder = new StringBuilder("上次备份：");
                 Format format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-                Long backupSeconds = backupState.getValue().lastBackupTime;
+                Long backupSeconds = backupState.getValue().lastBackupAt;
                 // The stored time is in seconds
                 backupText = builder.append(format.format(backupSeconds != null ? Long.valueOf(backupSeconds.longValue() * 1000) : null)).toString();
                 iconRes = R.drawable.file;
@@ -163,24 +163,24 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             // The last backup click time is remembered across recompositions and starts at 0, so
             // the first click always passes.
             Object backupClickTime = composer.g();
-            d0.i_2.a_2.a empty = d0.i_2.a_2.a;
+            Object empty = d0.i_2.a_2.a;
             if (backupClickTime == empty) {
                 backupClickTime = b1.c_2.Y(0L);
                 composer.y(backupClickTime);
             }
             d0.m1_2 lastBackupClick = (d0.m1_2) backupClickTime;
             // The backup button has its own timestamp, separate from the restore button's.
-            BackupClickHandler backupClickHandler = new BackupClickHandler(lastBackupClick, dataViewModel);
+            ThrottledRefreshAction backupClickHandler = new ThrottledRefreshAction(lastBackupClick, dataViewModel);
             composer.E();
             o0.f_2 buttonWidth = s.p1_2.a(companion, 1.0F);
             float buttonHeight = 65;
             o0.f_2 backupButtonModifier = s.u1_2.h(buttonWidth, buttonHeight);
             y.g_2 buttonShape = y.h_2.a(cornerRadius);
             s.h1_2 contentPadding = b0.m_2.a;
-            b0.o_2.a(backupClickHandler, backupButtonModifier, false, null, null, buttonShape, null, b0.m_2.a(AppColors.primary, cardColor, composer, 54, 12), null, BackupLambdas.backupButtonContent, composer,
+            b0.o_2.a(backupClickHandler, backupButtonModifier, false, null, null, buttonShape, null, b0.m_2.a(AppColors.primary, cardColor, composer, 54, 12), null, RevokeComposables.uploadButtonContent, composer,
                     805306368, 348);
             b1.c_2.i(s.u1_2.k(companion, padding), composer, 6);
-            Long lastBackupForRestore = backupState.getValue().lastBackupTime;
+            Long lastBackupForRestore = backupState.getValue().lastBackupAt;
             // Restore is enabled on the same test as the card: disabled only when the stored time
             // is exactly 0.
             if (lastBackupForRestore == null || lastBackupForRestore.longValue() != 0L) {
@@ -198,7 +198,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             RefreshClickHandler refreshClickHandler = new RefreshClickHandler(lastRestoreClick, dataViewModel);
             composer.E();
             b0.o_2.a(refreshClickHandler, s.u1_2.h(s.p1_2.a(companion, 1.0F), buttonHeight), restoreEnabled, null, null, y.h_2.a(cornerRadius), null,
-                    b0.m_2.a(AppColors.secondary, cardColor, composer, 54, 12), null, BackupLambdas.restoreButtonContent, composer, 805306368, 344);
+                    b0.m_2.a(AppColors.secondary, cardColor, composer, 54, 12), null, RevokeComposables.downloadButtonContent, composer, 805306368, 344);
             // These closing calls must match the groups and nodes opened above, one for one and in
             // reverse order.
             composer.E();

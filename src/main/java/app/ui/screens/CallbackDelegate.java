@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-public final class CallbackDelegate extends j9.Lambda implements app.functional.Function0 {
-    public final app.functional.Function0<w8.Unit> callback;
+public final class CallbackDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public CallbackDelegate(app.functional.Function0<w8.Unit> callback) {
-        this.callback = callback;
+    public CallbackDelegate(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         super(0);
+        this.callback = callback;
     }
 
     @Override

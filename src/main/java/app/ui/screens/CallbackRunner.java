@@ -5,9 +5,9 @@ package app.ui.screens;
  * 用于执行传入的回调函数
  */
 public final class CallbackRunner extends j9.j_2 implements i9.a_2 {
-    public final i9.a_2<w8.l_2> callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public CallbackRunner(i9.a_2<w8.l_2> callback) {
+    public CallbackRunner(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -15,7 +15,7 @@ public final class CallbackRunner extends j9.j_2 implements i9.a_2 {
     @Override
     public final Object G() {
         // Runs the wrapped callback and drops its result, always returning unit.
-        callback.G();
+        callback.invoke();
         return w8.l_2.a;
     }
 }

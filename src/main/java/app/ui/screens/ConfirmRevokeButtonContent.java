@@ -1,14 +1,14 @@
 package app.ui.screens;
 
 import app.functional.Function3;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ComposeColor;
 import hc.kaleido.recordduck.R;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.MaterialTextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import util.CursorQueryUtil;
 
 public final class ConfirmRevokeButtonContent extends Lambda implements Function3 {
@@ -26,7 +26,7 @@ public final class ConfirmRevokeButtonContent extends Lambda implements Function
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Masking with 81 gives 16 when nothing changed, which allows the composer to skip the
         // group.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // White 16sp label from confirm_revoke. This mirrors the next-step button so the two

@@ -3,15 +3,15 @@ package app.ui.screens;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import app.common.ColorsPalette;
+import app.chart2.ColorsPalette;
 import app.ui.state.DataUiState;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import hc.kaleido.recordduck.viewmodels.DataViewModel;
 
 public final class DataScreenKt {
 
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void DataScreen(DataViewModel model, app.functional.Function0<w8.Unit> onBackClick, d0.Composer composer, int flags, int changed) {
+    public static final void DataScreen(DataViewModel model, kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, d0.i_2 composer, int flags, int changed) {
         j9.Intrinsics.f(onBackClick, "onBackClick");
         d0.ComposerImpl currentComposer = composer.t(496336485);
 
@@ -52,7 +52,7 @@ public final class DataScreenKt {
             } else if (modelDefault != 0) {
                 // default argument: obtain the view model from the current store owner
                 currentComposer.f(-550968255);
-                androidx.lifecycle.k0_2 viewModelStoreOwner = r3.a_2.a(currentComposer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = r3.a_2.a(currentComposer);
 
                 // Without a store owner no view model can be created, so composition fails here.
                 if (viewModelStoreOwner == null) {
@@ -63,7 +63,7 @@ public final class DataScreenKt {
 
                 currentComposer.f(564614654);
 
-                androidx.lifecycle.f0_2 createdModel = r3.b_2.b(DataViewModel.class, viewModelStoreOwner, viewModelFactory, currentComposer);
+                androidx.lifecycle.ViewModel createdModel = r3.b_2.b(DataViewModel.class, viewModelStoreOwner, viewModelFactory, currentComposer);
 
                 currentComposer.U(false);
 
@@ -91,7 +91,7 @@ public final class DataScreenKt {
             if (toastMessage != null) {
                 d0.w0_2.c(toastMessage, new DataScreenToastEffect(context, toastMessage, model, null), currentComposer);
 
-                w8.Unit unit = w8.Unit.a;
+                Object unit = w8.Unit.a;
             }
 
             currentComposer.U(false);
@@ -100,7 +100,7 @@ public final class DataScreenKt {
 
             DataViewModel screenModel = model;
 
-            final class DataScreenContent extends j9.Lambda implements app.functional.Function2 {
+            final class DataScreenContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
                 public DataScreenContent() {
                     super(2);
                 }
@@ -114,7 +114,7 @@ public final class DataScreenKt {
                     } else {
                         b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, AppColors.background, t0.f0_2.a))), null,
                                 k0.b_2.b(composer1, -336233366, new DataScreenTopBar(onBackClick, dirtyFlags)), null, null, null, 0, false, null, false,
-                                null, 0.0F, 0L, 0L, 0L, 0L, 0L, k0.b_2.b(composer1, -1373393181, new DataScreenBody((d0.z2_2) uiState, screenModel)),
+                                null, 0.0F, 0L, 0L, 0L, 0L, 0L, k0.b_2.b(composer1, -1373393181, new BackupSettingsContent((d0.z2_2) uiState, screenModel)),
                                 composer1, 384, 12582912, 131066);
                     }
 
@@ -131,7 +131,7 @@ public final class DataScreenKt {
         if (restartScope != null) {
             DataViewModel model1 = model;
 
-            final class DataScreenRestart extends j9.Lambda implements app.functional.Function2 {
+            final class DataScreenRestart extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
                 public DataScreenRestart() {
                     super(2);
                 }

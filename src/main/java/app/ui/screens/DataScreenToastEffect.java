@@ -6,41 +6,41 @@ import android.widget.Toast;
 import hc.kaleido.recordduck.viewmodels.DataViewModel;
 import hc.kaleido.recordduck.viewmodels.DialogEvent;
 
-@c9.DebugMetadata(c = "hc.kaleido.recordduck.ui.screens.DataScreenKt$DataScreen$1$1", f = "DataScreen.kt", l = {}, m = "invokeSuspend")
-public final class DataScreenToastEffect extends c9.SuspendLambda implements app.functional.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "hc.kaleido.recordduck.ui.screens.DataScreenKt$DataScreen$1$1", f = "DataScreen.kt", l = {}, m = "invokeSuspend")
+public final class DataScreenToastEffect extends c9.SuspendLambda implements app.functional.Function2<Object, Object, Object> {
     public final Context context;
     public final String message;
     public final DataViewModel model;
 
-    public DataScreenToastEffect(Context context, String message, DataViewModel model, a9.Continuation<? super DataScreenToastEffect> continuation) {
+    public DataScreenToastEffect(Context context, String message, DataViewModel model, kotlin.coroutines.Continuation<? super DataScreenToastEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.message = message;
         this.model = model;
-        super(2, (a9.Continuation) continuation);
     }
 
     @Override
-    public final a9.Continuation<w8.Unit> a(Object o, a9.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<w8.Unit> a(Object o, kotlin.coroutines.Continuation<?> continuation) {
         String message = this.message;
         DataViewModel model = this.model;
 
         // A fresh copy is built per start so each run holds its own continuation and the same
         // captured values.
-        a9.Continuation<w8.Unit> completion = (a9.Continuation<w8.Unit>) (a9.Continuation) new DataScreenToastEffect(this.context, message, model, (a9.Continuation) continuation);
+        kotlin.coroutines.Continuation<w8.Unit> completion = (kotlin.coroutines.Continuation<w8.Unit>) (kotlin.coroutines.Continuation) new DataScreenToastEffect(this.context, message, model, (kotlin.coroutines.Continuation) continuation);
 
         return completion;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((DataScreenToastEffect) (Object) a((t9.CoroutineScope) o, (a9.Continuation) o1)).j(w8.Unit.a);
+        return ((DataScreenToastEffect) (Object) a((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).j(w8.Unit.a);
     }
 
     @Override
     public final Object j(Object obj) {
         b1.c_2.A0(obj);
 
-        w8.Unit unit = w8.Unit.a;
+        Object unit = w8.Unit.a;
 
         String message = this.message;
 

@@ -1,13 +1,12 @@
 package app.ui.screens;
 
 import b1.ComposeKt;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import hc.kaleido.recordduck.viewmodels.AuthAction;
 import hc.kaleido.recordduck.viewmodels.LoginViewModel;
-import app.functional.Function0;
-import j9.Lambda;
-import r0.ProjectRepository;
-import w8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // —— 单击防抖：登录点击 ——
 public final class LoginClickAction extends Lambda implements Function0 {
@@ -15,11 +14,11 @@ public final class LoginClickAction extends Lambda implements Function0 {
      * Holds the time of the last accepted click, in milliseconds since the epoch.
      */
     public final MutableState $lastClickTime$delegate;
-    public final ProjectRepository $loadingState$delegate;
+    public final r0.i_2 $loadingState$delegate;
     public final LoginViewModel $viewModel;
     public final Function0 $onSuccess;
 
-    public LoginClickAction(MutableState $lastClickTime$delegate, ProjectRepository $loadingState$delegate, LoginViewModel $viewModel, Function0 function0) {
+    public LoginClickAction(MutableState $lastClickTime$delegate, r0.i_2 $loadingState$delegate, LoginViewModel $viewModel, Function0 function0) {
         super(0);
         this.$lastClickTime$delegate = $lastClickTime$delegate;
         this.$loadingState$delegate = $loadingState$delegate;
@@ -36,7 +35,7 @@ public final class LoginClickAction extends Lambda implements Function0 {
         if (now - 500 >= ComposeKt.longValue(mutableState)) {
             // Loading is set before dispatching so the state is in place when the login action
             // runs.
-            this.$loadingState$delegate.setLoading(false);
+            this.$loadingState$delegate.l(false);
             this.$viewModel.dispatch(new AuthAction.Login(new CallbackDelegate(this.$onSuccess)));
             mutableState = this.$lastClickTime$delegate;
             // The time is recorded only for accepted clicks, so rejected ones do not extend the

@@ -5,10 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.components.LoadingOverlayKt;
+import app.ui.CalendarScreenPreview;
 import app.ui.state.LoginUiState;
-import app.ui.style.ScreenStyle;
-import app.ui.theme.ColorsPalette;
+import theme.AppColors;
 import hc.kaleido.recordduck.viewmodels.LoginViewModel;
 
 /**
@@ -36,13 +35,13 @@ public final class LoginScreenKt {
             int index = builder.g(new o1.s_2(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381));
             try {
                 builder.b("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f");
-                w8.l_2 unit = w8.l_2.a;
+                Object unit = w8.l_2.a;
             } finally {
                 builder.e(index);
             }
             // Each link is tagged so that a click offset can be mapped back to its URL.
             builder.f("protocol", "https://app.example/terms.html");
-            long linkColor = ColorsPalette.link;
+            long linkColor = AppColors.link;
             long fontSize2 = a2.b_2.B(12);
             int index2 = builder.g(new o1.s_2(linkColor, fontSize2, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
@@ -166,7 +165,7 @@ public final class LoginScreenKt {
             } else if (defaultViewModel != 0) {
                 // Default view model from the current ViewModelStoreOwner.
                 $composer2.f(-550968255);
-                androidx.lifecycle.k0_2 current$iv = r3.a_2.a($composer2);
+                androidx.lifecycle.ViewModelStoreOwner current$iv = r3.a_2.a($composer2);
                 // A default view model needs a ViewModelStoreOwner in composition; without one
                 // this composable fails rather than creating an unscoped instance.
                 if (current$iv == null) {
@@ -174,7 +173,7 @@ public final class LoginScreenKt {
                 }
                 a8.d createExtras$iv = a2.b_2.s(current$iv, $composer2);
                 $composer2.f(564614654);
-                androidx.lifecycle.f0_2 viewModel4$iv = r3.b_2.b(LoginViewModel.class, current$iv, createExtras$iv, $composer2);
+                androidx.lifecycle.ViewModel viewModel4$iv = r3.b_2.b(LoginViewModel.class, current$iv, createExtras$iv, $composer2);
                 $composer2.U(false);
                 $composer2.U(false);
                 viewModel2 = (LoginViewModel) viewModel4$iv;
@@ -204,7 +203,7 @@ public final class LoginScreenKt {
             // same message repeated without a reset shows only once.
             if (toastMessage != null) {
                 d0.w0_2.c(toastMessage, new LoginToastEffect(context, toastMessage, viewModel2, null), $composer2);
-                w8.l_2 unit = w8.l_2.a;
+                Object unit = w8.l_2.a;
             }
             $composer2.U(false);
             final int dirty = $dirty;
@@ -222,7 +221,7 @@ public final class LoginScreenKt {
                     } else {
                         float elevation = 0;
                         s.h1_2 contentPadding = new s.h1_2(elevation, elevation, elevation, elevation);
-                        b0.k_2.b(null, ColorsPalette.background, 0L, elevation, contentPadding, k0.b_2.b(composer, 1110953468, new LoginTopBar(onBackClick, dirty)), composer, 224304, 5);
+                        b0.k_2.b(null, AppColors.background, 0L, elevation, contentPadding, k0.b_2.b(composer, 1110953468, new LoginTopBar(onBackClick, dirty)), composer, 224304, 5);
                     }
                     return w8.l_2.a;
                 }
@@ -244,17 +243,17 @@ public final class LoginScreenKt {
                         composer.f(1449944663);
                         // The loading overlay is drawn before the form, inside the same scaffold
                         // content.
-                        if (LoginScreenKt.unwrapUiState((d0.z2_2) uiState$delegate).loading) {
-                            LoadingOverlayKt.LoadingOverlay(composer, 0);
+                        if (LoginScreenKt.unwrapUiState((d0.z2_2) uiState$delegate).isLoading) {
+                            CalendarScreenPreview.Content(composer, 0);
                         }
                         composer.E();
-                        d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(ScreenStyle.INSTANCE)},
+                        d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(app.chart2.ColorsPalette.INSTANCE)},
                                 k0.b_2.b(composer, 1731929074, new LoginFormContent((d0.z2_2) uiState$delegate, loginViewModel, agreed$delegate, focusManager, onUserLogin)), composer, 56);
                     }
                     return w8.l_2.a;
                 }
             }
-            b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, ColorsPalette.background, t0.f0_2.a))), null,
+            b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, AppColors.background, t0.f0_2.a))), null,
                     k0.b_2.b($composer2, -994076725, new TopBar()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                     0L, 0L, k0.b_2.b($composer2, 1344876722, new Content()), $composer2, 384, 12582912, 131066);
         }

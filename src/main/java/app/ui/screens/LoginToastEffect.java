@@ -10,7 +10,7 @@ import hc.kaleido.recordduck.viewmodels.LoginViewModel;
  * Shows the login message as a toast, then resets the login state.
  */
 @c9.e_2(c = "hc.kaleido.recordduck.ui.screens.LoginScreenKt$LoginScreen$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoginToastEffect extends c9.i_2 implements i9.p_2 {
+public final class LoginToastEffect extends c9.i_2 implements i9.p_2<Object, Object, Object> {
     public final Context context;
     public final String message;
     public final LoginViewModel viewModel;

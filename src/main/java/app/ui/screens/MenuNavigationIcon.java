@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation slot for a top app bar that shows a menu icon and forwards clicks to the given
  * callback.
  */
-public final class MenuNavigationIcon extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class MenuNavigationIcon extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onMenuClick;
 
     public MenuNavigationIcon(Function0<Unit> function0, int ignored) {
@@ -35,7 +35,7 @@ public final class MenuNavigationIcon extends Lambda implements Function3<RowSco
             composer.skipToGroupEnd();
             return;
         }
-        ComposableLambda icon = TermsComposables.lambda1;
+        k0.a_2 icon = TermsComposables.title;
         Function0<Unit> onMenuClick = this.$onMenuClick;
         // The relay is remembered and keyed on the callback, so a new callback instance replaces
         // it and an unchanged one keeps the cached relay.
@@ -43,12 +43,12 @@ public final class MenuNavigationIcon extends Lambda implements Function3<RowSco
         boolean isChanged = composer.changed(onMenuClick);
         Object remembered = composer.rememberedValue();
         if (isChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new CallbackRelayAlt(onMenuClick);
+            remembered = new WrappedCallbackAction(onMenuClick);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         // The header gets the remembered relay, not the raw callback, so its identity stays stable
         // between frames.
-        ScreenHeaderKt.ScreenHeader(icon, (Function0) remembered, false, null, composer, 6, 12);
+        ScreenHeaderKt.ScreenHeader(icon, (Function0) remembered, false, null, d0.j_2.of(composer), 6, 12);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenWebsiteAction extends j9.Lambda implements app.functional.Function0 {
+public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implements app.functional.Function0 {
     public final Context context;
 
     public OpenWebsiteAction(Context context) {
-        this.context = context;
         super(0);
+        this.context = context;
     }
 
     @Override

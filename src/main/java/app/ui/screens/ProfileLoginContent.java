@@ -1,8 +1,7 @@
 package app.ui.screens;
 
 import app.ui.state.ProfileUiState;
-import app.ui.theme.AppColors;
-import d0.i_2$a_2$a;
+import theme.AppColors;
 import hc.kaleido.recordduck.viewmodels.ProfileViewModel;
 import i1.g_2$a_2$a;
 import i1.g_2$a_2$b;
@@ -137,7 +136,7 @@ public final class ProfileLoginContent extends Lambda implements Function3 {
             Function0<Unit> onLoginClick = this.$onLoginClick;
             boolean changed = composer.I(onLoginClick);
             Object rememberedValue = composer.g();
-            i_2$a_2$a emptyValue = d0.i_2.a_2.a;
+            Object emptyValue = d0.i_2.a_2.a;
             if (changed || rememberedValue == emptyValue) {
                 rememberedValue = new AccountRevokeClickAction(onLoginClick);
                 composer.y(rememberedValue);
@@ -179,12 +178,12 @@ public final class ProfileLoginContent extends Lambda implements Function3 {
             d0.m1_2 lastClickState = (d0.m1_2) rememberedValue2;
             // A new action is built on every pass, but it reads the same remembered timestamp, so
             // the throttle still holds.
-            ThrottledProfileButtonAction buttonAction = new ThrottledProfileButtonAction(lastClickState, this.$viewModel, this.$onRevokeClick);
+            ThrottledClickAction buttonAction = new ThrottledClickAction(lastClickState, this.$viewModel, this.$onRevokeClick);
             composer.E();
             o0.f_2 fillWidth2 = s.u1_2.f(companion, 1.0F);
             y.g_2 buttonShape = y.h_2.a(30);
             s.h1_2 contentPadding = b0.m_2.a;
-            b0.o_2.a(buttonAction, fillWidth2, false, null, null, buttonShape, null, b0.m_2.a(AppColors.buttonColor, studyRobotBackgroundColor, composer, 54, 12), null, ProfileComposables.buttonContent, composer,
+            b0.o_2.a(buttonAction, fillWidth2, false, null, null, buttonShape, null, b0.m_2.a(AppColors.buttonColor, studyRobotBackgroundColor, composer, 54, 12), null, ProfileComposables.logoutButtonContent, composer,
                     805306416, 348);
             androidx.appcompat.widget.y0_2.e(composer);
         }

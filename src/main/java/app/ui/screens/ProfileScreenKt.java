@@ -6,20 +6,20 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.state.ProfileUiState;
-import app.ui.theme.AppColors;
-import app.utils.ColorsPalette;
+import theme.AppColors;
+import app.chart2.ColorsPalette;
 import d0.Composer;
 import d0.ComposerImpl;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import hc.kaleido.recordduck.viewmodels.ProfileViewModel;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function2;
-import j9.Lambda;
-import w8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ProfileScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void ProfileScreen(final ProfileViewModel profileViewModel, final Function0<Unit> onBackClick, final Function0<Unit> onUserLogout, final Function0<Unit> onRevokeClick, Composer composer, final int $changed, final int $default) {
+    public static final void ProfileScreen(final ProfileViewModel profileViewModel, final Function0<Unit> onBackClick, final Function0<Unit> onUserLogout, final Function0<Unit> onRevokeClick, d0.i_2 composer, final int $changed, final int $default) {
         ProfileViewModel myViewModel;
         ComposerImpl $composer = composer.t(1199718076);
         int $dirty = $changed;
@@ -108,7 +108,7 @@ public final class ProfileScreenKt {
                         b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, AppColors.accentColor, t0.f0_2.a))), null,
                                 k0.b_2.b(composer2, 1059740375, new ProfileTopBarContent(onBackClick, $dirty3)), null, null, null, 0, false, null, false,
                                 null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                k0.b_2.b(composer2, -1629583618, new ProfileBodyContent(onRevokeClick, $dirty3, (d0.z2_2) profileState, screenViewModel, onUserLogout)), composer2, 384, 12582912,
+                                k0.b_2.b(composer2, -1629583618, new ProfileLoginContent(onRevokeClick, $dirty3, (d0.z2_2) profileState, screenViewModel, onUserLogout)), composer2, 384, 12582912,
                                 131066);
                     } else {
                         composer2.e();

@@ -3,17 +3,17 @@ package app.ui.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-import a9.Continuation;
-import c9.DebugMetadata;
-import c9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import hc.kaleido.recordduck.viewmodels.ProfileViewModel;
 import hc.kaleido.recordduck.viewmodels.SessionAction;
 import app.functional.Function2;
-import t9.CoroutineScope;
-import w8.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 @DebugMetadata(c = "hc.kaleido.recordduck.ui.screens.ProfileScreenKt$ProfileScreen$1$1", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ProfileToastEffect extends SuspendLambda implements Function2 {
+public final class ProfileToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $toastMessage;
     public final ProfileViewModel $viewModel;

@@ -37,7 +37,7 @@ public final class ProjectTopBarIcon extends Lambda implements Function3 {
             boolean invalid = composer.I(onBackClick);
             Object it = composer.g();
             if (invalid || it == d0.i_2.a_2.a) {
-                it = new ForwardAction(onBackClick);
+                it = new WrappedCallbackAction(onBackClick);
                 composer.y(it);
             }
             composer.E();

@@ -1,19 +1,19 @@
 package app.ui.screens;
 
-import app.functional.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import hc.kaleido.recordduck.viewmodels.RevokeIntent;
 import hc.kaleido.recordduck.viewmodels.RevokeViewModel;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RevokeConfirmHandler extends Lambda implements Function0 {
     public final RevokeViewModel viewModel;
     public final Function0<Unit> onRevoked;
 
     public RevokeConfirmHandler(RevokeViewModel revokeViewModel, Function0<Unit> function0) {
+        super(0);
         this.viewModel = revokeViewModel;
         this.onRevoked = function0;
-        super(0);
     }
 
     /**

@@ -3,24 +3,23 @@ package app.ui.screens;
 import androidx.compose.ui.platform.y2_2;
 import app.functional.Function2;
 import compose.ComposeKt;
-import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.SizeKt;
 import layout.StackLayout;
 import material.LayoutHelper;
 import material.MaterialTextKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNodeKey;
 import node.UiNode;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import d0.Composer;
 import ui.Alignments;
 import ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 import util.CursorQueryUtil;
 
@@ -38,7 +37,7 @@ public final class RevokePageContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Masking with 11 gives 2 when nothing changed, which allows the composer to skip.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = ComposeKt.padding(Modifier.Companion.INSTANCE, 15);
@@ -46,14 +45,14 @@ public final class RevokePageContent extends Lambda implements Function2 {
             // Both groups opened here stay open through the node setup and are closed by the
             // helper call at the end. Adding or removing a group breaks the pairing.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = StackLayout.measurePolicy(horizontal, Alignments.Companion.CenterVertically, composer);
+            MeasurePolicy measurePolicy = StackLayout.measurePolicy(horizontal, Alignments.Companion.CenterHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composer.consume(androidx.compose.ui.platform.j1_2.p_3);
             UiNode.Companion.getClass();
             LayoutNodeKey layoutNodeKey = UiNode.Setters.Constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(padding);
+            k0.a_2 materializerOf = LayoutKt.materializerOf(padding);
             // A composer without the expected applier cannot host this node, so composition stops
             // here with a throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -68,7 +67,7 @@ public final class RevokePageContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            composer.endNode();
+            composer.disableReusing();
             ComposeKt.composerSet(composer, measurePolicy, UiNode.Setters.SetMeasurePolicy);
             ComposeKt.composerSet(composer, density, UiNode.Setters.SetDensity);
             ComposeKt.composerSet(composer, layoutDirection, UiNode.Setters.SetLayoutDirection);

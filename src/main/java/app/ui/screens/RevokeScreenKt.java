@@ -3,8 +3,7 @@ package app.ui.screens;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import colors.AppColors;
-import d0.i_2$a_2$a;
+import theme.AppColors;
 import hc.kaleido.recordduck.R;
 import hc.kaleido.recordduck.viewmodels.RevokeViewModel;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.state.RevokeUiState;
-import theme.ColorsPalette;
+import app.chart2.ColorsPalette;
 
 /**
  * Compose-generated screen functions. Each takes a composer plus a "changed" bitmask, and some
@@ -68,7 +67,7 @@ public final class RevokeScreenKt {
                 }
             } else if ((defaults & 1) != 0) {
                 composerImpl.f(-550968255);
-                androidx.lifecycle.k0_2 current = r3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner current = r3.a_2.a(composerImpl);
                 // There is no store owner to scope the view model to, so the screen cannot get one
                 // and fails fast.
                 if (current == null) {
@@ -77,7 +76,7 @@ public final class RevokeScreenKt {
                 }
                 a8.d extras = a2.b_2.s(current, composerImpl);
                 composerImpl.f(564614654);
-                androidx.lifecycle.f0_2 viewModel = r3.b_2.b(RevokeViewModel.class, current, extras, composerImpl);
+                androidx.lifecycle.ViewModel viewModel = r3.b_2.b(RevokeViewModel.class, current, extras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
                 createViewModel = (RevokeViewModel) viewModel;
@@ -120,7 +119,7 @@ public final class RevokeScreenKt {
                                 k0.b_2.b(composer2, 2028331650, new RevokeTopBar(onBackClick, flags)), null, null, null,
                                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                                 k0.b_2.b(composer2, 1824129787,
-                                        new RevokeScaffoldContent((d0.z2_2) state, revokeViewModel2, afterRevoke)),
+                                        new RevokeStateContent((d0.z2_2) state, revokeViewModel2, afterRevoke)),
                                 composer2, 384, 12582912, 131066);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +210,7 @@ public final class RevokeScreenKt {
             long surfaceColor = t0.s_2.e;
             y.g_2 shape = y.h_2.a(5);
             b0.d5_2.a(s.u1_2.f(companion, 1.0F), shape, surfaceColor, 0L, null, 0.0F,
-                    AccountRevokeComposables.cardContent, composerImpl, 1573254, 56);
+                    AccountRevokeComposables.revokePage, composerImpl, 1573254, 56);
             b1.c_2.i(s.u1_2.h(companion, 50), composerImpl, 6);
             composerImpl.f(1699403545);
             Object remembered = composerImpl.e0();
@@ -248,7 +247,7 @@ public final class RevokeScreenKt {
             s.h1_2 contentPadding = b0.m_2.a;
             b0.o_2.a(onClick, buttonModifier, false, null, null, buttonRadius, null,
                     b0.m_2.a(AppColors.buttonColor, surfaceColor, composerImpl, 54, 12), null,
-                    AccountRevokeComposables.nextStepButtonContent, composerImpl, 805306416, 348);
+                    AccountRevokeComposables.nextStepButton, composerImpl, 805306416, 348);
             // Closes the column's node, group and layout scopes opened above. The open and close
             // calls must stay balanced.
             androidx.activity.f_2.d(composerImpl, false, false, true, false);
@@ -338,7 +337,7 @@ public final class RevokeScreenKt {
             composerImpl.f(1157296644);
             boolean callbackChanged = composerImpl.I(onValueChange);
             Object remembered = composerImpl.e0();
-            i_2$a_2$a emptyValue = d0.i_2.a_2.a;
+            Object emptyValue = d0.i_2.a_2.a;
             // The wrapper is rebuilt only when onValueChange changes or on first composition. This
             // keeps the same instance across recompositions so the text field can skip.
             if (callbackChanged || remembered == emptyValue) {
@@ -401,7 +400,7 @@ public final class RevokeScreenKt {
             s.h1_2 contentPadding = b0.m_2.a;
             b0.o_2.a(onClick, buttonModifier, false, null, null, buttonRadius, null,
                     b0.m_2.a(AppColors.buttonColor, t0.s_2.e, composerImpl, 54, 12), null,
-                    AccountRevokeComposables.confirmRevokeButtonContent, composerImpl, 805306416, 348);
+                    AccountRevokeComposables.confirmRevokeButton, composerImpl, 805306416, 348);
             androidx.activity.f_2.d(composerImpl, false, false, true, false);
             composerImpl.U(false);
         }

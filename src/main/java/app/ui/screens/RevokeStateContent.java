@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function3;
 import app.ui.CalendarScreenPreview;
 import app.ui.state.RevokeUiState;
-import core.Unit;
+import kotlin.Unit;
 import hc.kaleido.recordduck.viewmodels.RevokeViewModel;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ScaffoldPadding;
-import runtime.Composer;
-import runtime.State;
+import d0.Composer;
+import androidx.compose.runtime.State;
 
 public final class RevokeStateContent extends Lambda implements Function3 {
     public final State<RevokeUiState> revokeState;
@@ -18,10 +18,10 @@ public final class RevokeStateContent extends Lambda implements Function3 {
     public final Function0<Unit> onRevoke;
 
     public RevokeStateContent(State<RevokeUiState> state, RevokeViewModel revokeViewModel, Function0<Unit> function0) {
+        super(3);
         this.revokeState = state;
         this.viewModel = revokeViewModel;
         this.onRevoke = function0;
-        super(3);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RevokeStateContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldPadding, "it");
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(387956838);
@@ -46,13 +46,13 @@ public final class RevokeStateContent extends Lambda implements Function3 {
                     // Each branch opens its own group with a distinct key, closed after the
                     // switch, so changing steps never reuses the other branch's slots.
                     composer.startReplaceableGroup(387956965);
-                    RevokeScreen.RevokeWarningPage(new RevokeConfirmAction(viewModel), composer, 0);
+                    RevokeScreenKt.RevokeWarningPage(new RevokeConfirmAction(viewModel), composer, 0);
                     break;
                 case 2:
                     composer.startReplaceableGroup(387957143);
                     // The confirm field reads the current revoke text, and its confirm action
                     // passes onRevoke on to the view model.
-                    RevokeScreen.RevokeConfirmField(((RevokeUiState) revokeState.getValue()).revokeText, new RevokeReasonChangedAction(viewModel), new RevokeConfirmHandler(viewModel, onRevoke), composer, 0);
+                    RevokeScreenKt.RevokeConfirmField(((RevokeUiState) revokeState.getValue()).revokeText, new RevokeReasonChangedAction(viewModel), new RevokeConfirmHandler(viewModel, onRevoke), composer, 0);
                     break;
                 default:
                     composer.startReplaceableGroup(387957550);

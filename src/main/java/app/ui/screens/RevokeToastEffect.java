@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * model it was shown.
  */
 @DebugMetadata(c = "hc.kaleido.recordduck.ui.screens.RevokeScreenKt$RevokeScreen$1$1", f = "RevokeScreen.kt", l = {}, m = "invokeSuspend")
-public final class RevokeToastEffect extends SuspendLambda implements Function2 {
+public final class RevokeToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $message;
     public final RevokeViewModel $viewModel;

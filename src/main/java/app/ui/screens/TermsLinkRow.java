@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.components.WebViewKt;
 
-public final class TermsLinkRow extends j9.Lambda implements app.functional.Function3 {
+public final class TermsLinkRow extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
     public static final TermsLinkRow instance;
 
     static {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class TermsTitle extends j9.Lambda implements app.functional.Function2 {
+public final class TermsTitle extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public static final TermsTitle instance;
 
     static {

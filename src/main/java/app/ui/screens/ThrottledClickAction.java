@@ -10,9 +10,9 @@ import hc.kaleido.recordduck.viewmodels.SessionAction;
 public final class ThrottledClickAction extends j9.j_2 implements i9.a_2 {
     public final d0.m1_2 lastClickTime;
     public final ProfileViewModel model;
-    public final i9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ThrottledClickAction(d0.m1_2 lastClickTime, ProfileViewModel model, i9.a_2 onClick) {
+    public ThrottledClickAction(d0.m1_2 lastClickTime, ProfileViewModel model, kotlin.jvm.functions.Function0 onClick) {
         super(0);
         this.lastClickTime = lastClickTime;
         this.model = model;

@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-import app.ui.components.IconButtonKt;
+import app.ui.ScreenHeaderKt;
 
 /**
  * Top-app-bar navigation slot: draws the back icon and forwards clicks to onBackClick; the arity
  * argument is accepted but not stored.
  */
-public final class TopBarBackButton extends j9.Lambda implements app.functional.Function3 {
-    public final app.functional.Function0<w8.Unit> onBackClick;
+public final class TopBarBackButton extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick;
 
-    public TopBarBackButton(app.functional.Function0<w8.Unit> onBackClick, int arity) {
-        this.onBackClick = onBackClick;
+    public TopBarBackButton(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, int arity) {
         super(3);
+        this.onBackClick = onBackClick;
     }
 
     @Override
@@ -25,22 +25,22 @@ public final class TopBarBackButton extends j9.Lambda implements app.functional.
         if ((intValue & 0x51) == 16 && composer.A()) {
             composer.e();
         } else {
-            k0.a_2 backIcon = AboutComposables.backIcon;
+            k0.a_2 backIcon = AboutComposables.aboutTitle;
             composer.f(1157296644);
-            app.functional.Function0<w8.Unit> onBackClick = this.onBackClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick = this.onBackClick;
 
             // remembered click handler, recreated only when the callback changes
             boolean changed = composer.I(onBackClick);
             Object value = composer.g();
             // Reuse the stored handler unless the callback changed or the slot is still empty, so
             // recomposition keeps the same lambda instance.
-            if (changed || value == d0.Composer.Companion.a) {
-                value = new BackClickCallback(onBackClick);
+            if (changed || value == d0.i_2.a_2.a) {
+                value = new WrappedCallbackAction(onBackClick);
 
                 composer.y(value);
             }
             composer.E();
-            IconButtonKt.IconButton(backIcon, (app.functional.Function0) value, false, null, composer, 6, 12);
+            ScreenHeaderKt.ScreenHeader(backIcon, (kotlin.jvm.functions.Function0) value, false, null, composer, 6, 12);
         }
 
         return w8.Unit.a;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes each call on to the wrapped callback once and returns Unit.
  */
-public final class WrappedCallbackAction extends Lambda implements Function0<Unit> {
+public final class WrappedCallbackAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $callback;
 
     public WrappedCallbackAction(Function0<Unit> function0) {

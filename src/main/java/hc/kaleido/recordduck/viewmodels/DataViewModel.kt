@@ -25,6 +25,7 @@ class DataViewModel(
     val database: AppDatabase,
 ) : ViewModel() {
     val uiState = MutableStateFlow(DataUiState())
+    @JvmField
     val state = uiState.asStateFlow()
     val httpService: ApiService = ApiClient.create()
     val storage = SecureApiPayload()

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 
 class LoginViewModel : ViewModel() {
     val uiState = MutableStateFlow(LoginUiState())
+    @JvmField
     val state = uiState.asStateFlow()
     val httpService: ApiService = ApiClient.create()
     val storage = SecureApiPayload()

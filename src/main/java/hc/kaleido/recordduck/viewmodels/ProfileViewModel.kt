@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 
 class ProfileViewModel : ViewModel() {
     val uiState = MutableStateFlow(ProfileUiState())
+    @JvmField
     val state = uiState.asStateFlow()
 
     fun dispatch(action: SessionAction) {

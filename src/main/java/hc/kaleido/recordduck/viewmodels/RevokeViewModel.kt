@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 
 class RevokeViewModel : ViewModel() {
     val uiState = MutableStateFlow(RevokeUiState())
+    @JvmField
     val state = uiState.asStateFlow()
     val httpService: ApiService = ApiClient.create()
     val storage = SecureApiPayload()

@@ -1,0 +1,36 @@
+package app.ui.screens;
+
+import app.ui.ScreenHeaderKt;
+
+/**
+ * Top app bar content of the profile screen: the title and a back icon that calls onBackClick.
+ */
+public final class ProfileTopBarContent extends j9.j_2 implements i9.q_2 {
+    public final kotlin.jvm.functions.Function0 onBackClick;
+
+    public ProfileTopBarContent(kotlin.jvm.functions.Function0 onBackClick, int changed) {
+        super(3);
+        this.onBackClick = onBackClick;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        d0.i_2 composer = (d0.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 81) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            k0.a_2 title = ProfileComposables.profileTitleContent;
+            composer.f(1157296644);
+            boolean callbackChanged = composer.I(this.onBackClick);
+            Object rememberedValue = composer.g();
+            if (callbackChanged || rememberedValue == d0.i_2.a_2.a) {
+                rememberedValue = new CallbackRunner(this.onBackClick);
+                composer.y(rememberedValue);
+            }
+            composer.E();
+            ScreenHeaderKt.ScreenHeader(title, (i9.a_2) rememberedValue, false, null, composer, 6, 12);
+        }
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.material.TextKt (b = Text(String, ...), Text--4IGK_g in 1.7: the same
+// parameter list; see material.MaterialTextKt, which hands it on).
+package b0;
+
+import androidx.compose.runtime.Composer;
+
+public final class j6_2 {
+    private j6_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        material.MaterialTextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

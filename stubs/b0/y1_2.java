@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material.IconKt (a = Icon(Painter, contentDescription, modifier, tint),
+// Icon-ww6aTOc in 1.7: the same parameter list).
+package b0;
+
+import androidx.compose.runtime.Composer;
+
+import adapter.Adapt;
+import adapter.Jvm;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Jvm.call("androidx.compose.material.IconKt", "Icon-ww6aTOc", "Painter", Adapt.real(painter), contentDescription, Adapt.modifier(modifier),
+                tint, Adapt.composer(composer), changed, defaults);
+    }
+}

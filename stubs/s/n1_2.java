@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.layout.RowKt (a = rowMeasurePolicy(horizontalArrangement,
+// verticalAlignment)).
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import adapter.Adapt;
+
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    public static g1.b0_2 a(Object arrangement, Object alignment, Composer composer) {
+        return new g1.b0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Adapt.real(arrangement), (Alignment.Vertical) Adapt.real(alignment),
+                Adapt.composer(composer), 0));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt (a = RectangleShape).
+package t0;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class f0_2 {
+    public static final Shape a = RectangleShapeKt.getRectangleShape();
+
+    private f0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for kotlin.Unit under a readable name with the R8 member name: a = Unit.INSTANCE.
+package w8;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
