@@ -12,8 +12,8 @@ public final class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    // -- added for account --
-    /** an inlined Layout's materialize step: materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key1), (key2) */
+    // -- added for home --
+    /** the inlined Layout's materializer call: materializer(updater, composer, changed), then the content's two groups */
     public static void f(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
         materializer.Z(updater, composer, changed);
         composer.startReplaceableGroup(key1);

@@ -19,9 +19,9 @@ object Adapt {
         is n.y_2 -> x
         is androidx.compose.animation.AnimatedVisibilityScope -> n.y_2(x)
         // -- added for account --
-        is s.p1_2, is s.h1_2 -> x
-        is androidx.compose.foundation.layout.RowScope -> s.p1_2(x)
-        is androidx.compose.foundation.layout.PaddingValues -> s.h1_2(x)
+        is s.p1_2, is s.g1_2 -> x
+        is androidx.compose.foundation.layout.RowScope -> s.p1_2.W(x)
+        is androidx.compose.foundation.layout.PaddingValues -> s.g1_2.W(x)
         else -> x
     }
 

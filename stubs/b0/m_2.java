@@ -11,7 +11,8 @@ import androidx.compose.runtime.Composer;
 import adapter.Adapt;
 
 public final class m_2 {
-    public static final s.h1_2 a = new s.h1_2(ButtonDefaults.INSTANCE.getContentPadding());
+    // ButtonDefaults.ContentPadding: ButtonHorizontalPadding 16 dp, ButtonVerticalPadding 8 dp.
+    public static final s.h1_2 a = new s.h1_2(16, 8, 16, 8);
     private static Method buttonColors;
 
     private m_2() {

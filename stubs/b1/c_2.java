@@ -1,85 +1,101 @@
-// R8-merged static helpers (one member each, handing on to the real function it stands for).
+// Stands for an R8-merged bag of Compose helpers (the class name is an R8 artefact). Each member hands
+// on to the real function it stands for; the mangled ones go through b1.c_2K (Kotlin).
 package b1;
 
+import adapter.Adapt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class c_2 {
-    // updateChangedFlags
+    private c_2() {
+    }
+
+    // -- added for home --
+    /** Updater.set(composer, value, block): the inlined body of the real one, on the real objects */
+    @SuppressWarnings("unchecked")
+    public static void s0(Composer composer, Object value, Object block) {
+        Composer c = Adapt.composer(composer);
+        Object v = Adapt.real(value);
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) Adapt.real(block));
+        }
+    }
+
+    /** ComposablesKt.invalidApplier */
+    public static void S() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
     public static int E0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    // -- added for account --
-    /** Updater.set(composer, value, setter), with the alias value and setter unwrapped; a decompiled
-     * `composer.x = false` (the inlined disableReusing) reaches the real composer first. */
-    public static void s0(androidx.compose.runtime.Composer composer, Object value, Object setter) {
-        if (composer instanceof d0.ComposerImpl) {
-            ((d0.ComposerImpl) composer).sync();
-        }
-        adapter.UiK.set(adapter.Adapt.composer(composer), adapter.Adapt.real(value), adapter.Adapt.real(setter));
-    }
-
-    /** ComposablesKt.invalidApplier() */
-    public static void S() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    /** SpacerKt.Spacer(modifier) */
-    public static void i(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(adapter.Adapt.modifier(modifier), adapter.Adapt.composer(composer), changed);
+    /** SpacerKt.Spacer(modifier, composer, changed) */
+    public static void i(Object modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(Adapt.modifier(modifier), Adapt.composer(composer), changed);
     }
 
     /** BackgroundKt.background(modifier, color, shape) */
-    public static o0.f_2 r(Object modifier, long color, Object shape) {
-        return adapter.Adapt.wrap((androidx.compose.ui.Modifier) adapter.Jvm.call("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
-                adapter.Adapt.modifier(modifier), color, adapter.Adapt.real(shape)));
+    public static adapter.ModifierW r(Object modifier, long color, Object shape) {
+        return c_2K.background(modifier, color, shape);
     }
 
     /** BackgroundKt.background(modifier, color) (RectangleShape) */
-    public static o0.f_2 s(Object modifier, long color) {
-        return adapter.Adapt.wrap((androidx.compose.ui.Modifier) adapter.Jvm.call("androidx.compose.foundation.BackgroundKt", "background-bw27NRU$default",
-                adapter.Adapt.modifier(modifier), color, null, 2, null));
+    public static adapter.ModifierW s(Object modifier, long color) {
+        return c_2K.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
-    /** PaddingKt.padding(modifier, start, top, end, bottom) with defaults by mask */
-    public static o0.f_2 g0(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return adapter.Adapt.wrap((androidx.compose.ui.Modifier) adapter.Jvm.call("androidx.compose.foundation.layout.PaddingKt", "padding-qDBjuR0$default",
-                adapter.Adapt.modifier(modifier), start, top, end, bottom, mask, null));
+    /** SnapshotStateKt.mutableStateOf$default(value): structural equality */
+    public static d0.m1_2.W<Object> Y(Object value) {
+        return new d0.m1_2.W<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** PaddingKt.padding(modifier, horizontal, vertical) with defaults by mask */
-    public static o0.f_2 f0(Object modifier, float horizontal, float vertical, int mask) {
-        return adapter.Adapt.wrap((androidx.compose.ui.Modifier) adapter.Jvm.call("androidx.compose.foundation.layout.PaddingKt", "padding-VpY3zN4$default",
-                adapter.Adapt.modifier(modifier), horizontal, vertical, mask, null));
+    /** SnapshotStateKt.rememberUpdatedState(value, composer) */
+    @SuppressWarnings("unchecked")
+    public static d0.m1_2.W<Object> n0(Object value, Composer composer) {
+        return new d0.m1_2.W<>((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, Adapt.composer(composer), 0));
+    }
+
+    /** PaddingKt.padding$default(modifier, start, top, end, bottom, mask): a set mask bit is a defaulted (0) side */
+    public static adapter.ModifierW g0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2K.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingKt.padding$default(modifier, horizontal, vertical, mask) */
+    public static adapter.ModifierW f0(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return c_2K.padding(modifier, h, v, h, v);
     }
 
     /** PaddingKt.padding(modifier, all) */
-    public static o0.f_2 d0(Object modifier, float all) {
-        return adapter.Adapt.wrap((androidx.compose.ui.Modifier) adapter.Jvm.call("androidx.compose.foundation.layout.PaddingKt", "padding-3ABfNKs",
-                adapter.Adapt.modifier(modifier), all));
+    public static adapter.ModifierW d0(Object modifier, float all) {
+        return c_2K.padding(modifier, all, all, all, all);
     }
 
-    /** PaddingKt.padding(modifier, paddingValues) */
-    public static o0.f_2 c0(Object modifier, Object paddingValues) {
-        return adapter.Adapt.wrap(androidx.compose.foundation.layout.PaddingKt.padding(adapter.Adapt.modifier(modifier),
-                (androidx.compose.foundation.layout.PaddingValues) adapter.Adapt.real(paddingValues)));
-    }
-
-    /** WindowInsetsPadding_androidKt.navigationBarsPadding */
-    public static o0.f_2 Z(Object modifier) {
-        return adapter.Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(adapter.Adapt.modifier(modifier)));
+    /** PaddingKt.padding(modifier, horizontal, vertical) */
+    public static adapter.ModifierW e0(Object modifier, float horizontal, float vertical) {
+        return c_2K.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** WindowInsetsPadding_androidKt.statusBarsPadding */
-    public static o0.f_2 z0(Object modifier) {
-        return adapter.Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(adapter.Adapt.modifier(modifier)));
+    public static adapter.ModifierW z0(Object modifier) {
+        return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(Adapt.modifier(modifier)));
     }
 
-    /** SnapshotStateKt.mutableStateOf(value) (structural equality), as the state alias */
-    public static d0.m1_2 Y(Object value) {
-        return new d0.m1_2.W<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    /** WindowInsetsPadding_androidKt.navigationBarsPadding */
+    public static adapter.ModifierW Z(Object modifier) {
+        return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Adapt.modifier(modifier)));
     }
 
+    // -- added for account --
     /** the long held by a state (a `var x by mutableStateOf(0L)` read) */
     public static long n(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).longValue();
@@ -87,7 +103,8 @@ public final class c_2 {
 
     /** SnapshotStateKt.collectAsState(stateFlow), as the state alias */
     public static d0.m1_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
-        return new d0.m1_2.W<>(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, adapter.Adapt.composer(composer), 8, 1));
+        return new d0.m1_2.W<>((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                adapter.Adapt.composer(composer), 8, 1));
     }
 
     /** ResultKt.throwOnFailure(result) */
@@ -95,8 +112,14 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** PaddingKt.padding(modifier, paddingValues) */
+    public static adapter.ModifierW c0(Object modifier, Object paddingValues) {
+        return adapter.Adapt.wrap(androidx.compose.foundation.layout.PaddingKt.padding(adapter.Adapt.modifier(modifier),
+                (androidx.compose.foundation.layout.PaddingValues) adapter.Adapt.real(paddingValues)));
+    }
+
     /** RotateKt.rotate(modifier, degrees) */
-    public static o0.f_2 q0(Object modifier, float degrees) {
+    public static adapter.ModifierW q0(Object modifier, float degrees) {
         return adapter.Adapt.wrap(androidx.compose.ui.draw.RotateKt.rotate(adapter.Adapt.modifier(modifier), degrees));
     }
 }

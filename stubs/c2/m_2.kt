@@ -1,10 +1,12 @@
-// Stands for androidx.compose.ui.unit.LayoutDirection (R8 name). The real one is an enum, so this
-// only wraps it; it is also the readable alias unit.LayoutDirection.
 package c2
 
-import androidx.compose.ui.unit.LayoutDirection
+import adapter.Wrapped
 
-class m_2(@JvmField val real: LayoutDirection) : unit.LayoutDirection {
+/**
+ * Stands for androidx.compose.ui.unit.LayoutDirection (R8 name). The real one is an enum, so this
+ * only wraps it (also as the readable alias c2.LayoutDirection); adapters unwrap it.
+ */
+class m_2(@JvmField val real: androidx.compose.ui.unit.LayoutDirection) : LayoutDirection, Wrapped {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is m_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -1,7 +1,10 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal as decompiled code holds it: the real
-// local and how its value is seen (d0.i_2.J(local) consumes it and hands the value to wrap).
 package d0
 
+import adapter.LocalAlias
 import androidx.compose.runtime.CompositionLocal
 
-open class a3_2(local: CompositionLocal<*>, wrap: (Any?) -> Any?) : adapter.LocalAlias(local, wrap)
+/**
+ * Stands for androidx.compose.runtime.ProvidableCompositionLocal (R8 name) as decompiled code reads
+ * it with composer.J(local): the real local, and the alias type its value is handed over as.
+ */
+class a3_2(local: CompositionLocal<*>, wrap: (Any?) -> Any?) : LocalAlias(local, wrap)

@@ -1,11 +1,9 @@
-// Stands for androidx.compose.ui.layout.LayoutKt (a = materializerOf(modifier)): the real
-// materializer as the composable-lambda alias k0.a_2 (arity 3).
 package g1;
 
+import adapter.Adapt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import adapter.Adapt;
-
+/** Stands for androidx.compose.ui.layout.LayoutKt (R8 name): a = materializerOf(modifier), as the k0.a_2 lambda alias. */
 public final class r_2 {
     private r_2() {
     }

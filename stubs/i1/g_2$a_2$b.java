@@ -1,15 +1,8 @@
-// Stands for the ComposeUiNode setter SetLayoutDirection (a real Function2 of node and value); wraps it.
 package i1;
 
-public final class g_2$a_2$b implements adapter.Wrapped {
-    public final Object real;
-
-    g_2$a_2$b(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+/** Stands for a ComposeUiNode.Companion setter type (R8 name; see g_2T.b). */
+public final class g_2$a_2$b extends g_2T.b {
+    public g_2$a_2$b(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> real) {
+        super(real);
     }
 }

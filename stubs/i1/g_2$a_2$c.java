@@ -1,15 +1,8 @@
-// Stands for the ComposeUiNode setter SetMeasurePolicy (a real Function2 of node and value); wraps it.
 package i1;
 
-public final class g_2$a_2$c implements adapter.Wrapped {
-    public final Object real;
-
-    g_2$a_2$c(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+/** Stands for a ComposeUiNode.Companion setter type (R8 name; see g_2T.c). */
+public final class g_2$a_2$c extends g_2T.c {
+    public g_2$a_2$c(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> real) {
+        super(real);
     }
 }

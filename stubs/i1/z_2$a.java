@@ -1,15 +1,8 @@
-// Stands for the ComposeUiNode constructor (a real Function0 making a LayoutNode); wraps it.
 package i1;
 
-public final class z_2$a implements adapter.Wrapped {
-    public final Object real;
-
-    z_2$a(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+/** Stands for the type of LayoutNode's constructor (ComposeUiNode.Companion.Constructor, R8 name; see z_2T.a). */
+public final class z_2$a extends z_2T.a {
+    public z_2$a(kotlin.jvm.functions.Function0<?> real) {
+        super(real);
     }
 }

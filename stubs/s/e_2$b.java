@@ -1,5 +1,8 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Vertical (an alias wrapping the real one).
 package s;
 
-public interface e_2$b extends adapter.Wrapped {
+/** Stands for the type of Arrangement.Center (R8 name; see e_2T.b). */
+public final class e_2$b extends e_2T.b {
+    public e_2$b(Object real) {
+        super(real);
+    }
 }

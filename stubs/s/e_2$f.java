@@ -1,16 +1,8 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical; wraps the real
-// arrangement, and is both alias kinds.
 package s;
 
-public final class e_2$f implements e_2$i, e_2$b {
-    public final Object real;
-
+/** Stands for the type of Arrangement.SpaceBetween (R8 name; see e_2T.f). */
+public final class e_2$f extends e_2T.f {
     public e_2$f(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

@@ -1,5 +1,8 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (an alias wrapping the real one).
 package s;
 
-public interface e_2$i extends adapter.Wrapped {
+/** Stands for the type of Arrangement.Start (R8 name; see e_2T.i). */
+public final class e_2$i extends e_2T.i {
+    public e_2$i(Object real) {
+        super(real);
+    }
 }

@@ -17,22 +17,32 @@ object s_2 {
     @JvmStatic
     fun i(value: Long): String = Color(value.toULong()).toString()
 
-    // -- added for account --
-    // The Color.Companion colours that R8 kept, as the packed long: c = Black, e = White,
-    // i = Transparent, j = Unspecified.
+    // -- added for home --
+    /** Color.Gray */
     @JvmField
-    val c: Long = Color.Black.value.toLong()
+    val c: Long = Color.Gray.value.toLong()
 
+    /** Color.LightGray */
+    @JvmField
+    val d: Long = Color.LightGray.value.toLong()
+
+    /** Color.White */
     @JvmField
     val e: Long = Color.White.value.toLong()
 
+    /** Color.Red */
+    @JvmField
+    val f: Long = Color.Red.value.toLong()
+
+    /** Color.copy-wmQWz5c(value, alpha) */
+    @JvmStatic
+    fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+    // -- added for account --
+    /** Color.Transparent and Color.Unspecified, the packed long */
     @JvmField
     val i: Long = Color.Transparent.value.toLong()
 
     @JvmField
     val j: Long = Color.Unspecified.value.toLong()
-
-    /** Color.copy-wmQWz5c(color, alpha). */
-    @JvmStatic
-    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.text.style.TextAlign (the boxed value class, from its int value).
 package z1;
 
 import adapter.Jvm;
 
+/** Stands for androidx.compose.ui.text.style.TextAlign (R8 name; the boxed value class). */
 public final class h_2 implements adapter.Wrapped {
     public final int a;
 
@@ -10,6 +10,7 @@ public final class h_2 implements adapter.Wrapped {
         this.a = value;
     }
 
+    /** the real boxed TextAlign */
     @Override
     public Object unwrap() {
         return Jvm.call("androidx.compose.ui.text.style.TextAlign", "box-impl", a);

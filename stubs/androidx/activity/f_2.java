@@ -1,6 +1,6 @@
-// R8 outline helpers: c = an inlined Layout's node update (disableReusing, Updater.set of measure
-// policy, density, layout direction and view configuration, enableReusing) giving the
-// SkippableUpdater; d = four group/node ends (end(isNode) each).
+// Stands for R8 outlines of the inlined Layout (the class name is an R8 artefact): c = disableReusing,
+// the four Updater.set calls, enableReusing and the SkippableUpdater; d = the four ends after a
+// layout's content (end(isNode) each).
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -9,20 +9,27 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static d0.n2_2 c(Composer c1, Composer c2, Object policy, Object setPolicy, Composer c3, Object density, Object setDensity,
-            Composer c4, Object layoutDirection, Object setLayoutDirection, Composer c5, Object viewConfiguration,
-            Object setViewConfiguration, Composer c6) {
-        adapter.Adapt.composer(c1).disableReusing();
-        b1.c_2.s0(c2, policy, setPolicy);
-        b1.c_2.s0(c3, density, setDensity);
-        b1.c_2.s0(c4, layoutDirection, setLayoutDirection);
-        return o_2.a(c5, viewConfiguration, setViewConfiguration, c6);
+    // -- added for home --
+    public static Object c(Composer composer, Composer c2, Object policy, Object setPolicy, Composer c3, Object density,
+            Object setDensity, Composer c4, Object layoutDirection, Object setLayoutDirection, Composer c5,
+            Object viewConfiguration, Object setViewConfiguration, Composer c6) {
+        return f_2K.all(composer, policy, setPolicy, density, setDensity, layoutDirection, setLayoutDirection,
+                viewConfiguration, setViewConfiguration);
     }
 
-    public static void d(d0.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.U(first);
-        composer.U(second);
-        composer.U(third);
-        composer.U(fourth);
+    public static void d(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composer c = adapter.Adapt.composer(composer);
+        end(c, first);
+        end(c, second);
+        end(c, third);
+        end(c, fourth);
+    }
+
+    private static void end(Composer c, boolean isNode) {
+        if (isNode) {
+            c.endNode();
+        } else {
+            c.endReplaceableGroup();
+        }
     }
 }

@@ -23,21 +23,20 @@ public final class r_2 {
         return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
-    // -- added for account --
-    /** StringResources_androidKt.stringResource(id) */
+    // -- added for home --
+    // StringResources_androidKt.stringResource(id, composer)
     public static String L(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, adapter.Adapt.composer(composer), 0);
     }
 
-    /** ClickableKt.clickable(modifier, onClick) (enabled, no label, no role) */
-    public static o0.f_2 p(Object modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        return adapter.Adapt.wrap((androidx.compose.ui.Modifier) adapter.Jvm.call("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI$default",
-                adapter.Adapt.modifier(modifier), false, null, null, onClick, 7, null));
+    // ClickableKt.clickable$default(modifier, onClick)
+    public static adapter.ModifierW p(Object modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return r_2K.clickable(modifier, null, null, onClick);
     }
 
-    /** ClickableKt.clickable(modifier, interactionSource, indication, onClick) (enabled, no label, no role) */
-    public static o0.f_2 q(Object modifier, Object interactionSource, Object indication, kotlin.jvm.functions.Function0<?> onClick) {
-        return adapter.Adapt.wrap((androidx.compose.ui.Modifier) adapter.Jvm.call("androidx.compose.foundation.ClickableKt", "clickable-O2vRcR0$default",
-                adapter.Adapt.modifier(modifier), adapter.Adapt.real(interactionSource), adapter.Adapt.real(indication), false, null, null, onClick, 28, null));
+    // ClickableKt.clickable-O2vRcR0$default(modifier, interactionSource, indication, onClick)
+    public static adapter.ModifierW q(Object modifier, Object interactionSource, Object indication,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return r_2K.clickable(modifier, interactionSource, indication, onClick);
     }
 }

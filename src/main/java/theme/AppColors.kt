@@ -127,4 +127,14 @@ object AppColors {
     /** the loading dialog's card */
     @JvmField
     val cardBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+
+    // -- added for home --
+    /** background of the confirm dialog */
+    @JvmField
+    val d: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** text of the confirm dialog's cancel button */
+    @JvmField
+    val f: Long = Color(0xFF999999).value.toLong()
 }

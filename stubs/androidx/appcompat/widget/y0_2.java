@@ -10,13 +10,14 @@ public final class y0_2 {
         return builder.toString();
     }
 
-    // -- added for account --
-    /** The end of an inlined Column/Row: endReplaceableGroup, endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. */
+    // -- added for home --
+    /** the ends after an inlined Layout's content: two groups, the node, two groups */
     public static void e(androidx.compose.runtime.Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        androidx.compose.runtime.Composer c = adapter.Adapt.composer(composer);
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+        c.endNode();
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
     }
 }

@@ -45,7 +45,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             // The restore confirm dialog appears only while the UI state's showRestoreDialog flag
             // is set.
             if (z) {
-                ConfirmDialogKt.ConfirmDialog("恢复数据会覆盖现有的数据哦\n确定要立即操作吗？", new DataRefreshAction(dataViewModel), new DataReloadAction(dataViewModel), new ResetDataAction(dataViewModel), composer, 6);
+                ConfirmDialogKt.ConfirmDialog("恢复数据会覆盖现有的数据哦\n确定要立即操作吗？", new DataRefreshAction(dataViewModel), new DataReloadAction(dataViewModel), new ResetDataAction(dataViewModel), (d0.Composer) composer, 6);
             }
             composer.E();
             o0.f_2.a_2 companion = o0.f_2.a_2.a;
@@ -63,7 +63,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             c2.m_2 layoutDirection = (c2.m_2) composer.J(layoutDirectionLocal);
             d0.a3_2 viewConfigurationLocal = androidx.compose.ui.platform.j1_2.p_3;
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) composer.J(viewConfigurationLocal);
-            i1.z_2$a nodeFactory = i1.g_2.a_2.b_4;
+            i1.z_2.a nodeFactory = i1.g_2.a_2.b_4;
             k0.a_2 columnContent = g1.r_2.a(padding2);
             // Layout nodes may only be emitted into the applier the composer expects; anything
             // else stops here.
@@ -79,18 +79,18 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
                 composer.q();
             }
             composer.G();
-            i1.g_2$a_2$c setMeasurePolicy = i1.g_2.a_2.e_4;
+            i1.g_2.a_2.c setMeasurePolicy = i1.g_2.a_2.e_4;
             b1.c_2.s0(composer, columnMeasurePolicy, setMeasurePolicy);
-            i1.g_2$a_2$a setDensity = i1.g_2.a_2.d_3;
+            i1.g_2.a_2.a setDensity = i1.g_2.a_2.d_3;
             b1.c_2.s0(composer, density, setDensity);
-            i1.g_2$a_2$b setLayoutDirection = i1.g_2.a_2.f;
+            i1.g_2.a_2.b setLayoutDirection = i1.g_2.a_2.f;
             b1.c_2.s0(composer, layoutDirection, setLayoutDirection);
-            i1.g_2$a_2$e setViewConfiguration = i1.g_2.a_2.g;
+            i1.g_2.a_2.e setViewConfiguration = i1.g_2.a_2.g;
             b0.o0_2.e(0, columnContent, androidx.activity.o_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -187759783);
 
             // Card with the last backup info
             o0.b_2.a_2 centerHorizontally = o0.a_2.a_3.m;
-            s.e_2$f center = s.e_2.f;
+            s.e_2.g center = s.e_2.f;
             // The card takes the full width, 100 units high, with 10-unit rounded corners.
             o0.f_2 cardSize = s.u1_2.h(s.u1_2.f(companion, 1.0F), 100);
             long cardColor = t0.s_2.e;
@@ -113,7 +113,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             } else {
                 composer.q();
             }
-            d0.n2_2 cardNode = androidx.activity.f_2.c(composer, composer, cardMeasurePolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer);
+            Object cardNode = androidx.activity.f_2.c(composer, composer, cardMeasurePolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer);
             boolean restoreEnabled = false;
             b0.o0_2.e(0, cardContent, cardNode, composer, 2058660585, 658909391);
             Long lastBackup = backupState.getValue().lastBackupAt;
