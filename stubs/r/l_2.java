@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (the alias of r.m_2).
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (R8 name); r.m_2 is one.
 package r;
 
-public interface l_2 extends adapter.Wrapped {
+public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

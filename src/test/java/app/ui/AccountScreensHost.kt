@@ -1,0 +1,88 @@
+package app.ui
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.test.core.app.ActivityScenario
+import android.widget.Toast
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.test.core.app.ApplicationProvider
+import app.navigation.AboutRoute
+import app.navigation.DataRoute
+import app.navigation.LoginRoute
+import app.navigation.PolicyRoute
+import app.navigation.ProfileRoute
+import app.navigation.RevokeRoute
+import app.navigation.TermsRoute
+import hc.kaleido.recordduck.MyApplication
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import store.PreferenceReader
+import java.time.Duration
+
+/**
+ * Test harness (until the app's navigation host is in the build): the account routes, through
+ * their own Route classes as AppNavHost registers them, in a NavHost on the app's NavHostController
+ * (t3.w_2), with a plain "home" start screen to come back to.
+ */
+@Composable
+fun AccountNavHost(nav: t3.w_2) {
+    NavHost(navController = nav, startDestination = "home") {
+        composable("home") { Text("home") }
+        composable("login") { LoginRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
+        composable("profile") { ProfileRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
+        composable("revoke") { RevokeRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
+        composable("data") { DataRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
+        composable("terms") { TermsRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
+        composable("policy") { PolicyRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
+        composable("about") { AboutRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
+    }
+}
+
+/**
+ * Launches a plain ComponentActivity (registered with the package manager first: the app's
+ * manifest does not declare it) showing [AccountNavHost]; returns the app's NavHostController.
+ */
+fun launchAccountHost(): t3.w_2 {
+    val context = ApplicationProvider.getApplicationContext<MyApplication>()
+    shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+    lateinit var nav: t3.w_2
+    ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
+        nav = t3.w_2(activity)
+        activity.setContent { AccountNavHost(nav) }
+    }
+    return nav
+}
+
+/** Opens the settings store again, as a fresh start does (it is held statically across tests). */
+fun freshSettings() {
+    PreferenceReader.dataStoreDelegate.e = null
+    ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
+}
+
+/** Lets the main looper run (and its clock move, for the view models' delays) until the condition holds. */
+fun ComposeTestRule.awaitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (true) {
+        waitForIdle()
+        if (condition()) return
+        assertTrue("timed out", System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(5)
+    }
+}
+
+/** The text of the latest toast the app showed (null if none since the last reset). */
+fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+fun resetToasts() = ShadowToast.reset()
+
+@Suppress("unused")
+private val keepToast = Toast.LENGTH_SHORT
