@@ -73,10 +73,31 @@ fun ComposeTestRule.awaitUntil(condition: () -> Boolean) {
     while (true) {
         waitForIdle()
         if (condition()) return
-        assertTrue("timed out", System.currentTimeMillis() < end)
+        assertTrue("timed out (latest toast: ${latestToast()})", System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(5)
     }
+}
+
+/** Logs in through the login view model with the code the server stand-in "sent" (setup for the screens behind a login). */
+fun loginForTest(rule: ComposeTestRule, server: server.ApiServerStandIn, phone: String) {
+    val vm = hc.kaleido.recordduck.viewmodels.LoginViewModel()
+    vm.dispatch(hc.kaleido.recordduck.viewmodels.AuthAction.UpdatePhone(phone))
+    vm.dispatch(hc.kaleido.recordduck.viewmodels.AuthAction.SendSmsCode.INSTANCE)
+    rule.awaitUntil { vm.uiState.value.toastMessage != null }
+    vm.dispatch(hc.kaleido.recordduck.viewmodels.AuthAction.UpdateSmsCode(server.smsCode(phone)))
+    var done = false
+    vm.dispatch(hc.kaleido.recordduck.viewmodels.AuthAction.Login { done = true })
+    rule.awaitUntil { done }
+}
+
+/**
+ * Lets some time pass, as a user pausing between taps: the app throttles repeated taps by the wall
+ * clock (System.currentTimeMillis), and its delays run on the main looper's clock.
+ */
+fun pause(millis: Long = 600) {
+    Thread.sleep(millis)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 }
 
 /** The text of the latest toast the app showed (null if none since the last reset). */

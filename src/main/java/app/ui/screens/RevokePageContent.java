@@ -20,7 +20,7 @@ import d0.Composer;
 import ui.Alignments;
 import ui.Modifier;
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import c2.LayoutDirection;
 import util.CursorQueryUtil;
 
 /**

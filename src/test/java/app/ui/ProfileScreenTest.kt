@@ -1,0 +1,56 @@
+package app.ui
+
+import a2.CursorQueryUtil
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.navigation.NavigateToProfileAction
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServerStandIn
+import store.PreferenceReader
+
+/** J22: the profile shows the logged-in phone; logout clears the session, shows a toast and closes. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private lateinit var server: ApiServerStandIn
+
+    @Before
+    fun start() {
+        freshSettings()
+        resetToasts()
+        server = ApiServerStandIn.start(0)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        CursorQueryUtil.clearLoginInfo()
+    }
+
+    @Test
+    fun logoutFromProfile() {
+        val phone = "13800000012"
+        loginForTest(rule, server, phone)
+        val nav = launchAccountHost()
+        rule.waitForIdle()
+        rule.runOnIdle { NavigateToProfileAction(nav).G() }
+        rule.waitForIdle()
+
+        rule.onNodeWithText("个人信息").assertExists()
+        rule.onNodeWithText(phone).assertExists()
+        rule.onNodeWithText("注销账号").assertExists()
+        rule.onNodeWithText("退出登录").performClick()
+        rule.awaitUntil { latestToast() == "已退出登录" }
+        rule.awaitUntil { nav.currentDestination?.route == "home" }
+        assertEquals(false, PreferenceReader.get(false, "is_logged_in"))
+        assertEquals("", PreferenceReader.get("", "token"))
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui
+
+import a2.CursorQueryUtil
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.navigation.NavigateToProfileAction
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServerStandIn
+import store.PreferenceReader
+
+/** J23: from the profile's revoke row, the warning, the typed confirmation and the revoke; back at home. */
+@RunWith(RobolectricTestRunner::class)
+class RevokeScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private lateinit var server: ApiServerStandIn
+
+    @Before
+    fun start() {
+        freshSettings()
+        resetToasts()
+        server = ApiServerStandIn.start(0)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        CursorQueryUtil.clearLoginInfo()
+    }
+
+    @Test
+    fun revokeTheAccount() {
+        loginForTest(rule, server, "13800000013")
+        val nav = launchAccountHost()
+        rule.waitForIdle()
+        rule.runOnIdle { NavigateToProfileAction(nav).G() }
+        rule.waitForIdle()
+        rule.onNodeWithText("注销账号").performClick()
+        rule.waitForIdle()
+        assertEquals("revoke", nav.currentDestination?.route)
+
+        rule.onNodeWithText("账号注销是一个不可逆行为", substring = true).assertExists()
+        rule.onNodeWithText("下一步").performClick()
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction()).performTextInput("确认")
+        rule.onNodeWithText("确认注销").performClick()
+        rule.awaitUntil { latestToast() != null }
+        assertEquals("为防止误操作，请在下方输入“确认注销”以验证执行注销操作", latestToast())
+        assertEquals(true, PreferenceReader.get(false, "is_logged_in"))
+
+        rule.onNode(hasSetTextAction()).performTextInput("注销")
+        pause()
+        rule.onNode(hasText("确认注销") and hasClickAction() and !hasSetTextAction()).performClick()
+        rule.awaitUntil { latestToast() == "账号已注销" }
+        rule.awaitUntil { nav.currentDestination?.route == "home" }
+        assertEquals(false, PreferenceReader.get(false, "is_logged_in"))
+    }
+}
