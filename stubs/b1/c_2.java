@@ -95,14 +95,25 @@ public final class c_2 {
         return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Adapt.modifier(modifier)));
     }
 
-    // -- added for account --
-    /** the long held by a state (a `var x by mutableStateOf(0L)` read) */
+    // -- added for project --
+    /** the outlined read of a long state: ((Number) state.getValue()).longValue() */
     public static long n(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).longValue();
     }
 
+    /** CornerRadiusKt.CornerRadius(x, y), packed (see v0.Packed) */
+    public static long c(float x, float y) {
+        return v0.Packed.pack(x, y);
+    }
+
+    /** OffsetKt.Offset(x, y), packed (see v0.Packed) */
+    public static long f(float x, float y) {
+        return v0.Packed.pack(x, y);
+    }
+
+    // -- added for account --
     /** SnapshotStateKt.collectAsState(stateFlow), as the state alias */
-    public static d0.m1_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+    public static d0.m1_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return new d0.m1_2.W<>((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
                 adapter.Adapt.composer(composer), 8, 1));
     }

@@ -5,6 +5,16 @@ package d0;
  * (decompiled callers use both the real member names and the R8 ones).
  */
 public interface Composer extends i_2 {
+    // -- added for home --
+    /** getSkipping, as its callers spell it */
+    default boolean skipping() {
+        return getR().getSkipping();
+    }
+
+    /** skipToGroupEnd, as its callers spell it */
+    default void skipToGroupEnding() {
+        getR().skipToGroupEnd();
+    }
 
     // -- added for account --
     /** consume(local) where the local is an alias (d0.a3_2): as J(local) */

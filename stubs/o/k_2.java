@@ -12,6 +12,13 @@ public final class k_2 {
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
+    // -- added for home --
+    // spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 = default damping, 2 = default stiffness, 4 = no threshold
+    public static androidx.compose.animation.core.SpringSpec b(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : adapter.Adapt.real(visibilityThreshold));
+    }
+
     // -- added for account --
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults by mask; the repeat
      * mode is R8's unboxed enum (ordinal + 1) */

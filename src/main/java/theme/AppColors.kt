@@ -88,10 +88,6 @@ object AppColors {
     // -- added for account --
     // Colours of the account, data and about screens. The first commit does not carry their values
     // (res/ is missing); these are plain choices in the app's blue until the theme gives the real ones.
-    /** page background of the account, data, about, terms and policy screens */
-    @JvmField
-    val background: Long = Color(0xFFF5F5F5).value.toLong()
-
     /** page background of the profile scaffold */
     @JvmField
     val accentColor: Long = Color(0xFFF5F5F5).value.toLong()
@@ -107,10 +103,6 @@ object AppColors {
     /** filled buttons (logout, revoke steps) */
     @JvmField
     val buttonColor: Long = Color(0xFF2F80ED).value.toLong()
-
-    /** the revoke warning icon and the confirm field's cursor and line */
-    @JvmField
-    val accent: Long = Color(0xFFF2994A).value.toLong()
 
     /** the backup button */
     @JvmField
@@ -137,4 +129,44 @@ object AppColors {
     /** text of the confirm dialog's cancel button */
     @JvmField
     val f: Long = Color(0xFF999999).value.toLong()
+
+    /** background of the top bars */
+    @JvmField
+    val background: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** tint of plain icons */
+    @JvmField
+    val iconTint: Long = Color(0xFF666666).value.toLong()
+
+    /** an empty day of the 24-day strip */
+    @JvmField
+    val chartEmpty: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /** the edit/delete icons of a project row */
+    @JvmField
+    val iconColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** the edit button behind a project row */
+    @JvmField
+    val accent: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** the delete button behind a project row */
+    @JvmField
+    val secondaryAccent: Long = Color(0xFFEB5757).value.toLong()
+    // -- added for project --
+    /** background of the editor's title bar */
+    @JvmField
+    val toolbarBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** text of the input fields */
+    @JvmField
+    val inputColor: Long = Color(0xFF333333).value.toLong()
+
+    /** the sliding indicator of the range tabs */
+    @JvmField
+    val tabIndicator: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** background of the home list */
+    @JvmField
+    val bgSurfaceVariant: Long = Color(0xFFF5F5F5).value.toLong()
 }

@@ -3,13 +3,20 @@ package theme;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * The app's text sizes, read from decompiled Java as the packed TextUnit (sp).
+ * The app's text sizes, read from Java as the packed TextUnit value (a static long).
  */
 public final class AppTextSizes {
-    /** small text: the about page's version and filing number */
+    /** the project's title in the header of its record list */
+    public static final long title = TextUnitKt.getSp(22);
+
+    /** hints and secondary lines */
     public static final long small = TextUnitKt.getSp(12);
 
-    /** normal text: the about page's rows */
+    /** input text */
+    public static final long medium = TextUnitKt.getSp(16);
+
+    // -- added for account --
+    /** the about page's rows */
     public static final long normal = TextUnitKt.getSp(14);
 
     private AppTextSizes() {

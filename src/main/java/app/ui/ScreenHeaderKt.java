@@ -1,8 +1,9 @@
 package app.ui;
 
 import theme.AppColors;
-import app.theme.AppDimens;
+import theme.AppDimens;
 
+import d0.i_2$a_2$a;
 
 import i1.z_2$a;
 
@@ -61,7 +62,7 @@ public final class ScreenHeaderKt {
                 showDivider = true;
             }
             if (trailingDefault != 0) {
-                trailing = PreviewLambdas.bottomBarLambda;
+                trailing = PreviewLambdas.topBarLambda;
             }
             o0.f_2.a_2 modifier = o0.f_2.a_2.a;
             o0.f_2 rowModifier = b1.c_2.s(s.u1_2.h(s.u1_2.f(modifier, 1.0F), AppDimens.headerHeight), AppColors.background);
@@ -103,7 +104,7 @@ public final class ScreenHeaderKt {
                 restartComposer.M0(interactionHolder);
             }
             restartComposer.U(false);
-            r.l_2 interactionSource = (r.l_2) interactionHolder;
+            Object interactionSource = interactionHolder;
             restartComposer.f(1157296644);
             // The back action is rebuilt only when the onBackClick callback changes.
             boolean backClickChanged = restartComposer.I(onBackClick);
