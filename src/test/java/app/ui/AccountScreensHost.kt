@@ -55,11 +55,25 @@ fun launchAccountHost(): t3.w_2 {
     shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
     lateinit var nav: t3.w_2
     ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
+        hostActivity = activity
         nav = t3.w_2(activity)
         activity.setContent { AccountNavHost(nav) }
     }
     return nav
 }
+
+/** The root view of the launched host activity (for the platform views in it, such as WebViews). */
+fun ComposeTestRule.activityRoot(): android.view.View {
+    var root: android.view.View? = null
+    runOnIdle { root = hostActivity?.window?.decorView }
+    return root!!
+}
+
+private var hostActivity: ComponentActivity? = null
+
+/** The launched host activity, as the screens' LocalContext. */
+@Suppress("UnusedReceiverParameter")
+fun ComposeTestRule.hostContext(): android.content.Context = hostActivity!!
 
 /** Opens the settings store again, as a fresh start does (it is held statically across tests). */
 fun freshSettings() {
