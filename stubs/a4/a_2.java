@@ -44,4 +44,10 @@ public final class a_2 {
     public static void t0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // -- added for stats --
+    // LocalDate.yearMonth (the calendar library's extension): YearMonth.from(date)
+    public static java.time.YearMonth P(java.time.LocalDate date) {
+        return java.time.YearMonth.from(date);
+    }
 }

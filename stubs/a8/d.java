@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.viewmodel.CreationExtras; wraps the real extras.
+// Stands for androidx.lifecycle.viewmodel.CreationExtras (R8 name): wraps the real extras.
 package a8;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -10,8 +10,5 @@ public final class d implements adapter.Wrapped {
         this.real = real;
     }
 
-    @Override
-    public Object unwrap() {
-        return real;
-    }
+    @Override public Object unwrap() { return real; }
 }

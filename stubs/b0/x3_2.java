@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material.ScaffoldKt (a = Scaffold, Scaffold-27mzLpw in 1.7: the same
-// parameter list, so the $changed/$default bits pass through unchanged).
+// Stands for androidx.compose.material.ScaffoldKt (R8 name): a = Scaffold (Scaffold-27mzLpw, whose
+// 1.7 parameter list equals the decompiled one, so the $changed/$default bits pass through).
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -15,10 +15,9 @@ public final class x3_2 {
             int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Object drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
             long backgroundColor, long contentColor, Object content, Composer composer, int changed, int changed1, int defaults) {
-        Jvm.call("androidx.compose.material.ScaffoldKt", "Scaffold-27mzLpw", "Modifier", Adapt.modifier(modifier), Adapt.real(scaffoldState),
-                Adapt.real(topBar), Adapt.real(bottomBar), Adapt.real(snackbarHost), Adapt.real(floatingActionButton), floatingActionButtonPosition,
-                isFloatingActionButtonDocked, Adapt.real(drawerContent), drawerGesturesEnabled, Adapt.real(drawerShape), drawerElevation,
-                drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, Adapt.real(content),
-                Adapt.composer(composer), changed, changed1, defaults);
+        Jvm.call("androidx.compose.material.ScaffoldKt", "Scaffold-27mzLpw", Adapt.modifier(modifier), Adapt.real(scaffoldState), topBar,
+                bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
+                drawerGesturesEnabled, Adapt.real(drawerShape), drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
+                backgroundColor, contentColor, content, Adapt.composer(composer), changed, changed1, defaults);
     }
 }

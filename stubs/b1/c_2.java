@@ -111,13 +111,30 @@ public final class c_2 {
         return v0.Packed.pack(x, y);
     }
 
-    // -- added for account --
-    /** SnapshotStateKt.collectAsState(stateFlow), as the state alias */
+    // -- added for stats --
+    /** collectAsState(flow) (context defaulted), as the state alias */
     public static d0.m1_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
-        return new d0.m1_2.W<>((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
-                adapter.Adapt.composer(composer), 8, 1));
+        return new d0.m1_2.M<>(SnapshotStateKt.collectAsState(flow, null, Adapt.composer(composer), 8, 1), null, null);
     }
 
+    /** derivedStateOf(calculation), as the state alias */
+    @SuppressWarnings("unchecked")
+    public static d0.z2_2 K(kotlin.jvm.functions.Function0<?> calculation) {
+        return new d0.z2_2.W<>((androidx.compose.runtime.State<Object>) SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask); R8 dropped top, which every caller defaults */
+    public static s.h1_2 g(float start, float end, float bottom, int mask) {
+        return new s.h1_2((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** the inlined Layout's Updater.set of the composite key hash (ComposeUiNode.SetCompositeKeyHash) */
+    public static void F(Composer composer) {
+        s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
+
+    // -- added for account --
     /** ResultKt.throwOnFailure(result) */
     public static void A0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

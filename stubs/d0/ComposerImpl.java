@@ -12,7 +12,7 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     public final androidx.compose.runtime.Composer real;
     public boolean L;
     public boolean x;
-    public Object a_5;
+    public d<?> a_5;
     private boolean lastX;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
@@ -26,7 +26,7 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     public final ComposerImpl sync() {
         if (!x && lastX) real.disableReusing();
         L = real.getInserting();
-        a_5 = H();
+        a_5 = (d<?>) H();
         x = true;
         lastX = true;
         return this;
@@ -47,7 +47,7 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     /** changed(long) */
     public boolean k(long value) { return real.changed(value); }
     /** rememberedValue (ComposerImpl.nextSlot) */
-    public Object e0() { return real.rememberedValue(); }
+    public Object e0() { Object v = real.rememberedValue(); return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? i_2.a_2.a : v; }
     /** updateRememberedValue (ComposerImpl.updateValue) */
     public void M0(Object value) { real.updateRememberedValue(value); }
     /** endRestartGroup, as the scope alias */

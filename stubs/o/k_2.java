@@ -14,17 +14,15 @@ public final class k_2 {
 
     // -- added for home --
     // spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 = default damping, 2 = default stiffness, 4 = no threshold
-    public static androidx.compose.animation.core.SpringSpec b(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
-                (mask & 4) != 0 ? null : adapter.Adapt.real(visibilityThreshold));
+    // (returned as the SpringSpec alias o.r0_2, as the decompiled callers type it; adapters unwrap it) -- stats
+    public static r0_2 b(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new r0_2(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : adapter.Adapt.real(visibilityThreshold)));
     }
 
-    // -- added for account --
-    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults by mask; the repeat
-     * mode is R8's unboxed enum (ordinal + 1) */
+    // infiniteRepeatable$default(animation, repeatMode, mask): 1 = Restart, 2 = Reverse (RepeatMode's ordinal + 1)
     public static androidx.compose.animation.core.InfiniteRepeatableSpec a(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
             int repeatMode, int mask) {
-        return (androidx.compose.animation.core.InfiniteRepeatableSpec) adapter.Jvm.call("androidx.compose.animation.core.AnimationSpecKt",
-                "infiniteRepeatable-9IiC70o$default", animation, androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1], 0L, mask, null);
+        return k_2K.infiniteRepeatable(animation, repeatMode == 2);
     }
 }

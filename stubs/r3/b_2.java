@@ -1,5 +1,6 @@
-// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (b = viewModel(modelClass, owner,
-// extras)). The view model is made by the app's one factory (AppViewModelFactory).
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (R8 name): b = viewModel(modelClass,
+// owner, extras). The factory is the app's one (AppViewModelFactory), which the decompiled calls
+// left to the owner's default.
 package r3;
 
 import androidx.compose.runtime.Composer;
@@ -7,15 +8,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import adapter.Adapt;
 import hc.kaleido.recordduck.viewmodels.AppViewModelFactory;
 
 public final class b_2 {
     private b_2() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ViewModel b(Class modelClass, ViewModelStoreOwner owner, a8.d extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, AppViewModelFactory.INSTANCE, extras.real, Adapt.composer(composer), 0, 0);
+    public static <VM extends ViewModel> VM b(Class<VM> modelClass, ViewModelStoreOwner owner, a8.d extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, AppViewModelFactory.INSTANCE, extras.real, adapter.Adapt.composer(composer), 0, 0);
     }
 }

@@ -16,6 +16,16 @@ interface p0_2 : LazyListScope {
         items(count, Adapt.uc<((Int) -> Any)?>(key), Adapt.uc<(Int) -> Any?>(contentType ?: { _: Int -> null }),
             Adapt.uc<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
 
+    // -- added for stats --
+    /** item(key, contentType, content) */
+    fun a(key: Any?, contentType: Any?, content: Any?) =
+        item(key, contentType, Adapt.uc<@Composable LazyItemScope.() -> Unit>(content))
+
+    /** stickyHeader(key, contentType, content) */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun b(key: Any?, contentType: Any?, content: Any?) =
+        stickyHeader(key, contentType, Adapt.uc<@Composable LazyItemScope.() -> Unit>(content))
+
     class W(@JvmField val real: LazyListScope) : p0_2, t.LazyListScope, LazyListScope by real, Wrapped {
         override fun unwrap(): Any = real
     }

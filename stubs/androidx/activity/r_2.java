@@ -39,4 +39,11 @@ public final class r_2 {
             kotlin.jvm.functions.Function0<?> onClick) {
         return r_2K.clickable(modifier, interactionSource, indication, onClick);
     }
+
+    // -- added for stats --
+    // ClipKt.clip(modifier, shape)
+    public static adapter.ModifierW k(Object modifier, Object shape) {
+        return adapter.Adapt.wrap(androidx.compose.ui.draw.ClipKt.clip(adapter.Adapt.modifier(modifier),
+                (androidx.compose.ui.graphics.Shape) adapter.Adapt.real(shape)));
+    }
 }

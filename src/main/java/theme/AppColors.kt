@@ -85,40 +85,41 @@ object AppColors {
     val projectColor32: Long = Color(0xFF62D98D).value.toLong()
     @JvmField
     val projectColor33: Long = Color(0xFF7762D9).value.toLong()
-    // -- added for account --
-    // Colours of the account, data and about screens. The first commit does not carry their values
-    // (res/ is missing); these are plain choices in the app's blue until the theme gives the real ones.
-    /** page background of the profile scaffold */
+    // -- added for stats --
+    // Screen colours read by the statistics, calendar and settings screens and their widgets. The
+    // first commit does not carry their values; these follow the accent above.
+    /** screen background (the same as the top bars' below) */
     @JvmField
-    val accentColor: Long = Color(0xFFF5F5F5).value.toLong()
-
-    /** page background of the profile body */
+    val BackgroundColor: Long = Color(0xFFF5F5F5).value.toLong()
+    /** card and menu surface */
     @JvmField
-    val pageBackground: Long = Color(0xFFF5F5F5).value.toLong()
-
-    /** links in running text (the login agreement) */
+    val surface: Long = Color(0xFFFFFFFF).value.toLong()
+    /** accent: the record total */
     @JvmField
-    val link: Long = Color(0xFF2F80ED).value.toLong()
-
-    /** filled buttons (logout, revoke steps) */
+    val AccentColor: Long = Primary
+    /** the group tabs' highlight and border */
     @JvmField
-    val buttonColor: Long = Color(0xFF2F80ED).value.toLong()
-
-    /** the backup button */
+    val primary: Long = Primary
+    /** the selected group tab's text and the highlight's border */
     @JvmField
-    val primary: Long = Color(0xFF2F80ED).value.toLong()
-
-    /** the restore button */
+    val secondary: Long = Color(0xFF1C5FBF).value.toLong()
+    /** a toggle that is on */
     @JvmField
-    val secondary: Long = Color(0xFF27AE60).value.toLong()
-
-    /** border of the about page's logo card */
+    val toggleOn: Long = Primary
+    /** heat-map cells with records */
     @JvmField
-    val cardBorder: Long = Color(0xFFE0E0E0).value.toLong()
-
-    /** the loading dialog's card */
+    val highlight: Long = Color(0xFF40C463).value.toLong()
+    /** main text */
     @JvmField
-    val cardBackground: Long = Color(0xFFFFFFFF).value.toLong()
+    val textPrimary: Long = Color(0xFF333333).value.toLong()
+    /** header texts */
+    @JvmField
+    val headerText: Long = textPrimary
+    /** the chart marker's text */
+    @JvmField
+    val markerTextColor: Long = textPrimary
+    /** the chart axes' labels */
+    val AxisLabelColor: Color = Color(0xFF999999)
 
 
     // -- added for home --
@@ -169,4 +170,42 @@ object AppColors {
     /** background of the home list */
     @JvmField
     val bgSurfaceVariant: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** the mark on the selected colour */
+    @JvmField
+    val checkMark: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** text of the options editor */
+    @JvmField
+    val textColor: Long = Color(0xFF333333).value.toLong()
+
+    /** borders and dividers of the drawer */
+    @JvmField
+    val border: Long = Color(0xFFEEEEEE).value.toLong()
+    // -- added for account --
+    // Colours of the account, data and about screens. The first commit does not carry their values
+    // (res/ is missing); these are plain choices in the app's blue until the theme gives the real ones.
+    /** page background of the profile scaffold */
+    @JvmField
+    val accentColor: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** page background of the profile body */
+    @JvmField
+    val pageBackground: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** links in running text (the login agreement) */
+    @JvmField
+    val link: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** filled buttons (logout, revoke steps) */
+    @JvmField
+    val buttonColor: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** border of the about page's logo card */
+    @JvmField
+    val cardBorder: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** the loading dialog's card */
+    @JvmField
+    val cardBackground: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -54,7 +54,8 @@ fun launchAccountHost(): t3.w_2 {
     val context = ApplicationProvider.getApplicationContext<MyApplication>()
     shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
     lateinit var nav: t3.w_2
-    ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
+    scenario = ActivityScenario.launch(ComponentActivity::class.java)
+    scenario!!.onActivity { activity ->
         hostActivity = activity
         nav = t3.w_2(activity)
         activity.setContent { AccountNavHost(nav) }
@@ -70,6 +71,14 @@ fun ComposeTestRule.activityRoot(): android.view.View {
 }
 
 private var hostActivity: ComponentActivity? = null
+private var scenario: ActivityScenario<ComponentActivity>? = null
+
+/** Closes the host activity (its compositions, and any animation still running in them, end with it). */
+fun closeAccountHost() {
+    scenario?.close()
+    scenario = null
+    hostActivity = null
+}
 
 /** The launched host activity, as the screens' LocalContext. */
 @Suppress("UnusedReceiverParameter")

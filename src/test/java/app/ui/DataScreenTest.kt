@@ -40,6 +40,7 @@ class DataScreenTest {
 
     @After
     fun stop() {
+        closeAccountHost()
         server.stop()
         CursorQueryUtil.clearLoginInfo()
         thread { db.clearAllTables() }.join()

@@ -45,6 +45,11 @@ class InfoPagesTest {
         return shadowOf(find(rule.activityRoot())!!).lastLoadedUrl
     }
 
+    @org.junit.After
+    fun stop() {
+        closeAccountHost()
+    }
+
     @Test
     fun aboutShowsTheVersionAndOpensTheWebsite() {
         val nav = launchAccountHost()

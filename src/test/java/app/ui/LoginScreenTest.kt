@@ -36,6 +36,7 @@ class LoginScreenTest {
 
     @After
     fun stop() {
+        closeAccountHost()
         server.stop()
         CursorQueryUtil.clearLoginInfo()
     }

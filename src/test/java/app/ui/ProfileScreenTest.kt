@@ -31,6 +31,7 @@ class ProfileScreenTest {
 
     @After
     fun stop() {
+        closeAccountHost()
         server.stop()
         CursorQueryUtil.clearLoginInfo()
     }

@@ -35,6 +35,7 @@ class RevokeScreenTest {
 
     @After
     fun stop() {
+        closeAccountHost()
         server.stop()
         CursorQueryUtil.clearLoginInfo()
     }
