@@ -141,4 +141,20 @@ public final class c_2 {
         return new t0.h_2.W(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 
+    // -- added for account --
+    /** ResultKt.throwOnFailure(result) */
+    public static void A0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** PaddingKt.padding(modifier, paddingValues) */
+    public static adapter.ModifierW c0(Object modifier, Object paddingValues) {
+        return adapter.Adapt.wrap(androidx.compose.foundation.layout.PaddingKt.padding(adapter.Adapt.modifier(modifier),
+                (androidx.compose.foundation.layout.PaddingValues) adapter.Adapt.real(paddingValues)));
+    }
+
+    /** RotateKt.rotate(modifier, degrees) */
+    public static adapter.ModifierW q0(Object modifier, float degrees) {
+        return adapter.Adapt.wrap(androidx.compose.ui.draw.RotateKt.rotate(adapter.Adapt.modifier(modifier), degrees));
+    }
 }

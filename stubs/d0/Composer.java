@@ -26,4 +26,10 @@ public interface Composer extends i_2 {
     default Object consume(adapter.LocalAlias local) {
         return adapter.Adapt.consume(getR(), local);
     }
+
+    // -- added for account --
+    /** consume(local) where the local is an alias (d0.a3_2): as J(local) */
+    default Object consume(Object local) {
+        return J(local);
+    }
 }

@@ -14,4 +14,14 @@ public final class w0_2 {
         return new kotlinx.coroutines.internal.d(
                 EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, adapter.Adapt.composer(composer)));
     }
+
+    // -- added for account --
+    /** LaunchedEffect(key1, block): the decompiled block gets the coroutine scope and continuation as
+     * their aliases (t9.d0_2, a9.d) */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, Object block, Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> fn = adapter.Adapt.uc(block);
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> fn.invoke(new t9.d0_2.W(scope), a9.d.W.of(continuation)),
+                adapter.Adapt.composer(composer), 0);
+    }
 }

@@ -24,6 +24,10 @@ public final class AppTextSizes {
     /** titles */
     public static final long large = TextUnitKt.getSp(18);
 
+    // -- added for account --
+    /** the about page's rows */
+    public static final long normal = TextUnitKt.getSp(14);
+
     private AppTextSizes() {
     }
 }
