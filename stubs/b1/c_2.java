@@ -111,6 +111,12 @@ public final class c_2 {
         return v0.Packed.pack(x, y);
     }
 
+    /** the inlined Layout's Updater.set of the composite key hash (ComposeUiNode.SetCompositeKeyHash) */
+    public static void F(Composer composer) {
+        s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
+
     // -- added for stats --
     /** collectAsState(flow) (context defaulted), as the state alias */
     public static d0.m1_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {

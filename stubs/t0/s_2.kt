@@ -57,6 +57,7 @@ class s_2(@JvmField val a: Long) {
         fun f(color: Long): u0.c_2 = u0.c_2(Color(color.toULong()).colorSpace)
     }
 
+    // -- added for home --
     /** Color.Companion's getter of the plain icon tint (Color.Gray) */
     class a_2 {
         companion object {
