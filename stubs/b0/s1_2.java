@@ -17,6 +17,8 @@ public final class s1_2 {
     public static adapter.ModifierW e(Object spec) {
         return adapter.Adapt.wrap(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.ui.Modifier.Companion,
                 (androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>) adapter.Adapt.real(spec), null));
+    }
+
     // -- added for home --
     // FloatingActionButtonDefaults.elevation(defaultElevation) with the other elevations defaulted (mask)
     public static j0_2 i(int defaultElevation, androidx.compose.runtime.Composer composer, int mask) {

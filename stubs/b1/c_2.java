@@ -134,11 +134,6 @@ public final class c_2 {
         return new s.h1_2((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    /** the inlined Layout's Updater.set of the composite key hash (ComposeUiNode.SetCompositeKeyHash) */
-    public static void F(Composer composer) {
-        s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
-                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-    }
 
     // -- added for project --
     /** AndroidPath_androidKt.Path(): a new path */

@@ -130,4 +130,14 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
     @Override public void startReplaceableGroup(int p0) { real.startReplaceableGroup(p0); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+
+    // -- added for project --
+    /** changed(long), as its callers spell it */
+    public boolean changedValue(long value) { return real.changed(value); }
+    /** rememberedValue (ComposerImpl.nextSlot) */
+    public Object nextSlot() { return e0(); }
+    /** updateRememberedValue (ComposerImpl.updateValue) */
+    public void updateValue(Object value) { real.updateRememberedValue(value); }
+    /** end(isNode) */
+    public void end(boolean isNode) { U(isNode); }
 }

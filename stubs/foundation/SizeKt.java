@@ -13,4 +13,16 @@ public final class SizeKt {
     public static adapter.ModifierW width(Object m, float width) {
         return s.u1_2.k(m, width);
     }
+
+    public static adapter.ModifierW fillMaxWidth(Object m, float fraction) {
+        return s.u1_2.f(m, fraction);
+    }
+
+    public static adapter.ModifierW fillMaxHeight(Object m) {
+        return s.u1_2.d(m);
+    }
+
+    public static adapter.ModifierW size(Object m, float size) {
+        return s.u1_2.i(m, size);
+    }
 }

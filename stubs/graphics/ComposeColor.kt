@@ -11,4 +11,10 @@ object ComposeColor {
     /** Color.copy(alpha = alpha), packed */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmField
+    val White: Long = Color.White.value.toLong()
+
+    @JvmField
+    val Transparent: Long = Color.Transparent.value.toLong()
 }

@@ -22,4 +22,14 @@ public final class MaterialTextKt {
                 Adapt.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, Adapt.real(onTextLayout),
                 Adapt.real(style), Adapt.composer(composer), changed, changed1, defaults);
     }
+
+    // -- added for project --
+    /** Text, as its callers spell it */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

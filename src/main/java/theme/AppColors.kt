@@ -206,4 +206,8 @@ object AppColors {
     /** the app's font: the device's sans-serif */
     val AppFont: androidx.compose.ui.text.font.Font =
         androidx.compose.ui.text.font.Font(androidx.compose.ui.text.font.DeviceFontFamilyName("sans-serif"))
+
+    /** the check of the chosen option in the record editor */
+    @JvmField
+    val checkedColor: Long = Primary
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.functional.Function0;
 import app.functional.Function1;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one item string to a click callback so a list row can pass its own value when tapped.

@@ -4,8 +4,8 @@ public final class LongValueHandler extends j9.j_2 implements i9.l_2 {
     public final i9.l_2<Long, w8.l_2> $onValueChange;
 
     public LongValueHandler(i9.l_2<? super Long, w8.l_2> function1) {
-        this.$onValueChange = (i9.l_2<Long, w8.l_2>) function1;
         super(1);
+        this.$onValueChange = (i9.l_2<Long, w8.l_2>) function1;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.functional.Function2;
 
 import kotlin.Unit;
 import collections.CollectionsKt;
-import composables.ComposableLambda;
+import k0.ComposableLambda;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
@@ -20,7 +20,7 @@ import helpers.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import listhelpers.ListsKt;
 import material.ContentGroups;
 import material.DividerKt;
@@ -28,16 +28,16 @@ import material.IconKt;
 import material.MaterialTextKt;
 import node.ComposeUiNode;
 import node.LayoutNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import res.PainterResources;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import d0.Composer;
 import theme.AppColors;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -70,9 +70,9 @@ public final class OptionListContent extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materialized = LayoutKt.materializerOf(modifier);
@@ -119,8 +119,8 @@ public final class OptionListContent extends Lambda implements Function2 {
                 Object action = composer.rememberedValue();
                 // Empty marks a slot that has never been written, so the first composition always
                 // stores an action.
-                if (changed || action == Composer.Companion.Empty) {
-                    action = new OptionClickAction(option, onSelect);
+                if (changed || action == Composer.Companion.getEmpty()) {
+                    action = new ItemClickAction(option, onSelect);
                     composer.updateRememberedValue(action);
                 }
                 composer.endReplaceableGroup();
@@ -128,9 +128,9 @@ public final class OptionListContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density rowDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.Factory rowConstructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda rowMaterialized = LayoutKt.materializerOf(clickableModifier);

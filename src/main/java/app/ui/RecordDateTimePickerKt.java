@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import material.MaterialTextKt;
 import picker.DateTimePicker;
 import picker.OptionsProvider;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import d0.Composer;
+import d0.ComposerImpl;
+import d0.a2_2;
 import shapes.RoundedCornerShapeKt;
 import ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class RecordDateTimePickerKt {
     public static final void RecordDateTimePicker(long timestamp, Function1<? super Long, Unit> onChooseDatetime, Composer composer, int changedFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(onChooseDatetime, "onChooseDatetime");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1512130687);
+        ComposerImpl restartComposer = composer.t(-1512130687);
         // Each parameter's change state is computed only when the caller left its bits unset.
         if ((changedFlags & 0xe) == 0) {
             dirty = (restartComposer.changedValue(timestamp) ? 4 : 2) | changedFlags;
@@ -47,7 +47,7 @@ public final class RecordDateTimePickerKt {
         if ((((changedFlags & 0x70) == 0 ? dirty | (restartComposer.changedInstance(onChooseDatetime) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int mode = DateTimePicker.MODE_DATE_TIME;
             Intrinsics.checkNotNullParameter(context, "context");
             OptionsProvider provider = new OptionsProvider(context);
@@ -65,7 +65,7 @@ public final class RecordDateTimePickerKt {
             Object listener = restartComposer.nextSlot();
             // The listener is recreated only when the callback changes, so the picker keeps the
             // same listener otherwise.
-            if (callbackChanged || listener == Composer.Companion.Empty) {
+            if (callbackChanged || listener == Composer.Companion.getEmpty()) {
                 final class ChooseListener extends Lambda implements Function1 {
                     public ChooseListener() {
                         super(1);
@@ -106,7 +106,7 @@ public final class RecordDateTimePickerKt {
                     new InteractionState(), null, new ShowPicker()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartComposer, 0, 0, 131068);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        a2_2 scope = restartComposer.X();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -122,7 +122,7 @@ public final class RecordDateTimePickerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.d = new Recompose();
         }
     }
 }

@@ -1,0 +1,13 @@
+package material;
+
+/** Stands for androidx.compose.material.IconKt under a readable name: icon = Icon(painter, contentDescription, modifier, tint) (b0.y1_2.a). */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    // -- added for project --
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        b0.y1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
