@@ -56,4 +56,14 @@ public final class ComposeKt {
     public static int updateChangedFlags(int flags) {
         return c_2.E0(flags);
     }
+
+    /** Updater.set(composer, value, block) */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Object block) {
+        c_2.s0(composer, value, block);
+    }
+
+    /** PaddingKt.padding$default(modifier, start, top, end, bottom, mask) */
+    public static adapter.ModifierW paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.g0(modifier, start, top, end, bottom, mask);
+    }
 }

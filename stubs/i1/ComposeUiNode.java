@@ -38,5 +38,26 @@ public interface ComposeUiNode {
         public static final class SetDensity extends g_2T.a { SetDensity(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
         public static final class SetLayoutDirection extends g_2T.b { SetLayoutDirection(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
         public static final class SetViewConfiguration extends g_2T.e { SetViewConfiguration(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
+
+        // -- added for project --
+        /** the same constructor and setters under the capitalised names, with the types Companion.XSetter */
+        public static final LayoutNode.NodeConstructor Constructor = new LayoutNode.NodeConstructor(
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+        public static final MeasurePolicySetter SetMeasurePolicy = new MeasurePolicySetter(
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final DensitySetter SetDensity = new DensitySetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        public static final LayoutDirectionSetter SetLayoutDirection = new LayoutDirectionSetter(
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final ViewConfigurationSetter SetViewConfiguration = new ViewConfigurationSetter(
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+
+        public static final class MeasurePolicySetter extends g_2T.c { MeasurePolicySetter(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
+        public static final class DensitySetter extends g_2T.a { DensitySetter(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
+        public static final class LayoutDirectionSetter extends g_2T.b { LayoutDirectionSetter(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
+        public static final class ViewConfigurationSetter extends g_2T.e { ViewConfigurationSetter(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
     }
+
+    // -- added for project --
+    /** Companion as a value (ComposeUiNode.Companion.getClass()) */
+    Companion Companion = new Companion();
 }

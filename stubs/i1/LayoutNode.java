@@ -11,4 +11,11 @@ public final class LayoutNode {
             super(real);
         }
     }
+
+    // -- added for project --
+    public static final class NodeConstructor extends z_2T.a {
+        public NodeConstructor(kotlin.jvm.functions.Function0<?> real) {
+            super(real);
+        }
+    }
 }

@@ -19,4 +19,9 @@ public interface Alignment {
         private Companion() {
         }
     }
+
+    // -- added for project --
+    /** the type of a vertical alignment (o0.BiasAlignment.Vertical) */
+    interface Vertical extends b_2.b_3 {
+    }
 }

@@ -20,7 +20,7 @@ public final class BiasAlignment {
     }
 
     // -- added for project --
-    public static final class Vertical implements b_2.b_3 {
+    public static final class Vertical implements Alignment.Vertical {
         public final androidx.compose.ui.Alignment.Vertical real;
 
         public Vertical(androidx.compose.ui.Alignment.Vertical real) {

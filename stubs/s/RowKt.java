@@ -14,4 +14,8 @@ public final class RowKt {
     public static g1.b0_2 rememberRowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return n1_2.a(arrangement, alignment, composer);
     }
+
+    public static g1.b0_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return n1_2.a(arrangement, alignment, composer);
+    }
 }

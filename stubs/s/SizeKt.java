@@ -22,4 +22,8 @@ public final class SizeKt extends u1_2 {
     public static adapter.ModifierW height(Object m, float height) {
         return h(m, height);
     }
+
+    public static adapter.ModifierW width(Object m, float width) {
+        return k(m, width);
+    }
 }

@@ -10,11 +10,11 @@ import b0.DividerKt;
 import b0.ImageKt;
 import b0.MaterialTextKt;
 import b1.ComposeKt;
-import c2.Density;
-import c2.LayoutDirection;
-import d0.ComposeNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
 import d0.Composer;
-import d0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import g1.LayoutKt;
 import g1.MeasurePolicy;
 import hc.kaleido.recordduck.R;
@@ -34,10 +34,10 @@ import r.ShapeHolder;
 import s.Arrangement;
 import s.RowKt;
 import s.SizeKt;
-import s8.ProjectColors;
-import t.LazyItemScope;
-import t0.ComposeColor;
-import w0.Painter;
+import theme.AppTextSizes;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import theme.AppColors;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 /**
@@ -82,7 +82,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
         // Bits of mask 81 equal to 16 mean no argument changed, so when the composer is also
         // skipping the whole body is skipped via skipToGroupEnd.
         if ((iIntValue & 81) != 16 || !composer.skipping()) {
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier companion = Modifier.Companion.instance;
             Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 50);
             Alignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             composer.startReplaceGroup(693286680);
@@ -99,7 +99,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
             Composable composableMaterializerOf = LayoutKt.materializerOf(modifierHeight);
             // Nodes can only be emitted into a ComposeNode applier; any other applier throws here
             // before startNode, so the group stack is never left half-open.
-            if (!(composer.getApplier() instanceof ComposeNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeKt.invalidApplier();
                 throw null;
             }
@@ -124,7 +124,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
             BoxKt.Box(0, composableMaterializerOf, ActivityNodeHelper.materialize(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -888170128);
             // The title text switches between update and add depending on isEditing.
             String strStringResource = isEditing ? ActivityComposeKt.stringResource(R.string.record_update, composer) : ActivityComposeKt.stringResource(R.string.record_add, composer);
-            long j = ProjectColors.textColor;
+            long j = AppTextSizes.textColor;
             MaterialTextKt.MaterialText(strStringResource, null, 0L, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // This group wraps the conditional delete icon so the slot table stays aligned whether
             // or not the icon is emitted.
@@ -137,22 +137,22 @@ public final class RecordEditItem extends Lambda implements Function3 {
                 composer.startReplaceGroup(1157296644);
                 boolean zChanged = composer.changed(this.onDeleteClick);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.Companion.Empty) {
-                    objRememberedValue = new TapDelegate(this.onDeleteClick);
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = new TapDelegate((i9.a_2) this.onDeleteClick);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceGroup();
                 // Delete icon gets 10 left padding and 25 width; the 14 bitmask marks the other
                 // three paddings as defaults.
                 Modifier modifierClickable = ActivityComposeKt.clickable(SizeKt.width(ComposeKt.paddingEach(Modifier.Companion.instance, 10, 0.0f, 0.0f, 0.0f, 14), 25), (Function0) objRememberedValue);
-                ImageKt.Image(painterPainterResource, null, modifierClickable, ComposeColor.iconTint, composer, 3128, 0);
+                ImageKt.Image(painterPainterResource, null, modifierClickable, AppColors.iconTint, composer, 3128, 0);
             }
             // These end calls close the groups opened for the row, its node and content in reverse
             // order; adding or removing a start call means matching it here.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            composer.endDefaults();
+            composer.endNode();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             String str = this.description;
@@ -160,8 +160,8 @@ public final class RecordEditItem extends Lambda implements Function3 {
             composer.startReplaceGroup(1157296644);
             boolean zChanged2 = composer.changed(this.onDescriptionChange);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion.Empty) {
-                objRememberedValue2 = new TextChangeDelegate(this.onDescriptionChange);
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = new TextChangeDelegate((i9.l_2) this.onDescriptionChange);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();
@@ -169,7 +169,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
             composer.startReplaceGroup(1157296644);
             boolean zChanged3 = composer.changed(this.onDescriptionIconClick);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == Composer.Companion.Empty) {
+            if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new DescriptionClearAction(this.onDescriptionIconClick);
                 composer.updateRememberedValue(objRememberedValue3);
             }
@@ -180,15 +180,15 @@ public final class RecordEditItem extends Lambda implements Function3 {
             composer.startReplaceGroup(1157296644);
             boolean zChanged4 = composer.changed(this.onDescriptionClick);
             Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == Composer.Companion.Empty) {
-                objRememberedValue4 = new ForwardAction(this.onDescriptionClick);
+            if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                objRememberedValue4 = new ForwardAction((i9.a_2) this.onDescriptionClick);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             composer.endReplaceGroup();
             Modifier modifierBackground = ActivityComposeKt.background(companion, shape, null, (Function0) objRememberedValue4);
             // 500 is passed as the field's length argument; (changed >> 12) & 14 forwards this
             // item's change bits for description into the field's first-parameter slot.
-            PlaceholderTextField.PlaceholderTextField(str, 500, strStringResource2, function1, null, function0, painterPainterResource2, 0L, modifierBackground, composer, ((this.changed >> 12) & 14) | 2097200, 144);
+            PlaceholderTextField.PlaceholderTextField(str, 500, strStringResource2, function1, null, function0, new w0.b_2(painterPainterResource2), 0L, (o0.f_2) modifierBackground, composer, ((this.changed >> 12) & 14) | 2097200, 144);
             // Divider thickness 0.5; mask 11 marks the other arguments as defaults.
             DividerKt.Divider(null, 0L, 0.5f, 0.0f, composer, 384, 11);
             // The second row is 60 tall versus 50 for the first, and reuses the node constructor
@@ -202,7 +202,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(compositionLocal2);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(compositionLocal3);
             Composable composableMaterializerOf2 = LayoutKt.materializerOf(modifierHeight2);
-            if (!(composer.getApplier() instanceof ComposeNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeKt.invalidApplier();
                 throw null;
             }
@@ -218,17 +218,17 @@ public final class RecordEditItem extends Lambda implements Function3 {
             composer.startReplaceGroup(1157296644);
             boolean zChanged5 = composer.changed(this.onRecordTimeChange);
             Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged5 || objRememberedValue5 == Composer.Companion.Empty) {
-                objRememberedValue5 = new LongValueHandler(this.onRecordTimeChange);
+            if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
+                objRememberedValue5 = new LongValueHandler((i9.l_2) this.onRecordTimeChange);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             composer.endReplaceGroup();
             // (changed >> 15) & 14 moves the recordTime change bits into the picker's
             // first-parameter slot.
-            RecordDateTimePickerKt.showDateTimePicker(this.recordTime, (Function1) objRememberedValue5, composer, (this.changed >> 15) & 14);
+            RecordDateTimePickerKt.RecordDateTimePicker(this.recordTime, (Function1) objRememberedValue5, composer, (this.changed >> 15) & 14);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            composer.endDefaults();
+            composer.endNode();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         } else {

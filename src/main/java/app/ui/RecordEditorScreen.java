@@ -140,10 +140,10 @@ public final class RecordEditorScreen {
                     // Header and record items capture the change masks so their own skip checks
                     // can see which callbacks changed.
                     lazyListScope.b(null, null, k0.b_2.c(-1348138383, new StickyHeaderContent(onCloseClick, changedFinal, onConfirmClick), true));
-                    lazyListScope.a(null, null, k0.b_2.c(2005290580, new RecordEditItem(recordDescription, onRecordDescriptionValueChange, $changed4, onRecordDescriptionTextFieldKeyboardActionClick, onRecordDescriptionTextFieldIconClick, changedFinal, showEmptySlots, onDeleteClick, recordCreatedAt, onRecordCreatedAtChoose), true));
+                    lazyListScope.a(null, null, k0.b_2.c(2005290580, new RecordEditItem(recordDescription, app.functional.Function1.of(onRecordDescriptionValueChange), $changed4, app.functional.Function0.of(onRecordDescriptionTextFieldKeyboardActionClick), app.functional.Function0.of(onRecordDescriptionTextFieldIconClick), changedFinal, showEmptySlots, app.functional.Function0.of(onDeleteClick), recordCreatedAt, app.functional.Function1.of(onRecordCreatedAtChoose)), true));
                     // The options section is only shown in mode 2
                     if (mode == 2) {
-                        lazyListScope.a(null, null, k0.b_2.c(-380761639, new OptionItemContent(title, changedFinal, options, onRecordOptionChange, $changed4), true));
+                        lazyListScope.a(null, null, k0.b_2.c(-380761639, new OptionItemContent(title, changedFinal, options, app.functional.Function1.of(onRecordOptionChange), $changed4), true));
                     }
                     return w8.l_2.a;
                 }

@@ -1,0 +1,6 @@
+package r
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** Stands for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under a readable name: a real MutableInteractionSource(). */
+class ShapeHolder : MutableInteractionSource by MutableInteractionSource()
