@@ -232,4 +232,8 @@ object AppColors {
     /** the loading dialog's card */
     @JvmField
     val cardBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** the check of the chosen option in the record editor */
+    @JvmField
+    val checkedColor: Long = Primary
 }
