@@ -35,8 +35,7 @@ public final class AppContent {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                 composer.e();
             } else {
-                // TODO(J2): app.navigation.AppNavHost.Content(composer, 0) goes here once
-                // app/navigation compiles; until then the main screen stays empty.
+                app.navigation.AppNavHost.Content(composer, 0);
             }
             return w8.l_2.a;
         }
