@@ -36,6 +36,17 @@ public final class ComposeKt {
         c_2.s0(composer, value, block);
     }
 
+    // -- added for project --
+    /** BackgroundKt.background(modifier, color) (RectangleShape) */
+    public static adapter.ModifierW background(Object modifier, long color) {
+        return c_2.s(modifier, color);
+    }
+
+    /** SpacerKt.Spacer(modifier, composer, changed) */
+    public static void Spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        c_2.i(modifier, composer, changed);
+    }
+
     /** PaddingKt.padding$default(modifier, horizontal, vertical, mask) */
     public static adapter.ModifierW paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return c_2.f0(modifier, horizontal, vertical, mask);

@@ -111,6 +111,12 @@ public final class c_2 {
         return v0.Packed.pack(x, y);
     }
 
+    /** the inlined Layout's Updater.set of the composite key hash (ComposeUiNode.SetCompositeKeyHash) */
+    public static void F(Composer composer) {
+        s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
+
     // -- added for stats --
     /** collectAsState(flow) (context defaulted), as the state alias */
     public static d0.m1_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
@@ -128,10 +134,11 @@ public final class c_2 {
         return new s.h1_2((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    /** the inlined Layout's Updater.set of the composite key hash (ComposeUiNode.SetCompositeKeyHash) */
-    public static void F(Composer composer) {
-        s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
-                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    // -- added for project --
+    /** AndroidPath_androidKt.Path(): a new path */
+    public static t0.h_2 h() {
+        return new t0.h_2.W(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 
     // -- added for account --

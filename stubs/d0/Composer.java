@@ -16,9 +16,14 @@ public interface Composer extends i_2 {
         getR().skipToGroupEnd();
     }
 
-    // -- added for account --
-    /** consume(local) where the local is an alias (d0.a3_2): as J(local) */
-    default Object consume(Object local) {
-        return J(local);
+    // -- added for project --
+    /** getSkipping, as its callers spell it */
+    default boolean isSkipping() {
+        return getR().getSkipping();
+    }
+
+    /** consume(local) of an R8 local alias (androidx.compose.ui.platform.j1_2): the value as its alias type */
+    default Object consume(adapter.LocalAlias local) {
+        return adapter.Adapt.consume(getR(), local);
     }
 }

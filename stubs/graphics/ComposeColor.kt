@@ -10,4 +10,8 @@ object ComposeColor {
     // -- added for account --
     @JvmField
     val White: Long = Color.White.value.toLong()
+    // -- added for project --
+    /** Color.copy(alpha = alpha), packed */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

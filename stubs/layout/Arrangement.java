@@ -1,24 +1,27 @@
-// Stands for androidx.compose.foundation.layout.Arrangement under a readable name (SpaceBetween; the
-// alias types are s.e_2's).
 package layout;
 
+/** Stands for androidx.compose.foundation.layout.Arrangement under a readable name: Start (wrapped as s.e_2 does). */
 public final class Arrangement {
-    public static final Horizontal SpaceBetween = new Horizontal(s.e_2.g);
-
     private Arrangement() {
     }
 
+    // -- added for project --
+    public static final s.e_2$i Start = s.e_2.a;
+
+    // -- added for account --
+    public static final Horizontal SpaceBetween = new Horizontal(s.e_2.g);
+
     /** Arrangement.Horizontal: wraps the alias arrangement */
     public static final class Horizontal implements adapter.Wrapped {
-        public final s.e_2$f alias;
+        public final Object alias;
 
-        public Horizontal(s.e_2$f alias) {
+        public Horizontal(Object alias) {
             this.alias = alias;
         }
 
         @Override
         public Object unwrap() {
-            return alias.unwrap();
+            return adapter.Adapt.real(alias);
         }
     }
 }

@@ -1,15 +1,12 @@
-// Stands for androidx.compose.foundation.layout.ColumnKt under a readable name (measurePolicy =
-// columnMeasurePolicy(verticalArrangement, horizontalAlignment)), the real policy.
 package layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-
+/** Stands for androidx.compose.foundation.layout.RowKt under a readable name: measurePolicy = rowMeasurePolicy (s.n1_2.a). */
 public final class StackLayout {
     private StackLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return s.p_2.a(arrangement, alignment, composer).real;
+    // -- added for project --
+    public static g1.b0_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return s.n1_2.a(arrangement, alignment, composer);
     }
 }

@@ -1,21 +1,22 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode under a readable name (Companion; Setters =
-// the Companion's Constructor, SetMeasurePolicy, SetDensity, SetLayoutDirection, SetViewConfiguration).
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
+/**
+ * Stands for androidx.compose.ui.node.ComposeUiNode under a readable name: Companion (the real one)
+ * and Setters = its constructor and setters, wrapped as i1.ComposeUiNode's.
+ */
 public final class UiNode {
-    public static final Object Companion = ComposeUiNode.Companion;
-
     private UiNode() {
     }
 
+    // -- added for project --
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     public static final class Setters {
-        public static final LayoutNodeKey Constructor = new LayoutNodeKey(ComposeUiNode.Companion.getConstructor());
-        public static final Object SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        public static final Object SetDensity = ComposeUiNode.Companion.getSetDensity();
-        public static final Object SetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        public static final Object SetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        public static final LayoutNodeKey Constructor = new LayoutNodeKey(Companion.getConstructor());
+        public static final Object SetMeasurePolicy = i1.ComposeUiNode.Companion.setMeasurePolicy;
+        public static final Object SetDensity = i1.ComposeUiNode.Companion.setDensity;
+        public static final Object SetLayoutDirection = i1.ComposeUiNode.Companion.setLayoutDirection;
+        public static final Object SetViewConfiguration = i1.ComposeUiNode.Companion.setViewConfiguration;
 
         private Setters() {
         }

@@ -21,7 +21,7 @@ public final class k0_2 {
     public static g0_2.a_2 b(InfiniteTransition transition, Object initial, Object target, Object converter, Object spec, String label,
             Composer composer, int changed) {
         return new g0_2.a_2(InfiniteTransitionKt.animateValue(transition, Adapt.real(initial), Adapt.real(target),
-                (TwoWayConverter<Object, ?>) converter, (InfiniteRepeatableSpec<Object>) spec,
+                (TwoWayConverter<Object, ?>) Adapt.real(converter), (InfiniteRepeatableSpec<Object>) Adapt.real(spec),
                 label == null ? "ValueAnimation" : label, Adapt.composer(composer), changed, 0));
     }
 

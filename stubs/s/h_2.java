@@ -15,9 +15,9 @@ public final class h_2 {
                 Adapt.composer(composer), 0));
     }
 
+    /** BoxKt.Box(modifier): an empty box */
     // -- added for stats --
     /** BoxKt.Box(modifier) (no content) */
-    /** BoxKt.Box(modifier): an empty box */
     public static void a(Object modifier, Composer composer, int changed) {
         BoxKt.Box(Adapt.modifier(modifier), Adapt.composer(composer), changed);
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 public interface r_2 extends ColumnScope {
     // -- added for home --
     /** ColumnScopeInstance.weight(modifier, weight, fill = true) */
+    /** ColumnScopeInstance.weight(modifier, weight) */
     static adapter.ModifierW a(Object modifier, float weight) {
         return adapter.Adapt.wrap(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(adapter.Adapt.modifier(modifier), weight, true));
     }

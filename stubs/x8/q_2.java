@@ -20,7 +20,7 @@ public final class q_2 {
     // -- added for home --
     // reversed
     public static java.util.List Q0(Iterable<?> items) {
-        return kotlin.collections.CollectionsKt.reversed(items);
+        return CollectionsKt.reversed(items);
     }
 
     // -- added for account --

@@ -37,7 +37,7 @@ public final class RevokePageContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Masking with 11 gives 2 when nothing changed, which allows the composer to skip.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = ComposeKt.padding(Modifier.Companion.INSTANCE, 15);
@@ -45,7 +45,7 @@ public final class RevokePageContent extends Lambda implements Function2 {
             // Both groups opened here stay open through the node setup and are closed by the
             // helper call at the end. Adding or removing a group breaks the pairing.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = StackLayout.measurePolicy(horizontal, Alignments.Companion.CenterHorizontally, composer);
+            MeasurePolicy measurePolicy = StackLayout.measurePolicy(horizontal, Alignments.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k_3);
