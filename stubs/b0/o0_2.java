@@ -20,6 +20,8 @@ public final class o0_2 {
 
     // -- added for project --
     /** the inlined Box's materializer call: materializer(updater, composer, changed), then the content's group */
+    // -- added for stats --
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the group the inlined Box opens */
     public static void f(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.Z(updater, composer, changed);
         composer.startReplaceableGroup(key);

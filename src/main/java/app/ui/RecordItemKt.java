@@ -145,7 +145,7 @@ public final class RecordItemKt {
 
          // The palette colour at 80% alpha. cardColor is captured by the draw lambda and is part
          // of its remember key.
-         long cardColor = t0.s_2.b(ColorPalette.colorFor(colorId), 0.8F);
+         long cardColor = t0.s_2.b(ColorPalette.getColor(colorId), 0.8F);
          Object expandedSlot = composerImpl.e0();
          Object empty = d0.i_2.a_2.a;
          if (expandedSlot == empty) {
@@ -414,8 +414,8 @@ public final class RecordItemKt {
                a2.a_2.f(0, rowContent,
                      androidx.fragment.app.v0_2.g(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                      composerImpl, 2058660585, -1106167777);
-               int formatterStable = DateFormatter.$stable;
-               String elapsedText = String.valueOf(DateFormatter.formatElapsed(createdAt));
+               int formatterStable = DateFormatter.STABLE;
+               String elapsedText = String.valueOf(DateFormatter.formatRelativeTime(createdAt));
                long fontSize = a2.b_2.B(12);
                j6_2.b(elapsedText, null, t0.u_2.b(4291611852L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composerImpl, 3456, 0, 131058);
