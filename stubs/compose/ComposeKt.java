@@ -36,11 +36,11 @@ public final class ComposeKt {
 
     /** PaddingKt.padding(modifier, start, top, end, bottom) with defaults by mask */
     public static adapter.ModifierW paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return b1.c_2.g0(modifier, start, top, end, bottom, mask);
+        return (adapter.ModifierW) b1.c_2.g0(modifier, start, top, end, bottom, mask);
     }
 
     /** PaddingKt.padding(modifier, all) */
     public static adapter.ModifierW padding(Object modifier, float all) {
-        return b1.c_2.d0(modifier, all);
+        return (adapter.ModifierW) b1.c_2.d0(modifier, all);
     }
 }

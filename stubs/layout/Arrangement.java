@@ -13,15 +13,15 @@ public final class Arrangement {
 
     /** Arrangement.Horizontal: wraps the alias arrangement */
     public static final class Horizontal implements adapter.Wrapped {
-        public final Object alias;
+        public final s.e_2$f alias;
 
-        public Horizontal(Object alias) {
+        public Horizontal(s.e_2$f alias) {
             this.alias = alias;
         }
 
         @Override
         public Object unwrap() {
-            return adapter.Adapt.real(alias);
+            return alias.unwrap();
         }
     }
 }

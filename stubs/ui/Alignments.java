@@ -9,6 +9,8 @@ public final class Alignments {
     public static final class Companion {
         public static final BiasedAlignment.Vertical CenterVertically = new BiasedAlignment.Vertical(
                 androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        // -- added for account --
+        public static final o0.b_2.a_2 CenterHorizontally = o0.a_2.a_3.m;
 
         private Companion() {
         }
