@@ -1,25 +1,12 @@
 package app.ui
 
-import android.content.ComponentName
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.test.core.app.ActivityScenario
-import android.widget.Toast
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.ComposeTestRule
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.navigation.AboutRoute
-import app.navigation.DataRoute
-import app.navigation.LoginRoute
-import app.navigation.PolicyRoute
-import app.navigation.ProfileRoute
-import app.navigation.RevokeRoute
-import app.navigation.TermsRoute
+import hc.kaleido.recordduck.MainActivity
 import hc.kaleido.recordduck.MyApplication
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -27,62 +14,35 @@ import org.robolectric.shadows.ShadowToast
 import store.PreferenceReader
 import java.time.Duration
 
-/**
- * Test harness (until the app's navigation host is in the build): the account routes, through
- * their own Route classes as AppNavHost registers them, in a NavHost on the app's NavHostController
- * (t3.w_2), with a plain "home" start screen to come back to.
+/*
+ * Support for the account, data and information screen tests: the app is started at MainActivity
+ * (what the splash opens once the terms are agreed), and a screen is reached as a user reaches it,
+ * from the home screen's drawer.
  */
-@Composable
-fun AccountNavHost(nav: t3.w_2) {
-    NavHost(navController = nav, startDestination = "home") {
-        composable("home") { Text("home") }
-        composable("login") { LoginRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
-        composable("profile") { ProfileRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
-        composable("revoke") { RevokeRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
-        composable("data") { DataRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
-        composable("terms") { TermsRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
-        composable("policy") { PolicyRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
-        composable("about") { AboutRoute(nav).H0(n.y_2(this), t3.h_2(it), d0.j_2.of(currentComposer), 0) }
-    }
+
+private var scenario: ActivityScenario<MainActivity>? = null
+private var mainActivity: MainActivity? = null
+
+/** Starts the app's main screen (home, with its drawer). */
+fun ComposeTestRule.launchApp(): MainActivity {
+    scenario = ActivityScenario.launch(MainActivity::class.java)
+    scenario!!.onActivity { mainActivity = it }
+    waitForIdle()
+    return mainActivity!!
 }
 
-/**
- * Launches a plain ComponentActivity (registered with the package manager first: the app's
- * manifest does not declare it) showing [AccountNavHost]; returns the app's NavHostController.
- */
-fun launchAccountHost(): t3.w_2 {
-    val context = ApplicationProvider.getApplicationContext<MyApplication>()
-    shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-    lateinit var nav: t3.w_2
-    scenario = ActivityScenario.launch(ComponentActivity::class.java)
-    scenario!!.onActivity { activity ->
-        hostActivity = activity
-        nav = t3.w_2(activity)
-        activity.setContent { AccountNavHost(nav) }
-    }
-    return nav
-}
-
-/** The root view of the launched host activity (for the platform views in it, such as WebViews). */
-fun ComposeTestRule.activityRoot(): android.view.View {
-    var root: android.view.View? = null
-    runOnIdle { root = hostActivity?.window?.decorView }
-    return root!!
-}
-
-private var hostActivity: ComponentActivity? = null
-private var scenario: ActivityScenario<ComponentActivity>? = null
-
-/** Closes the host activity (its compositions, and any animation still running in them, end with it). */
-fun closeAccountHost() {
+/** Closes the app's activity (its compositions, and any animation still running in them, end with it). */
+fun closeApp() {
     scenario?.close()
     scenario = null
-    hostActivity = null
+    mainActivity = null
 }
 
-/** The launched host activity, as the screens' LocalContext. */
-@Suppress("UnusedReceiverParameter")
-fun ComposeTestRule.hostContext(): android.content.Context = hostActivity!!
+/** Taps a row of the home screen's drawer (the drawer's rows are laid out with the home screen). */
+fun ComposeTestRule.openFromDrawer(row: String) {
+    onNodeWithText(row).performClick()
+    waitForIdle()
+}
 
 /** Opens the settings store again, as a fresh start does (it is held statically across tests). */
 fun freshSettings() {
@@ -127,6 +87,3 @@ fun pause(millis: Long = 600) {
 fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 
 fun resetToasts() = ShadowToast.reset()
-
-@Suppress("unused")
-private val keepToast = Toast.LENGTH_SHORT

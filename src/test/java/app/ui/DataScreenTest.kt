@@ -7,7 +7,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.data.AppDatabase
 import app.data.ProjectEntity
-import app.navigation.NavigateToDataAction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +39,7 @@ class DataScreenTest {
 
     @After
     fun stop() {
-        closeAccountHost()
+        closeApp()
         server.stop()
         CursorQueryUtil.clearLoginInfo()
         thread { db.clearAllTables() }.join()
@@ -50,10 +49,8 @@ class DataScreenTest {
     fun backUpThenRestore() {
         loginForTest(rule, server, "13800000014")
         runBlocking { projects.insert(ProjectEntity(null, 1, "读书", 3, 5, "", 0L, 100L, 100L)) }
-        val nav = launchAccountHost()
-        rule.waitForIdle()
-        rule.runOnIdle { NavigateToDataAction(nav).G() }
-        rule.waitForIdle()
+        rule.launchApp()
+        rule.openFromDrawer("数据")
 
         rule.onNodeWithText("数据").assertExists()
         rule.onNodeWithText("暂无备份").assertExists()

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.navigation.NavigateToLoginAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,17 +35,15 @@ class LoginScreenTest {
 
     @After
     fun stop() {
-        closeAccountHost()
+        closeApp()
         server.stop()
         CursorQueryUtil.clearLoginInfo()
     }
 
     @Test
     fun loginWithSmsCodeStoresTheSessionAndCloses() {
-        val nav = launchAccountHost()
-        rule.waitForIdle()
-        rule.runOnIdle { NavigateToLoginAction(nav).G() }
-        rule.waitForIdle()
+        rule.launchApp()
+        rule.openFromDrawer("登录/注册")
 
         val phone = "13800000011"
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(phone)
@@ -58,8 +55,9 @@ class LoginScreenTest {
         rule.onNode(isToggleable()).performClick()
         rule.onNodeWithText("登录").performClick()
         rule.awaitUntil { latestToast() == "登录成功" }
-        rule.awaitUntil { nav.currentDestination?.route == "home" }
-        rule.onNodeWithText("home").assertExists()
+        // the login screen closes: back at home
+        rule.awaitUntil { rule.onAllNodesWithText("获取验证码").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("打卡").assertExists()
 
         assertEquals(true, PreferenceReader.get(false, "is_logged_in"))
         assertEquals(phone, PreferenceReader.get("", "phone"))

@@ -4,7 +4,7 @@ import a2.CursorQueryUtil
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.navigation.NavigateToProfileAction
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,7 +31,7 @@ class ProfileScreenTest {
 
     @After
     fun stop() {
-        closeAccountHost()
+        closeApp()
         server.stop()
         CursorQueryUtil.clearLoginInfo()
     }
@@ -40,17 +40,16 @@ class ProfileScreenTest {
     fun logoutFromProfile() {
         val phone = "13800000012"
         loginForTest(rule, server, phone)
-        val nav = launchAccountHost()
-        rule.waitForIdle()
-        rule.runOnIdle { NavigateToProfileAction(nav).G() }
-        rule.waitForIdle()
+        rule.launchApp()
+        rule.openFromDrawer("个人信息")
 
         rule.onNodeWithText("个人信息").assertExists()
         rule.onNodeWithText(phone).assertExists()
         rule.onNodeWithText("注销账号").assertExists()
         rule.onNodeWithText("退出登录").performClick()
         rule.awaitUntil { latestToast() == "已退出登录" }
-        rule.awaitUntil { nav.currentDestination?.route == "home" }
+        // the profile closes: back at home, whose drawer offers the login again
+        rule.awaitUntil { rule.onAllNodesWithText("退出登录").fetchSemanticsNodes().isEmpty() }
         assertEquals(false, PreferenceReader.get(false, "is_logged_in"))
         assertEquals("", PreferenceReader.get("", "token"))
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.navigation.NavigateToProfileAction
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,7 +35,7 @@ class RevokeScreenTest {
 
     @After
     fun stop() {
-        closeAccountHost()
+        closeApp()
         server.stop()
         CursorQueryUtil.clearLoginInfo()
     }
@@ -43,13 +43,10 @@ class RevokeScreenTest {
     @Test
     fun revokeTheAccount() {
         loginForTest(rule, server, "13800000013")
-        val nav = launchAccountHost()
-        rule.waitForIdle()
-        rule.runOnIdle { NavigateToProfileAction(nav).G() }
-        rule.waitForIdle()
+        rule.launchApp()
+        rule.openFromDrawer("个人信息")
         rule.onNodeWithText("注销账号").performClick()
         rule.waitForIdle()
-        assertEquals("revoke", nav.currentDestination?.route)
 
         rule.onNodeWithText("账号注销是一个不可逆行为", substring = true).assertExists()
         rule.onNodeWithText("下一步").performClick()
@@ -63,8 +60,9 @@ class RevokeScreenTest {
         rule.onNode(hasSetTextAction()).performTextInput("注销")
         pause()
         rule.onNode(hasText("确认注销") and hasClickAction() and !hasSetTextAction()).performClick()
-        rule.awaitUntil { latestToast() == "账号已注销" }
-        rule.awaitUntil { nav.currentDestination?.route == "home" }
+        rule.awaitUntil { org.robolectric.shadows.ShadowToast.showedToast("账号已注销") }
+        // the revoke screen closes (it was opened with home beneath it)
+        rule.awaitUntil { rule.onAllNodesWithText("下一步").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithText("确认注销").fetchSemanticsNodes().isEmpty() }
         assertEquals(false, PreferenceReader.get(false, "is_logged_in"))
     }
 }
