@@ -18,10 +18,6 @@ object Adapt {
         is androidx.navigation.NavBackStackEntry -> t3.h_2(x)
         is n.y_2 -> x
         is androidx.compose.animation.AnimatedVisibilityScope -> n.y_2(x)
-        // -- added for account --
-        is s.p1_2, is s.g1_2 -> x
-        is androidx.compose.foundation.layout.RowScope -> s.p1_2.W(x)
-        is androidx.compose.foundation.layout.PaddingValues -> s.g1_2.W(x)
         is t.g_2 -> x
         is s.n_2 -> x
         is androidx.compose.foundation.layout.BoxWithConstraintsScope -> s.n_2.W(x) // added for project

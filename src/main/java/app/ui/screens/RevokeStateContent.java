@@ -30,7 +30,7 @@ public final class RevokeStateContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldPadding, "it");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(387956838);
