@@ -75,12 +75,18 @@ class HomeScreenTest {
         rule.waitForIdle()
     }
 
+    /** whether a node is on the screen (not in the closed drawer, the hidden sheet or panel) */
+    private fun onScreen(node: androidx.compose.ui.semantics.SemanticsNode): Boolean {
+        val height = rule.onRoot().fetchSemanticsNode().boundsInRoot.height
+        return node.boundsInRoot.left >= 0 && node.boundsInRoot.top >= 0 && node.boundsInRoot.top < height
+    }
+
     /** the visible clickable nodes that have no text (icon buttons, swatches), top to bottom */
     private fun iconButtons(): List<SemanticsNodeInteraction> {
         val all = rule.onAllNodes(hasClickAction(), useUnmergedTree = true)
         return all.fetchSemanticsNodes().indices.map { all[it] }.filter {
             val node = it.fetchSemanticsNode()
-            node.boundsInRoot.left >= 0 && node.boundsInRoot.top >= 0 &&
+            onScreen(node) &&
                 node.config.getOrNull(SemanticsProperties.Text) == null && node.children.none { c -> c.config.getOrNull(SemanticsProperties.Text) != null }
         }
     }
@@ -89,17 +95,21 @@ class HomeScreenTest {
         // the "+" button: the Button at the bottom of the screen
         val buttons = rule.onAllNodes(hasClickAction(), useUnmergedTree = true)
         val fab = buttons.fetchSemanticsNodes().withIndex()
-            .filter { it.value.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.value.boundsInRoot.left >= 0 }
+            .filter { it.value.config.getOrNull(SemanticsProperties.Role) == Role.Button && onScreen(it.value) }
             .maxBy { it.value.boundsInRoot.top }.index
         buttons[fab].performClick()
         settle()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(title)
         settle()
+        rule.onNodeWithText("项目类型").performClick()
+        settle()
+        println("AFTER TYPE\n" + rule.onRoot(useUnmergedTree = true).printToString())
         // colour and icon: open each selector and take the second entry
         for (label in listOf("项目颜色", "项目图标")) {
             val before = iconButtons().map { it.fetchSemanticsNode().id }.toSet()
             rule.onNodeWithText(label).performClick()
             settle()
+            println("AFTER " + label + "\n" + rule.onRoot(useUnmergedTree = true).printToString())
             iconButtons().filter { it.fetchSemanticsNode().id !in before }[1].performClick()
             settle()
         }

@@ -127,7 +127,8 @@ fun HomeScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             ProjectDialogs.showProjectDialog(
-                sheetState.isVisible,
+                // the selectors stay closed while the sheet is closed (it only moves by show/hide)
+                sheetState.targetValue != ModalBottomSheetValue.Hidden,
                 model.uiState.isProjectUpdate,
                 model.uiState.projectType,
                 model.uiState.projectTitle,
