@@ -91,6 +91,12 @@ class HomeScreenTest {
         }
     }
 
+    /** the text field on the screen */
+    private fun textField(): SemanticsNodeInteraction {
+        val fields = rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true)
+        return fields[fields.fetchSemanticsNodes().indexOfFirst { onScreen(it) }]
+    }
+
     private fun createProject(title: String) {
         // the "+" button: the Button at the bottom of the screen
         val buttons = rule.onAllNodes(hasClickAction(), useUnmergedTree = true)
@@ -99,17 +105,13 @@ class HomeScreenTest {
             .maxBy { it.value.boundsInRoot.top }.index
         buttons[fab].performClick()
         settle()
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(title)
+        textField().performTextInput(title)
         settle()
-        rule.onNodeWithText("项目类型").performClick()
-        settle()
-        println("AFTER TYPE\n" + rule.onRoot(useUnmergedTree = true).printToString())
         // colour and icon: open each selector and take the second entry
         for (label in listOf("项目颜色", "项目图标")) {
             val before = iconButtons().map { it.fetchSemanticsNode().id }.toSet()
             rule.onNodeWithText(label).performClick()
             settle()
-            println("AFTER " + label + "\n" + rule.onRoot(useUnmergedTree = true).printToString())
             iconButtons().filter { it.fetchSemanticsNode().id !in before }[1].performClick()
             settle()
         }
@@ -125,10 +127,13 @@ class HomeScreenTest {
         rule.onNodeWithText("读书").assertExists()
 
         // search: the top bar's second button shows the field; typing narrows the list
-        iconButtons()[1].performClick()
+        val bar = rule.onAllNodes(hasClickAction(), useUnmergedTree = true)
+        val search = bar.fetchSemanticsNodes().withIndex()
+            .filter { it.value.config.getOrNull(SemanticsProperties.Role) == Role.Button && onScreen(it.value) && it.value.boundsInRoot.top < 100 }
+            .sortedBy { it.value.boundsInRoot.left }[1].index
+        bar[search].performClick()
         settle()
-        rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("跑")
+        textField().performTextInput("跑")
         settle(1200)
         rule.onNodeWithText("跑步").assertExists()
         assertEquals(0, rule.onAllNodesWithText("读书").fetchSemanticsNodes().size)

@@ -81,7 +81,7 @@ fun HomeScreen(
     onRedirectToLogin: () -> Unit,
     onCalenderButtonClick: () -> Unit,
 ) {
-    val focusRequester = FocusRequester()
+    val focusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
     val context = LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
