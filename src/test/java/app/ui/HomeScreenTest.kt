@@ -141,12 +141,16 @@ class HomeScreenTest {
         // delete: swipe the row left, tap the delete button behind it, confirm
         rule.onNodeWithText("跑步").performTouchInput { swipeLeft() }
         settle()
-        val before = rule.onRoot(useUnmergedTree = true).printToString()
-        iconButtons().last().performClick()
+        // the revealed buttons sit in the row: edit, then delete at the end
+        iconButtons().filter { it.fetchSemanticsNode().boundsInRoot.top in 70f..390f }
+            .maxBy { it.fetchSemanticsNode().boundsInRoot.left }.performClick()
         settle()
         rule.onNodeWithText("确定要删除该项目吗？\n所有的打卡记录都会删除的哦").assertExists()
-        rule.onNodeWithText("确定").performClick()
+        // the dialog's confirm button (the hidden sheet has one too, below the screen)
+        val confirm = rule.onAllNodesWithText("确定")
+        confirm[confirm.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < 400f }].performClick()
         settle(1200)
-        assertEquals(before, 0, rule.onAllNodes(hasText("跑步")).fetchSemanticsNodes().size)
+        assertEquals(0, rule.onAllNodes(hasText("跑步")).fetchSemanticsNodes().size)
+        assertEquals(0, rule.onAllNodes(hasText("确定要删除该项目吗？", substring = true)).fetchSemanticsNodes().size)
     }
 }
