@@ -16,4 +16,12 @@ public final class s1_2 {
     public static j0_2 i(int defaultElevation, androidx.compose.runtime.Composer composer, int mask) {
         return new j0_2(s1_2K.fabElevation(defaultElevation, adapter.Adapt.composer(composer), 0));
     }
+
+    // -- added for project --
+    /** Modifier.animateContentSize(spec) */
+    @SuppressWarnings("unchecked")
+    public static adapter.ModifierW e(Object spec) {
+        return adapter.Adapt.wrap(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>) adapter.Adapt.real(spec), null));
+    }
 }

@@ -14,6 +14,7 @@ public final class SizeKt extends u1_2 {
         return i(m, size);
     }
 
+    // -- added for project --
     public static adapter.ModifierW fillMaxWidth(Object m, float fraction) {
         return f(m, fraction);
     }

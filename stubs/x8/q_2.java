@@ -18,6 +18,7 @@ public final class q_2 {
     }
 
     // -- added for home --
+    // reversed
     public static java.util.List Q0(Iterable<?> items) {
         return CollectionsKt.reversed(items);
     }

@@ -34,4 +34,14 @@ public final class ColorPalette {
         }
         return color;
     }
+
+    /** getColor, as the record chart names it */
+    public static long colorOf(int id) {
+        return getColor(id);
+    }
+
+    /** getColor, as the record card names it */
+    public static long colorFor(int id) {
+        return getColor(id);
+    }
 }
