@@ -144,7 +144,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
                 composer.endReplaceGroup();
                 // Delete icon gets 10 left padding and 25 width; the 14 bitmask marks the other
                 // three paddings as defaults.
-                Modifier modifierClickable = ActivityComposeKt.clickable(SizeKt.width(ComposeKt.paddingEach(Modifier.Companion.instance, 10, 0.0f, 0.0f, 0.0f, 14), 25), (Function0) objRememberedValue);
+                Modifier modifierClickable = ActivityComposeKt.clickable(SizeKt.width(ComposeKt.paddingEach(Modifier.Companion.instance, 10, 0.0f, 0.0f, 0.0f, 14), 25), (i9.a_2) objRememberedValue);
                 ImageKt.Image(painterPainterResource, null, modifierClickable, AppColors.iconTint, composer, 3128, 0);
             }
             // These end calls close the groups opened for the row, its node and content in reverse
@@ -165,7 +165,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();
-            Function1 function1 = (Function1) objRememberedValue2;
+            i9.l_2 function1 = (i9.l_2) objRememberedValue2;
             composer.startReplaceGroup(1157296644);
             boolean zChanged3 = composer.changed(this.onDescriptionIconClick);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceGroup();
-            Function0 function0 = (Function0) objRememberedValue3;
+            i9.a_2 function0 = (i9.a_2) objRememberedValue3;
             Painter painterPainterResource2 = PainterResources.painterResource(R.drawable.close_fill, composer);
             ShapeHolder shape = new ShapeHolder();
             composer.startReplaceGroup(1157296644);
@@ -185,7 +185,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             composer.endReplaceGroup();
-            Modifier modifierBackground = ActivityComposeKt.background(companion, shape, null, (Function0) objRememberedValue4);
+            Modifier modifierBackground = ActivityComposeKt.background(companion, shape, null, (i9.a_2) objRememberedValue4);
             // 500 is passed as the field's length argument; (changed >> 12) & 14 forwards this
             // item's change bits for description into the field's first-parameter slot.
             PlaceholderTextField.PlaceholderTextField(str, 500, strStringResource2, function1, null, function0, new w0.b_2(painterPainterResource2), 0L, (o0.f_2) modifierBackground, composer, ((this.changed >> 12) & 14) | 2097200, 144);
@@ -225,7 +225,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
             composer.endReplaceGroup();
             // (changed >> 15) & 14 moves the recordTime change bits into the picker's
             // first-parameter slot.
-            RecordDateTimePickerKt.RecordDateTimePicker(this.recordTime, (Function1) objRememberedValue5, composer, (this.changed >> 15) & 14);
+            RecordDateTimePickerKt.RecordDateTimePicker(this.recordTime, Function1.of((i9.l_2) objRememberedValue5), composer, (this.changed >> 15) & 14);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             composer.endNode();

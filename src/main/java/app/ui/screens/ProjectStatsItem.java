@@ -25,8 +25,8 @@ import d0.Composer;
 import ui.Alignments;
 import ui.BiasedAlignment;
 import ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import c2.Density;
+import c2.LayoutDirection;
 import util.CursorQueryUtil;
 
 /**

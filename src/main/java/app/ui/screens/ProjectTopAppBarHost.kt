@@ -2,12 +2,17 @@ package app.ui.screens
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.dp
+import theme.AppDimens
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,7 +35,8 @@ fun ProjectTopAppBarHost(
     val focusRequester = remember { FocusRequester() }
     val titleVisible = rememberUpdatedState(isScrolled)
     val iconSize = 24f
-    Box {
+    // the bar's height: the search row fills it
+    Box(Modifier.fillMaxWidth().height(AppDimens.headerHeight.dp)) {
         AnimatedVisibility(visible = !searchActive.value) {
             ProjectAnimatedContent(
                 onBackClick, 0, model, iconSize, d0.z2_2.W(titleVisible), t9.d0_2.W(scope),
