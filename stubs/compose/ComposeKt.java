@@ -27,4 +27,20 @@ public final class ComposeKt {
     public static android.content.res.Resources currentResources(Composer composer) {
         return androidx.compose.ui.res.Resources_androidKt.resources(adapter.Adapt.composer(composer), 0);
     }
+
+    // -- added for account --
+    /** SnapshotStateKt.mutableStateOf(value), as the state alias */
+    public static d0.m1_2 mutableStateOf(Object value) {
+        return b1.c_2.Y(value);
+    }
+
+    /** PaddingKt.padding(modifier, start, top, end, bottom) with defaults by mask */
+    public static adapter.ModifierW paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (adapter.ModifierW) b1.c_2.g0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingKt.padding(modifier, all) */
+    public static adapter.ModifierW padding(Object modifier, float all) {
+        return (adapter.ModifierW) b1.c_2.d0(modifier, all);
+    }
 }

@@ -14,6 +14,7 @@ public final class SizeKt {
         return s.u1_2.k(m, width);
     }
 
+    // -- added for project --
     public static adapter.ModifierW fillMaxWidth(Object m, float fraction) {
         return s.u1_2.f(m, fraction);
     }

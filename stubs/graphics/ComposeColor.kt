@@ -12,6 +12,7 @@ object ComposeColor {
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    // -- added for account --
     @JvmField
     val White: Long = Color.White.value.toLong()
 

@@ -24,4 +24,11 @@ public final class k0_2 {
                 (TwoWayConverter<Object, ?>) Adapt.real(converter), (InfiniteRepeatableSpec<Object>) Adapt.real(spec),
                 label == null ? "ValueAnimation" : label, Adapt.composer(composer), changed, 0));
     }
+
+    // -- added for account --
+    /** animateFloat(transition, 0f, 360f, spec): the R8 outline of a full turn (the loading icon) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static g0_2.a_2 a(InfiniteTransition transition, InfiniteRepeatableSpec spec, Composer composer) {
+        return new g0_2.a_2(InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, spec, "FloatAnimation", Adapt.composer(composer), 0, 0));
+    }
 }

@@ -22,4 +22,10 @@ public final class q_2 {
     public static java.util.List Q0(Iterable<?> items) {
         return CollectionsKt.reversed(items);
     }
+
+    // -- added for account --
+    /** firstOrNull(list) */
+    public static <T> T G0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

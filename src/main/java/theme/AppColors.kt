@@ -206,6 +206,32 @@ object AppColors {
     /** the app's font: the device's sans-serif */
     val AppFont: androidx.compose.ui.text.font.Font =
         androidx.compose.ui.text.font.Font(androidx.compose.ui.text.font.DeviceFontFamilyName("sans-serif"))
+    // -- added for account --
+    // Colours of the account, data and about screens. The first commit does not carry their values
+    // (res/ is missing); these are plain choices in the app's blue until the theme gives the real ones.
+    /** page background of the profile scaffold */
+    @JvmField
+    val accentColor: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** page background of the profile body */
+    @JvmField
+    val pageBackground: Long = Color(0xFFF5F5F5).value.toLong()
+
+    /** links in running text (the login agreement) */
+    @JvmField
+    val link: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** filled buttons (logout, revoke steps) */
+    @JvmField
+    val buttonColor: Long = Color(0xFF2F80ED).value.toLong()
+
+    /** border of the about page's logo card */
+    @JvmField
+    val cardBorder: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** the loading dialog's card */
+    @JvmField
+    val cardBackground: Long = Color(0xFFFFFFFF).value.toLong()
 
     /** the check of the chosen option in the record editor */
     @JvmField

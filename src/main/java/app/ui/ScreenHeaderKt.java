@@ -8,8 +8,8 @@ import d0.i_2$a_2$a;
 import i1.z_2$a;
 
 public final class ScreenHeaderKt {
-    public static final void ScreenHeader(i9.p_2<? super d0.i_2, ? super Integer, w8.l_2> leadingContent, i9.a_2<w8.l_2> onBackClick, boolean showDivider,
-            i9.p_2<? super d0.i_2, ? super Integer, w8.l_2> trailingContent, d0.i_2 composer, int changed, int defaults) {
+    public static final void ScreenHeader(i9.p_2 leadingContent, kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, boolean showDivider,
+            i9.p_2 trailingContent, d0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j9.i_2.f(onBackClick, "onBackClick");
         d0.j_2 restartComposer = composer.t(-903493470);
@@ -117,7 +117,7 @@ public final class ScreenHeaderKt {
 
                     @Override
                     public final Object G() {
-                        onBackClick.G();
+                        onBackClick.invoke();
                         return w8.l_2.a;
                     }
                 }
