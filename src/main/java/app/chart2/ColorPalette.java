@@ -39,9 +39,4 @@ public final class ColorPalette {
     public static long colorOf(int id) {
         return getColor(id);
     }
-
-    /** getColor, as the record card names it */
-    public static long colorFor(int id) {
-        return getColor(id);
-    }
 }

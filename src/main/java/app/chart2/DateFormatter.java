@@ -98,12 +98,4 @@ public final class DateFormatter {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** the stability flag, as the record card reads it */
-    public static final int $stable = 0;
-
-    /** formatRelativeTime, as the record card names it */
-    public static final String formatElapsed(long time) {
-        return formatRelativeTime(time);
-    }
 }

@@ -528,11 +528,11 @@ public final class RecordItemKt {
 
                      @Override
                      public final Object invoke(Object arg) {
-                        androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) arg;
+                        o1.w_2 layoutResult = (o1.w_2) arg;
                         Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                         // Sets the flag to true only and never clears it. This keeps it from
                         // flipping on and off when expanding the note removes the overflow.
-                        if (layoutResult.getHasVisualOverflow()) {
+                        if (layoutResult.d()) {
                            Boolean value = Boolean.TRUE;
                            overflow.setValue(value);
                         }
