@@ -6,4 +6,8 @@ public final class Unit {
 
     private Unit() {
     }
+
+    // -- added for rest1 --
+    /** the same value under its readable name, as decompiled callers spell it */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import d0.State;
+import androidx.compose.runtime.State;
 import app.functional.Function1;
 import j9.Intrinsics;
 import j9.Lambda;
-import t0.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import w8.Unit;
 
 /**

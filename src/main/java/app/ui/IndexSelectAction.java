@@ -1,6 +1,6 @@
 package app.ui;
 
-import util.ProjectColor;
+import app.chart2.ProjectColor;
 
 /**
  * Zero-argument callback that forwards the color's index to onSelect on each call.
@@ -18,7 +18,7 @@ public final class IndexSelectAction extends j9.j_2 implements i9.a_2 {
     @Override
     public final Object G() {
         // The value is read at call time, not at construction, so later changes to index are seen.
-        Integer index = projectColor.index;
+        Integer index = projectColor.id;
         onSelect.i0(index);
         return w8.l_2.a;
     }

@@ -3,8 +3,8 @@ package app.ui;
 import app.functional.Function0;
 import app.functional.Function1;
 
-import basics.Unit;
-import jvmsupport.Lambda;
+import kotlin.Unit;
+import j9.Lambda;
 
 /**
  * Click action that always passes 0 to the callback.

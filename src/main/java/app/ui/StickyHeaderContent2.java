@@ -6,9 +6,9 @@ public final class StickyHeaderContent2 extends j9.j_2 implements i9.q_2 {
     public final i9.a_2<w8.l_2> header, body;
 
     public StickyHeaderContent2(i9.a_2<w8.l_2> function0, int i, i9.a_2<w8.l_2> function02) {
+        super(3);
         this.header = function0;
         this.body = function02;
-        super(3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functional.Function0;
 import j9.Lambda;
 import w8.Unit;
