@@ -236,4 +236,9 @@ object AppColors {
     /** the check of the chosen option in the record editor */
     @JvmField
     val checkedColor: Long = Primary
+
+    // -- added for rest1 --
+    /** the tint of the rotating refresh icon (the first commit gives no value: the icon tint is used) */
+    @JvmField
+    val refreshTint: Long = iconTint
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import i1.z_2$a;
 
