@@ -45,6 +45,15 @@ class HomeScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<ComponentActivity>
+
+    // a screen left open keeps its animations running into the next test
+    @org.junit.After
+    fun close() {
+        activity.pause().stop().destroy()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     @Before
     fun freshStart() {
         // The settings store and the database are process-wide: open and empty them for this test.
@@ -52,7 +61,8 @@ class HomeScreenTest {
         ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
         val db = AppDatabase.get(ApplicationProvider.getApplicationContext())
         thread { db.clearAllTables() }.join()
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
             HomeScreen(onProjectClick = {}, onTermsButtonClick = {}, onPolicyButtonClick = {}, onAboutButtonClick = {},
                 onLoginButtonClick = {}, onProfileButtonClick = {}, onDataButtonClick = {}, onRedirectToLogin = {},
                 onCalenderButtonClick = {})
