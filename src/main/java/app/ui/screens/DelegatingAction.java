@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps a callback so it can be passed where a Unit-returning function is needed; each call runs
  * the callback once.
  */
-public final class DelegatingAction extends Lambda implements Function0<Unit> {
+public final class DelegatingAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $callback;
 
     public DelegatingAction(Function0<Unit> function0) {

@@ -1,16 +1,16 @@
 package app.ui.screens;
 
 import app.functional.Function1;
-import core.Unit;
-import jvm.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagSetter extends Lambda implements Function1 {
     public final MutableState<Boolean> flag;
 
     public FlagSetter(MutableState<Boolean> mutableState) {
-        this.flag = mutableState;
         super(1);
+        this.flag = mutableState;
     }
 
     /**

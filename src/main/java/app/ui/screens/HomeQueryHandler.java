@@ -7,8 +7,8 @@ public final class HomeQueryHandler extends j9.Lambda implements app.functional.
     public final HomeViewModel homeViewModel;
 
     public HomeQueryHandler(HomeViewModel homeViewModel) {
-        this.homeViewModel = homeViewModel;
         super(1);
+        this.homeViewModel = homeViewModel;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ProjectActionHandler extends j9.Lambda implements app.functio
     public final ProjectViewModel projectViewModel;
 
     public ProjectActionHandler(ProjectViewModel projectViewModel) {
-        this.projectViewModel = projectViewModel;
         super(0);
+        this.projectViewModel = projectViewModel;
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.ui.screens;
 
 import app.functional.Function1;
-import core.Unit;
+import kotlin.Unit;
 import hc.kaleido.recordduck.viewmodels.ProjectIntent;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProjectIndexHandler extends Lambda implements Function1 {
     public final ProjectViewModel viewModel;
 
     public ProjectIndexHandler(ProjectViewModel projectViewModel) {
-        this.viewModel = projectViewModel;
         super(1);
+        this.viewModel = projectViewModel;
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.ui.screens;
 
 import app.functional.Function1;
-import core.Unit;
+import kotlin.Unit;
 import hc.kaleido.recordduck.viewmodels.ProjectIntent;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProjectNameInputHandler extends Lambda implements Function1 {
     public final ProjectViewModel viewModel;
 
     public ProjectNameInputHandler(ProjectViewModel projectViewModel) {
-        this.viewModel = projectViewModel;
         super(1);
+        this.viewModel = projectViewModel;
     }
 
     /**

@@ -1,17 +1,17 @@
 package app.ui.screens;
 
 import app.functional.Function0;
-import core.Unit;
+import kotlin.Unit;
 import hc.kaleido.recordduck.viewmodels.ProjectIntent;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProjectNameResetHandler extends Lambda implements Function0 {
     public final ProjectViewModel viewModel;
 
     public ProjectNameResetHandler(ProjectViewModel projectViewModel) {
-        this.viewModel = projectViewModel;
         super(0);
+        this.viewModel = projectViewModel;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.ui.screens;
 
 import app.functional.Function0;
-import core.Unit;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import repository.ProjectRepository;
 
 public final class ResetFlagAction extends Lambda implements Function0 {
     public final ProjectRepository state;
 
     public ResetFlagAction(ProjectRepository projectRepository) {
-        this.state = projectRepository;
         super(0);
+        this.state = projectRepository;
     }
 
     /**

@@ -1,17 +1,17 @@
 package app.ui.screens;
 
 import app.functional.Function0;
-import core.Unit;
+import kotlin.Unit;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 import hc.kaleido.recordduck.viewmodels.ProjectAction;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetSearchHandler extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
 
     public ResetSearchHandler(HomeViewModel homeViewModel) {
-        this.viewModel = homeViewModel;
         super(0);
+        this.viewModel = homeViewModel;
     }
 
     /**

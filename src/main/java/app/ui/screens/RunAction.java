@@ -1,15 +1,15 @@
 package app.ui.screens;
 
 import app.functional.Function0;
-import core.Unit;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RunAction extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
     public RunAction(Function0<Unit> function0) {
-        this.action = function0;
         super(0);
+        this.action = function0;
     }
 
     /**
