@@ -4,7 +4,7 @@ import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 import hc.kaleido.recordduck.viewmodels.ProjectAction;
 import app.functional.Function1;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /** 把整数参数包装成 UpdateProjectIcon 动作交给首页 ViewModel。 */
 public final class HomeDeleteLambda extends Lambda implements Function1<Integer, Unit> {

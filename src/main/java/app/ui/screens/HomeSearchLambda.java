@@ -5,7 +5,7 @@ import hc.kaleido.recordduck.viewmodels.ProjectAction;
 import app.functional.Function1;
 import j9.Intrinsics;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /** 把输入的字符串包装成 UpdateQuickRecordOption 动作交给首页 ViewModel。 */
 public final class HomeSearchLambda extends Lambda implements Function1<String, Unit> {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.functional.Function0;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a callback to a zero-argument lambda; each invoke calls it once and returns Unit.
