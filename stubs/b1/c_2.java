@@ -131,6 +131,8 @@ public final class c_2 {
     /** Path() (AndroidPath), as the alias */
     public static t0.h_2 h() {
         return new t0.h_2();
+    }
+
     /** the inlined Layout's Updater.set of the composite key hash (ComposeUiNode.SetCompositeKeyHash) */
     public static void F(Composer composer) {
         s0(composer, Adapt.composer(composer).getCompoundKeyHash(),

@@ -12,7 +12,6 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     public final androidx.compose.runtime.Composer real;
     public boolean L;
     public boolean x;
-    public d a_5; // typed d (the Applier alias), as decompiled code reads it (stats)
     public d<?> a_5;
     private boolean lastX;
 
@@ -27,7 +26,6 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     public final ComposerImpl sync() {
         if (!x && lastX) real.disableReusing();
         L = real.getInserting();
-        a_5 = (d) H();
         a_5 = (d<?>) H();
         x = true;
         lastX = true;

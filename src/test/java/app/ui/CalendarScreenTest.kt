@@ -1,5 +1,6 @@
 package app.ui
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -22,12 +23,15 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import store.PreferenceReader
 
 /** J19: the calendar heat map of all projects; tapping a day lists that day's records. */
@@ -38,6 +42,20 @@ class CalendarScreenTest {
 
     private lateinit var data: TestData
 
+    private var controller: ActivityController<ComponentActivity>? = null
+
+    /**
+     * The screen's activity ends with the test (its composition is disposed on the main looper,
+     * which is run here, or the next test's Compose never gets idle), and the settings store (held
+     * statically) is let go, so the next test's application start opens its own.
+     */
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        PreferenceReader.dataStoreDelegate.e = null
+    }
+
     @Before
     fun fresh() {
         PreferenceReader.dataStoreDelegate.e = null
@@ -46,7 +64,7 @@ class CalendarScreenTest {
     }
 
     private fun open() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
         val back: () -> Unit = {}
         activity.setContent { CalendarScreenKt.CalendarScreen(null, back, d0.j_2.of(currentComposer), 0, 1) }
         rule.waitForIdle()

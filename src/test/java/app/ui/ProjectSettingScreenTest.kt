@@ -1,5 +1,6 @@
 package app.ui
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -15,12 +16,15 @@ import hc.kaleido.recordduck.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import store.PreferenceReader
 
 /** J20: the record-list settings page; a tap changes a setting, which is stored for the project page. */
@@ -30,6 +34,20 @@ class ProjectSettingScreenTest {
     val rule = createEmptyComposeRule()
 
     private var backs = 0
+
+    private var controller: ActivityController<ComponentActivity>? = null
+
+    /**
+     * The screen's activity ends with the test (its composition is disposed on the main looper,
+     * which is run here, or the next test's Compose never gets idle), and the settings store (held
+     * statically) is let go, so the next test's application start opens its own.
+     */
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        PreferenceReader.dataStoreDelegate.e = null
+    }
 
     @Before
     fun freshSettings() {
@@ -45,7 +63,7 @@ class ProjectSettingScreenTest {
                 return Unit
             }
         } as i9.a_2<w8.l_2>
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
         activity.setContent { ProjectSettingScreen.ProjectSettingContent(null, back, d0.j_2.of(currentComposer), 0, 1) }
         rule.waitForIdle()
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.os.Looper
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -21,12 +22,15 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import store.PreferenceReader
 
 /** J18: the statistics page of a project shows its record counts per year, month and day. */
@@ -36,6 +40,20 @@ class StatisticsScreenTest {
     val rule = createEmptyComposeRule()
 
     private lateinit var data: TestData
+
+    private var controller: ActivityController<ComponentActivity>? = null
+
+    /**
+     * The screen's activity ends with the test (its composition is disposed on the main looper,
+     * which is run here, or the next test's Compose never gets idle), and the settings store (held
+     * statically) is let go, so the next test's application start opens its own.
+     */
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        PreferenceReader.dataStoreDelegate.e = null
+    }
 
     @Before
     fun fresh() {
@@ -48,7 +66,7 @@ class StatisticsScreenTest {
     @Suppress("UNCHECKED_CAST")
     private fun open(projectId: Int) {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java).putExtra("projectId", projectId)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().also { controller = it }.get()
         val back: () -> Unit = {}
         activity.setContent { StatisticsScreenKt.StatisticsScreen(null, back, d0.j_2.of(currentComposer), 0, 1) }
         rule.waitForIdle()
