@@ -75,25 +75,37 @@ class HomeScreenTest {
         rule.waitForIdle()
     }
 
+    /** whether a node is on the screen (not in the closed drawer, the hidden sheet or panel) */
+    private fun onScreen(node: androidx.compose.ui.semantics.SemanticsNode): Boolean {
+        val height = rule.onRoot().fetchSemanticsNode().boundsInRoot.height
+        return node.boundsInRoot.left >= 0 && node.boundsInRoot.top >= 0 && node.boundsInRoot.top < height
+    }
+
     /** the visible clickable nodes that have no text (icon buttons, swatches), top to bottom */
     private fun iconButtons(): List<SemanticsNodeInteraction> {
         val all = rule.onAllNodes(hasClickAction(), useUnmergedTree = true)
         return all.fetchSemanticsNodes().indices.map { all[it] }.filter {
             val node = it.fetchSemanticsNode()
-            node.boundsInRoot.left >= 0 && node.boundsInRoot.top >= 0 &&
+            onScreen(node) &&
                 node.config.getOrNull(SemanticsProperties.Text) == null && node.children.none { c -> c.config.getOrNull(SemanticsProperties.Text) != null }
         }
+    }
+
+    /** the text field on the screen */
+    private fun textField(): SemanticsNodeInteraction {
+        val fields = rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true)
+        return fields[fields.fetchSemanticsNodes().indexOfFirst { onScreen(it) }]
     }
 
     private fun createProject(title: String) {
         // the "+" button: the Button at the bottom of the screen
         val buttons = rule.onAllNodes(hasClickAction(), useUnmergedTree = true)
         val fab = buttons.fetchSemanticsNodes().withIndex()
-            .filter { it.value.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.value.boundsInRoot.left >= 0 }
+            .filter { it.value.config.getOrNull(SemanticsProperties.Role) == Role.Button && onScreen(it.value) }
             .maxBy { it.value.boundsInRoot.top }.index
         buttons[fab].performClick()
         settle()
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(title)
+        textField().performTextInput(title)
         settle()
         // colour and icon: open each selector and take the second entry
         for (label in listOf("项目颜色", "项目图标")) {
@@ -115,10 +127,13 @@ class HomeScreenTest {
         rule.onNodeWithText("读书").assertExists()
 
         // search: the top bar's second button shows the field; typing narrows the list
-        iconButtons()[1].performClick()
+        val bar = rule.onAllNodes(hasClickAction(), useUnmergedTree = true)
+        val search = bar.fetchSemanticsNodes().withIndex()
+            .filter { it.value.config.getOrNull(SemanticsProperties.Role) == Role.Button && onScreen(it.value) && it.value.boundsInRoot.top < 100 }
+            .sortedBy { it.value.boundsInRoot.left }[1].index
+        bar[search].performClick()
         settle()
-        rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("跑")
+        textField().performTextInput("跑")
         settle(1200)
         rule.onNodeWithText("跑步").assertExists()
         assertEquals(0, rule.onAllNodesWithText("读书").fetchSemanticsNodes().size)
@@ -126,12 +141,16 @@ class HomeScreenTest {
         // delete: swipe the row left, tap the delete button behind it, confirm
         rule.onNodeWithText("跑步").performTouchInput { swipeLeft() }
         settle()
-        val before = rule.onRoot(useUnmergedTree = true).printToString()
-        iconButtons().last().performClick()
+        // the revealed buttons sit in the row: edit, then delete at the end
+        iconButtons().filter { it.fetchSemanticsNode().boundsInRoot.top in 70f..390f }
+            .maxBy { it.fetchSemanticsNode().boundsInRoot.left }.performClick()
         settle()
         rule.onNodeWithText("确定要删除该项目吗？\n所有的打卡记录都会删除的哦").assertExists()
-        rule.onNodeWithText("确定").performClick()
+        // the dialog's confirm button (the hidden sheet has one too, below the screen)
+        val confirm = rule.onAllNodesWithText("确定")
+        confirm[confirm.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < 400f }].performClick()
         settle(1200)
-        assertEquals(before, 0, rule.onAllNodes(hasText("跑步")).fetchSemanticsNodes().size)
+        assertEquals(0, rule.onAllNodes(hasText("跑步")).fetchSemanticsNodes().size)
+        assertEquals(0, rule.onAllNodes(hasText("确定要删除该项目吗？", substring = true)).fetchSemanticsNodes().size)
     }
 }
