@@ -1,8 +1,6 @@
 package layout;
 
 /**
- * Stands for androidx.compose.foundation.layout.ColumnKt under a readable name: measurePolicy =
- * columnMeasurePolicy (s.p_2.a), as the Column group key (-483455358) of its callers says.
  * Stands for the row and column measure-policy helpers under one readable name (RowKt.rowMeasurePolicy,
  * ColumnKt.columnMeasurePolicy): a horizontal alignment makes it the column's (s.p_2.a), a vertical one
  * the row's (s.n1_2.a).
@@ -13,7 +11,6 @@ public final class StackLayout {
 
     // -- added for project --
     public static g1.b0_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return s.p_2.a(arrangement, alignment, composer);
         if (adapter.Adapt.real(alignment) instanceof androidx.compose.ui.Alignment.Horizontal) {
             return s.p_2.a(arrangement, alignment, composer);
         }
