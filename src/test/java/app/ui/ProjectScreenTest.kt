@@ -3,10 +3,7 @@ package app.ui
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
@@ -23,9 +20,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import hc.kaleido.recordduck.MainActivity
 import app.data.ProjectEntity
-import app.ui.screens.ProjectScreen
 import hc.kaleido.recordduck.MyApplication
 import hc.kaleido.recordduck.viewmodels.TestData
 import java.text.SimpleDateFormat
@@ -36,14 +34,13 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import store.PreferenceReader
 
-/** J12-J17: one project's page: add a record through the editor sheet, edit it, search, delete it. */
+/** J12-J17: open a project from the home list, add a record through the editor sheet, edit it, search, delete it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp") // room for the editor sheet's option rows
 class ProjectScreenTest {
@@ -63,11 +60,28 @@ class ProjectScreenTest {
             data.projects.insert(ProjectEntity(null, 2, "跑步", 3, 5, "慢跑,快跑", 0L, 100L, 100L))
             data.projects.getAll().single().id!!
         }
-        // the screen as its route shows it: the project id is the navigation argument
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java).putExtra("projectId", projectId)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().get()
-        activity.setContent { ProjectScreen(onBackClick = {}, onStatisticsClick = {}, onSettingClick = {}) }
+        // the app's start: the main screen's navigation host opens on the home list; tapping the
+        // project there opens its route, project/{projectId}
+        ActivityScenario.launch(MainActivity::class.java)
+        settle()
+        for (tip in listOf("下一条", "我知道啦")) { // the home screen's first-run guide
+            rule.onNodeWithText(tip).performClick()
+            settle()
+        }
+        rule.onNodeWithText("跑步").performClick()
+        settle()
+        waitForText("近一月")
         waitForText("跑步")
+    }
+
+    /** lets the view models' coroutines, the database and the animations run */
+    private fun settle() {
+        repeat(4) {
+            rule.waitForIdle()
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        }
+        rule.waitForIdle()
     }
 
     private fun waitForText(text: String) =
