@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.functional.Function0;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Unit callback into a Function0 that can be stored and remembered and returns Unit.

@@ -4,7 +4,7 @@ import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 import hc.kaleido.recordduck.viewmodels.ProjectAction;
 import app.functional.Function0;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /** 向首页 ViewModel 提交内容为空字符串的 UpdateQuickRecordDescription 动作。 */
 public final class HomeResetLambda extends Lambda implements Function0<Unit> {

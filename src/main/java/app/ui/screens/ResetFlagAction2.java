@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functional.Function0;
 import j9.Lambda;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the shared boolean state; calling it when it is already false changes nothing.
