@@ -26,7 +26,6 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     public final ComposerImpl sync() {
         if (!x && lastX) real.disableReusing();
         L = real.getInserting();
-        a_5 = (d) H();
         a_5 = (d<?>) H();
         x = true;
         lastX = true;
