@@ -156,12 +156,5 @@ public final class c_2 {
     /** RotateKt.rotate(modifier, degrees) */
     public static adapter.ModifierW q0(Object modifier, float degrees) {
         return adapter.Adapt.wrap(androidx.compose.ui.draw.RotateKt.rotate(adapter.Adapt.modifier(modifier), degrees));
-        return new t0.h_2();
-    }
-
-    /** the inlined Layout's Updater.set of the composite key hash (ComposeUiNode.SetCompositeKeyHash) */
-    public static void F(Composer composer) {
-        s0(composer, Adapt.composer(composer).getCompoundKeyHash(),
-                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 }
