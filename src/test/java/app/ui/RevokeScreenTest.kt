@@ -1,6 +1,7 @@
 package app.ui
 
 import a2.CursorQueryUtil
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -48,7 +49,8 @@ class RevokeScreenTest {
         rule.onNodeWithText("注销账号").performClick()
         rule.waitForIdle()
 
-        rule.onNodeWithText("账号注销是一个不可逆行为", substring = true).assertExists()
+        rule.onNodeWithText("账号注销是一个不可逆行为", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("感谢您使用我们的软件！").assertIsDisplayed()
         rule.onNodeWithText("下一步").performClick()
         rule.waitForIdle()
         rule.onNode(hasSetTextAction()).performTextInput("确认")

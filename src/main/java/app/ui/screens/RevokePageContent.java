@@ -45,7 +45,7 @@ public final class RevokePageContent extends Lambda implements Function2 {
             // Both groups opened here stay open through the node setup and are closed by the
             // helper call at the end. Adding or removing a group breaks the pairing.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = StackLayout.measurePolicy(horizontal, Alignments.Companion.CenterVertically, composer);
+            MeasurePolicy measurePolicy = StackLayout.measurePolicy(horizontal, Alignments.Companion.CenterHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k_3);
