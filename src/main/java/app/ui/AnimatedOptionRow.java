@@ -86,7 +86,7 @@ public final class AnimatedOptionRow extends j9.j_2 implements i9.q_2 {
                 composer.y(remembered);
             }
             composer.E();
-            o0.f_2 clickable = androidx.activity.r_2.p(companion, (i9.a_2) remembered);
+            o0.f_2 clickable = androidx.activity.r_2.p(companion, (kotlin.jvm.functions.Function0) remembered);
             composer.f(693286680);
             g1.b0_2 rowMeasurePolicy3 = s.n1_2.a(s.e_2.a, alignment, composer);
             composer.f(-1323940314);

@@ -186,6 +186,7 @@ fun HomeScreen(
             onCalenderButtonClick = onCalenderButtonClick,
         )
     }
+    HomeQuickRecordSheet(model)
 
     // The click guide and the swipe guide each cover the screen and swallow taps. Only their own
     // button reaches the model.

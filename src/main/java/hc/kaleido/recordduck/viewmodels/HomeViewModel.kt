@@ -14,6 +14,7 @@ import app.ui.state.HomeDelayedTipsJob
 import app.ui.state.HomeUiState
 import app.ui.state.ProjectDeleteJob
 import app.ui.state.SaveProjectTask
+import app.ui.state.SaveQuickRecordTask
 import app.ui.state.UiMessage
 import app.ui.state.UpdateProjectTask
 import app.ui.state.UserStatusCheckJob
@@ -147,6 +148,8 @@ class HomeViewModel(
             is ProjectAction.UpdateQuickRecordDescription -> uiState = uiState.copy(quickRecordDescription = action.desc)
             is ProjectAction.UpdateQuickRecordCreatedAt -> uiState = uiState.copy(quickRecordCreatedAt = action.createdAt)
             is ProjectAction.UpdateQuickRecordOption -> uiState = uiState.copy(quickRecordOption = action.option)
+            is ProjectAction.SaveQuickRecord -> viewModelScope.launch { SaveQuickRecordTask(this@HomeViewModel, action.afterSaved).run() }
+            is ProjectAction.CloseQuickRecord -> uiState = uiState.copy(isQuickRecordShow = false)
 
             // The first-run guide: each tip is shown once; the store keeps that it was seen.
             is ProjectAction.NextGuide -> {

@@ -661,4 +661,20 @@ public abstract class ProjectAction {
             return "SetProjectNeedToDelete(project=" + this.project + ")";
         }
     }
+
+    /**
+     * The quick-record editor of the home list: SaveQuickRecord stores the record it holds and then
+     * runs afterSaved; CloseQuickRecord closes the editor.
+     */
+    public static final class SaveQuickRecord extends ProjectAction {
+        public final Function0<Unit> afterSaved;
+
+        public SaveQuickRecord(Function0<Unit> afterSaved) {
+            this.afterSaved = afterSaved;
+        }
+    }
+
+    public static final class CloseQuickRecord extends ProjectAction {
+        public static final CloseQuickRecord INSTANCE = new CloseQuickRecord();
+    }
 }
