@@ -1,9 +1,9 @@
 package app.ui
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -12,104 +12,117 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.data.DateEntity
 import app.data.ProjectEntity
 import app.data.RecordEntity
-import app.ui.screens.CalendarScreenKt
-import hc.kaleido.recordduck.MyApplication
 import hc.kaleido.recordduck.viewmodels.TestData
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import store.PreferenceReader
 
-/** J19: the calendar heat map of all projects; tapping a day lists that day's records. */
+/** J19: from home's calendar icon, the heat map of all projects; tapping a day lists that day's records. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp") // room for the day's records under the heat map
 class CalendarScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private lateinit var data: TestData
-
-    private var controller: ActivityController<ComponentActivity>? = null
-
-    /**
-     * The screen's activity ends with the test (its composition is disposed on the main looper,
-     * which is run here, or the next test's Compose never gets idle), and the settings store (held
-     * statically) is let go, so the next test's application start opens its own.
-     */
-    @After
-    fun close() {
-        controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        PreferenceReader.dataStoreDelegate.e = null
-    }
+    private val today = LocalDate.now()
 
     @Before
     fun fresh() {
-        PreferenceReader.dataStoreDelegate.e = null
-        ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
-        data = TestData()
+        val data = TestData()
+        freshSettings()
+        isDebugInspectorInfoEnabled = true // the modifiers tell their values: the cells' colours
+        runBlocking {
+            // today: 2 + 1 records in two projects, yesterday: 1, two days ago: none
+            for ((title, records) in listOf("跑步" to listOf(0L to "晨跑五公里", 0L to "夜跑三公里"), "读书" to listOf(0L to "读了一章", 1L to "读完一本"))) {
+                data.projects.insert(ProjectEntity(null, 1, title, 3, 5, "", 0L, 100L, 100L))
+                val id = data.projects.getAll().first { it.title == title }.id!!
+                for ((day, note) in records) {
+                    val at = today.minusDays(day).atTime(8, 0).toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
+                    data.records.save(RecordEntity(null, id, 1, "", note, at))
+                }
+                for ((day, list) in records.groupBy { it.first }) data.dates.insert(DateEntity(null, id, today.minusDays(day).toString(), list.size))
+            }
+        }
     }
 
-    private fun open() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
-        val back: () -> Unit = {}
-        activity.setContent { CalendarScreenKt.CalendarScreen(null, back, d0.j_2.of(currentComposer), 0, 1) }
-        rule.waitForIdle()
+    @After
+    fun close() {
+        isDebugInspectorInfoEnabled = false
+        closeApp()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitUntil { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    /** the heat-map cells: the clickable squares without text, by column (week) and row (day of week) */
-    private fun cells(): List<SemanticsNode> =
+    private fun byId(node: SemanticsNode) = rule.onNode(SemanticsMatcher("id ${node.id}") { it.id == node.id }, useUnmergedTree = true)
+
+    /** the icons of the top bar, left to right */
+    private fun topIcons() = rule.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+        .filter { it.boundsInRoot.bottom <= 60f && it.boundsInRoot.width > 0f }.sortedBy { it.boundsInRoot.left }
+
+    /** the heat map's day cells, oldest first: the clickable squares without text, by week column, then row */
+    private fun days(): List<SemanticsNode> =
         rule.onAllNodes(hasClickAction() and !hasText("", substring = true)).fetchSemanticsNodes()
             .filter { it.size.width == it.size.height && it.boundsInRoot.top > 60f }
+            .sortedWith(compareBy({ it.boundsInRoot.left }, { it.boundsInRoot.top }))
+
+    /** the cell's background colour (the heat) */
+    private fun heat(cell: SemanticsNode): Color = cell.layoutInfo.getModifierInfo().map { it.modifier }
+        .filterIsInstance<InspectableValue>().first { it.nameFallback == "background" }.valueOverride as Color
 
     @Test
-    fun tappingADayShowsItsRecords() {
-        val today = LocalDate.now()
-        val yesterday = today.minusDays(1)
-        fun at(day: LocalDate, hour: Int) = day.atTime(hour, 0).toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
-        runBlocking {
-            data.projects.insert(ProjectEntity(null, 1, "跑步", 3, 5, "", 0L, 100L, 100L))
-            val id = data.projects.getAll().single().id!!
-            data.records.save(RecordEntity(null, id, 1, "", "晨跑五公里", at(today, 7)))
-            data.records.save(RecordEntity(null, id, 1, "", "夜跑三公里", at(yesterday, 20)))
-            data.dates.insert(DateEntity(null, id, today.toString(), 1))
-            data.dates.insert(DateEntity(null, id, yesterday.toString(), 1))
-        }
-        open()
+    fun heatMapAndRecordsOfADay() {
+        rule.launchApp()
+        for (tip in listOf("下一条", "我知道啦")) { waitForText(tip); rule.onNodeWithText(tip).performClick(); pause() } // the first-run guide
+        byId(topIcons().last()).performClick() // home's top bar: menu, search, filter, calendar
+        pause()
 
-        // today is selected at first
+        // today is selected first: its records, grouped by project
         val label = DateTimeFormatter.ofPattern("MM月dd日")
         waitForText(today.format(label) + " 今天")
         waitForText("晨跑五公里")
-        rule.onNodeWithText("跑步").assertExists()
-        rule.onNodeWithText("夜跑三公里").assertDoesNotExist()
+        val project = mapOf("晨跑五公里" to "跑步", "夜跑三公里" to "跑步", "读了一章" to "读书")
+        var header = ""
+        for (text in (project.keys + project.values).sortedBy { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }) {
+            if (text in project) assertEquals(text, project[text], header) else header = text // under its project's title
+        }
+        rule.onNodeWithText("读完一本").assertDoesNotExist()
 
-        // yesterday's cell: above today's in the last week's column, or the last of the week before
-        val columns = cells().groupBy { it.boundsInRoot.left }.toSortedMap()
-        val lastWeek = columns.values.last().sortedBy { it.boundsInRoot.top }
-        val yesterdayCell = if (lastWeek.size >= 2) lastWeek[lastWeek.size - 2]
-        else columns.values.toList()[columns.size - 2].maxBy { it.boundsInRoot.top }
-        rule.onNode(SemanticsMatcher("the cell of $yesterday") { it.id == yesterdayCell.id }).performClick()
-        rule.waitForIdle()
+        // the heat of the last three days: the totals over both projects (0, 1, 3)
+        val green = Color(0xFF40C463)
+        val cells = days().takeLast(3)
+        assertEquals(listOf(Color(0xFFEBEDF0), green.copy(alpha = 0.2f), green.copy(alpha = 0.6f)), cells.map { heat(it) })
 
-        waitForText(yesterday.format(label) + " 昨天")
-        waitForText("夜跑三公里")
-        rule.onNodeWithText("晨跑五公里").assertDoesNotExist()
+        // yesterday: one project's record
+        byId(cells[1]).performClick()
+        waitForText(today.minusDays(1).format(label) + " 昨天")
+        waitForText("读完一本")
+        for (text in listOf("跑步", "晨跑五公里", "读了一章")) rule.onNodeWithText(text).assertDoesNotExist()
+
+        // two days ago: the empty view
+        byId(cells[0]).performClick()
+        waitForText(today.minusDays(2).format(label) + " 2天前")
+        waitForText("当天没有打卡记录")
+        rule.onNodeWithText("读完一本").assertDoesNotExist()
+
+        // back: home
+        byId(topIcons().first()).performClick()
+        waitForText("读书")
+        pause()
+        rule.onNodeWithText("当天没有打卡记录").assertDoesNotExist()
     }
 }

@@ -91,7 +91,7 @@ class StatisticsScreenTest {
 
     /** the icons of the top bar, left to right (the first is the back arrow) */
     private fun topIcons() = rule.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
-        .filter { it.boundsInRoot.bottom <= 60f }.sortedBy { it.boundsInRoot.left }
+        .filter { it.boundsInRoot.bottom <= 60f && it.boundsInRoot.width > 0f }.sortedBy { it.boundsInRoot.left }
         .map { node -> rule.onNode(SemanticsMatcher("id ${node.id}") { it.id == node.id }, useUnmergedTree = true) }
 
     /** home (past the first-run guide) -> the project -> its statistics icon */
