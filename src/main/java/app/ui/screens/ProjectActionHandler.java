@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.ProjectEvent;
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 
 public final class ProjectActionHandler extends j9.Lambda implements app.functional.Function0 {
@@ -15,7 +15,7 @@ public final class ProjectActionHandler extends j9.Lambda implements app.functio
     public final Object invoke() {
         // Dispatches a ShowDialog event with false, asking the view model to hide the project
         // dialog.
-        ProjectEvent.ShowDialog onAction = new ProjectEvent.ShowDialog(false);
+        ProjectPageAction.ShowDialog onAction = new ProjectPageAction.ShowDialog(false);
         projectViewModel.onAction(onAction);
         return w8.Unit.a;
     }

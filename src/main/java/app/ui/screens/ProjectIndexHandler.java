@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.functional.Function1;
 import kotlin.Unit;
-import hc.kaleido.recordduck.viewmodels.ProjectIntent;
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class ProjectIndexHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Forwards the selected index unchanged, with no range check here.
         int intValue = ((Number) obj).intValue();
-        ProjectIntent intent = new ProjectIntent.ProjectIndexSelect(intValue);
+        ProjectPageAction intent = new ProjectPageAction.TabIndexChange(intValue);
         viewModel.onAction(intent);
         return Unit.INSTANCE;
     }

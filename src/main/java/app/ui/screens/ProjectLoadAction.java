@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that clears the loading flag, then asks the view model to launch the follow-up
- * work.
+ * The editor's confirm click: marks the sheet as going away, then asks the view model to save the
+ * record; once saved, the sheet is dismissed.
  */
 public final class ProjectLoadAction extends Lambda implements Function0 {
     public final ProjectViewModel viewModel;
@@ -26,18 +26,18 @@ public final class ProjectLoadAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Loading is cleared before the launch event is sent, so the view model sees the updated
+        // The sheet flag is cleared before the save is sent, so the view model sees the updated
         // flag first.
-        hc.kaleido.recordduck.viewmodels.ProjectEvent.UpdateLoading loading = new hc.kaleido.recordduck.viewmodels.ProjectEvent.UpdateLoading(false);
+        hc.kaleido.recordduck.viewmodels.ProjectPageAction.ShowBottomSheet loading = new hc.kaleido.recordduck.viewmodels.ProjectPageAction.ShowBottomSheet(false);
         ProjectViewModel viewModel = this.viewModel;
         viewModel.onAction(loading);
         t9.d0_2 onDone = this.onDone;
         r0.i_2 dialogState = this.dialogState;
         b0.k3_2 repository = this.repository;
-        // The launch action gets the same repository, dialog state, view model and callback this
-        // action was built with.
-        ProjectLaunchAction launch = new ProjectLaunchAction(repository, dialogState, viewModel, onDone);
-        viewModel.onAction(new hc.kaleido.recordduck.viewmodels.ProjectEvent.Launch(launch));
+        // The dismiss that follows the save gets the same sheet state, focus manager, view model
+        // and scope this action was built with.
+        ProjectRefreshAction2 launch = new ProjectRefreshAction2(repository, dialogState, viewModel, onDone);
+        viewModel.onAction(new hc.kaleido.recordduck.viewmodels.ProjectPageAction.SaveRecord(viewModel.getState().isRecordUpdate, launch));
         return Unit.INSTANCE;
     }
 }

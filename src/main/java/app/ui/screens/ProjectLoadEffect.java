@@ -3,8 +3,8 @@ package app.ui.screens;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import app.functional.Function0;
 import j9.Lambda;
-import t9.CoroutineScope;
-import w8.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** 在给定的协程作用域中启动 ProjectDismissEffect2 协程。 */
 public final class ProjectLoadEffect extends Lambda implements Function0<Unit> {

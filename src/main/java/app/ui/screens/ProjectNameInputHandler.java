@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import app.functional.Function1;
 import kotlin.Unit;
-import hc.kaleido.recordduck.viewmodels.ProjectIntent;
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProjectNameInputHandler extends Lambda implements Function1 {
@@ -16,14 +16,14 @@ public final class ProjectNameInputHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Each text change sends one ProjectNameInput intent, so every keystroke dispatches an intent.
+     * Each text change sends one TitleChange action, so every keystroke dispatches an intent.
      * Null text fails the check.
      */
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        ProjectIntent intent = new ProjectIntent.ProjectNameInput(str);
+        ProjectPageAction intent = new ProjectPageAction.TitleChange(str);
         viewModel.onAction(intent);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.functional.Function0;
 import kotlin.Unit;
-import hc.kaleido.recordduck.viewmodels.ProjectIntent;
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class ProjectNameResetHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Always resets the project name to the empty string.
-        ProjectIntent intent = new ProjectIntent.ProjectNameReset("");
+        ProjectPageAction intent = new ProjectPageAction.TitleChange("");
         viewModel.onAction(intent);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.ProjectAction;
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import app.functional.Function0;
 import j9.Lambda;
@@ -16,9 +16,9 @@ public final class ProjectRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Dispatches a refresh with the flag set to false on each call; nothing here limits
-        // repeated calls.
-        this.$viewModel.onAction(new ProjectAction.Refresh(false));
+        // Dispatches a refresh (a reload without the search text) on each call; nothing here
+        // limits repeated calls.
+        this.$viewModel.onAction(ProjectPageAction.ClearSearch.INSTANCE);
         return Unit.INSTANCE;
     }
 }

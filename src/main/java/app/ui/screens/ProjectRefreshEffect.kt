@@ -3,7 +3,7 @@ package app.ui.screens
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.focus.FocusManager
-import hc.kaleido.recordduck.viewmodels.ProjectAction
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction as ProjectAction
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel
 
 /**
@@ -20,5 +20,5 @@ suspend fun ProjectRefreshEffect(
     focusManager.clearFocus(false)
     refreshState.show()
 
-    model.onAction( ProjectAction.Refresh )
+    model.onAction( ProjectAction.ClearSearch )
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hc.kaleido.recordduck.viewmodels.ProjectAction;
+import hc.kaleido.recordduck.viewmodels.ProjectPageAction;
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 
 /**
@@ -19,7 +19,7 @@ public final class ProjectSelectedAction extends j9.j_2 implements i9.l_2 {
     public final Object i0(Object value) {
         long projectId = ((Number) value).longValue();
         // Any number is widened to a long id, so Integer and Long inputs both work.
-        viewModel.onAction(new ProjectAction.SelectProject(projectId));
+        viewModel.onAction(new ProjectPageAction.LastRecordAtChange(projectId));
         return w8.l_2.a;
     }
 }

@@ -3,22 +3,21 @@ package app.ui.screens;
 import app.functional.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import repository.ProjectRepository;
 
 public final class ResetFlagAction extends Lambda implements Function0 {
-    public final ProjectRepository state;
+    public final r0.i_2 state;
 
-    public ResetFlagAction(ProjectRepository projectRepository) {
+    public ResetFlagAction(r0.i_2 projectRepository) {
         super(0);
         this.state = projectRepository;
     }
 
     /**
-     * Clears the loading flag on the captured repository each time it runs.
+     * Clears the focus (closing the keyboard) each time it runs.
      */
     @Override
     public final Object invoke() {
-        state.setLoading(false);
+        state.l(false);
         return Unit.INSTANCE;
     }
 }

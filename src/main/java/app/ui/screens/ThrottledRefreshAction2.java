@@ -13,7 +13,7 @@ import tasks.Launcher;
  * Click handler that starts a refresh of the list at most once per second; the first call always
  * runs while the stored time is still at or below the current time minus 1000.
  */
-public final class ThrottledRefreshAction2 extends Lambda implements Function0<Unit> {
+public final class ThrottledRefreshAction2 extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState $inProgress$delegate;
     public final MutableState $lastRunTime$delegate;
     public final LazyListState $refreshTarget;

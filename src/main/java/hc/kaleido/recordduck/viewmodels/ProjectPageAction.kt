@@ -38,4 +38,7 @@ sealed class ProjectPageAction {
 
     /** Reloads the page without a search text. */
     object ClearSearch : ProjectPageAction()
+
+    /** Shows or hides the page's dialog (the delete confirmation). */
+    data class ShowDialog(val show: Boolean) : ProjectPageAction()
 }

@@ -119,6 +119,10 @@ class ProjectViewModel(
                 // Fetches unfiltered data but leaves searchContent as it was.
                 getProjectData(getState().projectId, "")
             }
+
+            is ProjectAction.ShowDialog -> {
+                setState(getState().copy(showEditor = action.show))
+            }
         }
     }
 
