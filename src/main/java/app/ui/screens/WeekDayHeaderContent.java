@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 // HeatMapCalendar 中每个星期标题的可组合 lambda。
-// (The code of HeatMapDayContent.2.java, whose class name clashes with the day cell's; that file stays out of the build.)
+// (Formerly HeatMapDayContent.2.java, whose class name clashed with the day cell's; renamed for the code it holds.)
 public final class WeekDayHeaderContent extends Lambda implements Function4<ColumnScope, DayOfWeek, Composer, Integer, Unit> {
     public static final WeekDayHeaderContent INSTANCE = new WeekDayHeaderContent();
 
