@@ -16,7 +16,7 @@ interface g_2 : LazyItemScope {
     fun a(spec: Any?): ModifierW =
         Adapt.wrap(androidx.compose.ui.Modifier.animateItem(null, Adapt.uc<FiniteAnimationSpec<IntOffset>>(Adapt.real(spec)), null))
 
-    class W(@JvmField val real: LazyItemScope) : g_2, LazyItemScope by real, Wrapped {
+    class W(@JvmField val real: LazyItemScope) : g_2, t.LazyItemScope, LazyItemScope by real, Wrapped {
         override fun unwrap(): Any = real
         override fun equals(other: Any?): Boolean = other is W && other.real == real
         override fun hashCode(): Int = real.hashCode()

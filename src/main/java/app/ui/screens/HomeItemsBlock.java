@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.ui.theme.AppColors;
-import app.utils.ProjectColor;
+import theme.AppColors;
+import app.chart2.ProjectColor;
 import d0.Composer;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 import app.functional.Function4;
@@ -98,7 +98,7 @@ public final class HomeItemsBlock extends Lambda implements Function4 {
                 b1.c_2.s0($composer, layoutDirection, i1.g_2.a_2.f);
                 b0.o0_2.e(0, materialized, androidx.activity.o_2.a($composer, viewConfiguration, i1.g_2.a_2.g, $composer), $composer, 2058660585, -117083536);
                 // the selected color is marked with a circle
-                if (homeViewModel.getUiState().selectedColor == projectColor.color) {
+                if (homeViewModel.getUiState().projectsFilterColorId == projectColor.id) {
                     w0.b_2 painter = l1.b_2.a(hc.kaleido.recordduck.R.drawable.circle, $composer);
                     long tint = AppColors.accentColor;
                     b0.y1_2.a(painter, null, s.u1_2.i(companion, 25), tint, $composer, 3512, 0);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.data.ProjectStyle;
+import app.chart2.ProjectColor;
 
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 
@@ -29,8 +29,8 @@ public final class HomeRowContent extends Lambda implements Function1 {
       HomeViewModel viewModel = this.viewModel;
       // The list is read once, so the count, the content types and the item content all use the
       // same snapshot.
-      List<ProjectStyle> items = viewModel.getUiState().items;
-      scope.c(items.size(), null, new HomeRowContentType(items), k0.b_2.c(-632812321, new HomeRowItem(items, viewModel), true));
+      List<ProjectColor> items = viewModel.getUiState().projectColors;
+      scope.c(items.size(), null, new ItemLookupEmpty(items), k0.b_2.c(-632812321, new HomeItemsBlock(items, viewModel), true));
       return Unit.INSTANCE;
    }
 }

@@ -27,10 +27,10 @@ public final class NavigateAction extends j9.j_2 implements i9.a_2 {
         HomeLoadEffect loadEffect = new HomeLoadEffect(navigator, state, viewModel, scope);
         // While editing, the project is updated; otherwise it is saved as new. Either way the load
         // effect runs after the dispatch completes.
-        if (viewModel.getUiState().isEditing) {
-            viewModel.dispatch(new ProjectAction.UpdateProject(new ForwardSaveAction(loadEffect)));
+        if (viewModel.getUiState().isProjectUpdate) {
+            viewModel.dispatch(new ProjectAction.UpdateProject(new CallbackRelay(loadEffect)));
         } else {
-            viewModel.dispatch(new ProjectAction.SaveProject(new ForwardDismissAction(loadEffect)));
+            viewModel.dispatch(new ProjectAction.SaveProject(new CallbackRelay(loadEffect)));
         }
         return w8.l_2.a;
     }

@@ -30,7 +30,7 @@ public final class TopBarNavigationIcon extends j9.j_2 implements i9.q_2 {
             // The click action is remembered and only rebuilt when onBack changes or nothing has
             // been stored yet.
             if (changed || rememberedValue == d0.i_2.a_2.a) {
-                rememberedValue = new TopBarNavigationIconAction(this.onBack);
+                rememberedValue = new CallbackRelay(this.onBack);
                 composer.y(rememberedValue);
             }
             composer.E();
