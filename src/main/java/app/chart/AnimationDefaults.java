@@ -1,13 +1,13 @@
 package app.chart;
 
-import o.i1_2;
+import androidx.compose.animation.core.TweenSpec;
 import o.k_2;
 
 /**
  * Shared animation spec built once at class load.
  */
 public final class AnimationDefaults {
-    public static final i1_2 springSpec;
+    public static final TweenSpec springSpec;
 
     static {
         // Duration 500 and delay 0; the other arguments are left at their defaults.

@@ -13,7 +13,7 @@ import state.MutableState;
  * One-argument setter that writes a new chart model into the same state ModelState reads.
  */
 public final class ModelSetter
-        extends Lambda
+        extends Lambda<Object>
         implements Function1<Object,Object> {
 
     public final MutableState<Object,Object> state;
