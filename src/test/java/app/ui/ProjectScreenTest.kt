@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -20,16 +21,18 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import hc.kaleido.recordduck.MainActivity
+import androidx.lifecycle.ViewModelStore
 import app.data.ProjectEntity
-import hc.kaleido.recordduck.MyApplication
+import app.data.RecordEntity
+import hc.kaleido.recordduck.MainActivity
+import hc.kaleido.recordduck.viewmodels.ProjectViewModel
 import hc.kaleido.recordduck.viewmodels.TestData
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -38,9 +41,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import store.PreferenceReader
 
-/** J12-J17: open a project from the home list, add a record through the editor sheet, edit it, search, delete it. */
+/**
+ * J12-J17: open a project from the home list; its header, stats line and heat map; add a record
+ * through the editor sheet, edit it, search, delete it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp") // room for the editor sheet's option rows
 class ProjectScreenTest {
@@ -48,21 +53,32 @@ class ProjectScreenTest {
     val rule = createEmptyComposeRule()
 
     private lateinit var data: TestData
+    private lateinit var activity: MainActivity
     private var projectId = 0
 
     @Before
     fun fresh() {
-        PreferenceReader.dataStoreDelegate.e = null
-        ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
+        freshSettings()
         data = TestData()
         // a type 2 project: each record carries one of its options
         projectId = runBlocking {
             data.projects.insert(ProjectEntity(null, 2, "跑步", 3, 5, "慢跑,快跑", 0L, 100L, 100L))
             data.projects.getAll().single().id!!
         }
-        // the app's start: the main screen's navigation host opens on the home list; tapping the
-        // project there opens its route, project/{projectId}
-        ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun close() {
+        closeApp()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The app's start: the main screen's navigation host opens on the home list; tapping the
+     * project there opens its route, project/{projectId}.
+     */
+    private fun openProject() {
+        activity = rule.launchApp()
         settle()
         for (tip in listOf("下一条", "我知道啦")) { // the home screen's first-run guide
             rule.onNodeWithText(tip).performClick()
@@ -71,7 +87,6 @@ class ProjectScreenTest {
         rule.onNodeWithText("跑步").performClick()
         settle()
         waitForText("近一月")
-        waitForText("跑步")
     }
 
     /** lets the view models' coroutines, the database and the animations run */
@@ -143,14 +158,6 @@ class ProjectScreenTest {
         idle()
     }
 
-    private fun yesterdayAt(hour: Int, minute: Int) = Calendar.getInstance().apply {
-        add(Calendar.DAY_OF_MONTH, -1)
-        set(Calendar.HOUR_OF_DAY, hour)
-        set(Calendar.MINUTE, minute)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }
-
     /** the page's record list (the sheet's list has no project title) */
     private val inPage = hasAnyAncestor(hasScrollToIndexAction() and hasAnyDescendant(hasText("跑步")))
 
@@ -158,39 +165,113 @@ class ProjectScreenTest {
         rule.onAllNodes(hasText(text) and inPage).fetchSemanticsNodes().isNotEmpty() == present
     }
 
+    private fun dayAt(daysAgo: Int, hour: Int, minute: Int) = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, -daysAgo)
+        set(Calendar.HOUR_OF_DAY, hour)
+        set(Calendar.MINUTE, minute)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }
+
+    private fun dayOf(at: Calendar) = SimpleDateFormat("yyyy-MM-dd").format(at.time)
+
+    private fun countOn(at: Calendar) = runBlocking { data.dates.getDate(projectId, dayOf(at))?.recordsCount }
+
+    /**
+     * The heat map's cells, one per day, today last: the day counts that the page's view model
+     * hands to the chart (a drawing, with no texts to read).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun heatMap(): List<Int> {
+        val navModel = activity.viewModelStore.let { store -> store.keys().map { store[it]!! } }
+            .single { it.javaClass.simpleName == "NavControllerViewModel" }
+        val stores = navModel.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
+            .get(navModel) as Map<String, ViewModelStore>
+        return stores.values.flatMap { store -> store.keys().mapNotNull { store[it] as? ProjectViewModel } }
+            .single().state.projectRecordDateCountList
+    }
+
+    /** the height of the heat map, from its tabs down to the item below it */
+    private fun chartHeight(below: String) = node(below).boundsInRoot.top - node("近一月").boundsInRoot.bottom
+
     @Test
     fun addEditSearchAndDeleteRecords() {
+        openProject()
+        // the header: the title and its add button; no records, so no stats line yet
         rule.onNodeWithText("没有打卡记录").assertExists()
+        rule.onAllNodesWithText("共打卡", substring = true).assertCountEquals(0)
+        assertEquals(360, heatMap().size)
 
-        // add: the record shows under its day with its option, and the day counts one record
-        val morning = yesterdayAt(7, 30)
+        // the heat map's tabs: past month, quarter, year, each a taller chart
+        val month = chartHeight("没有打卡记录")
+        rule.onNodeWithText("近三月").performClick()
+        settle()
+        val quarter = chartHeight("没有打卡记录")
+        rule.onNodeWithText("近一年").performClick()
+        settle()
+        assertTrue("$month < $quarter < ${chartHeight("没有打卡记录")}", month < quarter && quarter < chartHeight("没有打卡记录"))
+
+        // add: the record shows under its day with its option; the day counts one record, its
+        // heat map cell rises, the project's last record time moves to it
+        val morning = dayAt(1, 7, 30)
         addRecord("晨跑五公里", "慢跑", morning)
-        waitForText("共打卡 1 次")
+        waitForText("共打卡 1 次，坚持 2 天")
         waitForInPage("晨跑五公里")
         rule.onNode(hasText("慢跑") and inPage).assertExists()
-        val day = SimpleDateFormat("yyyy-MM-dd").format(morning.time)
-        rule.onNode(hasText(day) and inPage).assertExists()
-        assertEquals(1, runBlocking { data.dates.getDate(projectId, day)!!.recordsCount })
+        rule.onNode(hasText(dayOf(morning)) and inPage).assertExists()
+        assertEquals(1, countOn(morning))
+        assertEquals(1, heatMap()[358])
+        assertEquals(morning.timeInMillis, runBlocking { data.projects.getProject(projectId)!!.lastRecordAt })
 
-        // edit: tap the record, change its note
+        // edit: tap the record, change its note and move it a day back: the old day's count
+        // drops, the new day's rises
         rule.onNode(hasText("晨跑五公里") and inPage).performClick()
         waitForText("编辑记录")
         rule.onNode(hasSetTextAction()).performTextReplacement("晨跑十公里")
+        val earlier = dayAt(2, 7, 30)
+        rule.onNode(hasText("/", substring = true) and hasClickAction()).performClick()
+        pickDateTime(earlier)
         confirm("编辑记录")
         waitForInPage("晨跑十公里")
         waitForInPage("晨跑五公里", present = false)
+        waitForText("坚持 3 天")
+        rule.onNode(hasText(dayOf(earlier)) and inPage).assertExists()
+        assertEquals(0, countOn(morning))
+        assertEquals(1, countOn(earlier))
+        assertEquals(listOf(1, 0), heatMap().subList(357, 359))
 
-        // search: with a second record, the query keeps only the matching one
-        addRecord("夜跑", "快跑", yesterdayAt(21, 0))
+        // the top bar's statistics and settings icons open their pages
+        pause(1100)
+        iconsAtTop()[1].performClick()
+        waitForText("--") // the statistics page: its month selector
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        pause(1100)
+        iconsAtTop()[2].performClick()
+        waitForText("记录列表设置")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+
+        // search: with a second record, a query keeps the records whose note or option matches;
+        // clearing it brings all back
+        val evening = dayAt(1, 21, 0)
+        addRecord("夜跑", "快跑", evening)
         waitForText("共打卡 2 次")
         waitForInPage("夜跑")
         iconsAtTop().first().performClick() // search, the first of the bar's icons
         rule.waitForIdle()
-        rule.onAllNodes(hasSetTextAction()).filter(isInTopBar).onFirst().performTextInput("夜")
+        val query = rule.onAllNodes(hasSetTextAction()).filter(isInTopBar).onFirst()
+        query.performTextInput("快跑") // an option
         waitForInPage("晨跑十公里", present = false)
         rule.onNode(hasText("夜跑") and inPage).assertExists()
+        query.performTextReplacement("十公里") // a note
+        waitForInPage("夜跑", present = false)
+        rule.onNode(hasText("晨跑十公里") and inPage).assertExists()
+        query.performTextReplacement("")
+        waitForInPage("夜跑")
+        rule.onNode(hasText("晨跑十公里") and inPage).assertExists()
 
-        // delete: open the record, its delete icon, confirm
+        // delete: open the record, its delete icon, confirm: its day's count drops
         rule.onNode(hasText("夜跑") and inPage).performClick()
         waitForText("编辑记录")
         iconBeside("编辑记录").performClick()
@@ -198,7 +279,23 @@ class ProjectScreenTest {
         rule.onNodeWithText("确定").performClick()
         waitForText("共打卡 1 次")
         waitForInPage("夜跑", present = false)
+        assertEquals(0, countOn(evening))
+        assertEquals(0, heatMap()[358])
         assertEquals(listOf("晨跑十公里"), runBlocking { data.records.getRecords(projectId).map { it.description } })
+    }
+
+    @Test
+    fun theTwoHundredFirstRecordIsRefused() {
+        runBlocking {
+            repeat(200) { data.records.save(RecordEntity(null, projectId, 2, "慢跑", "第${it}次", 1_000L * it)) }
+        }
+        openProject()
+        waitForText("共打卡 200 次")
+        resetToasts()
+        iconBeside("跑步").performClick()
+        settle()
+        assertEquals("达到记录创建上限", latestToast())
+        rule.onAllNodesWithText("添加记录").fetchSemanticsNodes().forEach { assertTrue(it.boundsInRoot.top >= 1000f) } // the editor stays below the screen
     }
 
     private val isInTopBar = androidx.compose.ui.test.SemanticsMatcher("in the top bar") { it.boundsInRoot.bottom <= 50f }

@@ -4,6 +4,7 @@ import app.chart2.ProjectColor
 import app.data.ProjectEntity
 import app.data.RecordEntity
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import model.Project
 
 // The screens' states are Java classes; their Kotlin callers copy them with named arguments, as
@@ -80,7 +81,9 @@ fun ProjectUiState.copy(
     searchContent: String = this.searchContent,
 ) = ProjectUiState(
     bottomSheetShow, showOpen, projectId, projectType, projectTitle, projectColor, projectIcon,
-    projectLastRecordAt, projectCreatedAt, projectFirstRecordAt, projectRecordSize, projectRecordsIntervalDays,
+    projectLastRecordAt, projectCreatedAt, projectFirstRecordAt, projectRecordSize,
+    // the days kept up ("坚持 N 天"): from the first record's day to today, both counted
+    if (projectFirstRecordAt.isEmpty()) 0 else ChronoUnit.DAYS.between(LocalDate.parse(projectFirstRecordAt), LocalDate.now()).toInt() + 1,
     projectTabIndex, projectGroupRecord, projectRecordGraph, projectOptions, recordId, recordTitle,
     recordCreatedAt, recordContent, showEditor, searchContent,
 )
