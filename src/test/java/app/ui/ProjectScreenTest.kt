@@ -227,6 +227,8 @@ class ProjectScreenTest {
         // drops, the new day's rises
         rule.onNode(hasText("晨跑五公里") and inPage).performClick()
         waitForText("编辑记录")
+        rule.onNode(hasSetTextAction() and hasText("晨跑五公里")).assertExists() // the editor shows the record's values
+        rule.onNodeWithText(SimpleDateFormat("yyyy/MM/dd HH:mm").format(morning.time)).assertExists()
         rule.onNode(hasSetTextAction()).performTextReplacement("晨跑十公里")
         val earlier = dayAt(2, 7, 30)
         rule.onNode(hasText("/", substring = true) and hasClickAction()).performClick()
