@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts the app in Robolectric from SplashActivity and prints each screen. Steps, each an argument:
-#   tap:TEXT  type:LABEL=VALUE  back  wait:MILLIS  relaunch
+#   tap:TEXT  icon:N  swipe:TEXT  type:LABEL=VALUE  back  wait:MILLIS  relaunch
 # e.g. tools/start.sh tap:同意 relaunch wait:1500
 set -euo pipefail
 cd "$(dirname "$0")/.."

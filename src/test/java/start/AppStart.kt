@@ -4,13 +4,19 @@ import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import hc.kaleido.recordduck.SplashActivity
@@ -24,7 +30,8 @@ import java.time.Duration
 
 /**
  * The start command (README): launches the app from SplashActivity as a user would, runs the steps
- * given in -Dapp.steps (separated by '|': tap:TEXT, type:LABEL=VALUE, back, wait:MILLIS, relaunch)
+ * given in -Dapp.steps (separated by '|': tap:TEXT, icon:N, swipe:TEXT, type:LABEL=VALUE, back, wait:MILLIS,
+ * relaunch)
  * and prints what each screen shows: the texts of the Compose tree, and the toasts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,14 +51,19 @@ class AppStart {
             show("start")
             for (step in System.getProperty("app.steps", "").split('|').filter { it.isNotBlank() }) {
                 when {
-                    step.startsWith("tap:") -> rule.onNodeWithText(step.removePrefix("tap:")).performClick()
+                    step.startsWith("tap:") -> onScreen(rule.onAllNodesWithText(step.removePrefix("tap:"))).first().interaction().performClick()
+                    step.startsWith("icon:") -> icons()[step.removePrefix("icon:").toInt() - 1].performClick()
+                    step.startsWith("swipe:") -> rule.onNode(hasText(step.removePrefix("swipe:")) and hasClickAction())
+                        .performTouchInput { swipeLeft() }
                     step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { (label, value) ->
                         rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(value)
                     }
                     step == "back" -> activity!!.onBackPressed()
-                    step.startsWith("wait:") -> step.removePrefix("wait:").toLong().let { millis ->
-                        rule.mainClock.advanceTimeBy(millis)
-                        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+                    // in slices, with a little real time for the database's own threads
+                    step.startsWith("wait:") -> repeat((step.removePrefix("wait:").toLong() / 100).toInt().coerceAtLeast(1)) {
+                        rule.mainClock.advanceTimeBy(100)
+                        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                        Thread.sleep(20)
                     }
                     step == "relaunch" -> launch()
                     else -> throw IllegalArgumentException("unknown step: $step")
@@ -83,6 +95,26 @@ class AppStart {
         val shown = ShadowToast.shownToastCount()
         if (shown > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = shown
+    }
+
+    /** the nodes of a query that lie on the visible screen (not in a closed drawer or a hidden sheet) */
+    private fun onScreen(nodes: SemanticsNodeInteractionCollection): List<SemanticsNode> {
+        val screen = rule.onAllNodes(isRoot()).fetchSemanticsNodes().first().boundsInRoot
+        return nodes.fetchSemanticsNodes().filter {
+            it.boundsInRoot.left >= 0 && it.boundsInRoot.top >= 0 && it.boundsInRoot.left < screen.right && it.boundsInRoot.top < screen.bottom
+        }
+    }
+
+    private fun SemanticsNode.interaction(): SemanticsNodeInteraction =
+        rule.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
+
+    /** the clickable icons on the screen (clickable nodes with no text or description), top to bottom, left to right */
+    private fun icons(): List<SemanticsNodeInteraction> {
+        fun SemanticsNode.hasText(): Boolean = config.getOrNull(SemanticsProperties.Text) != null ||
+            config.getOrNull(SemanticsProperties.EditableText) != null ||
+            config.getOrNull(SemanticsProperties.ContentDescription) != null || children.any { it.hasText() }
+        return onScreen(rule.onAllNodes(hasClickAction(), useUnmergedTree = true)).filter { !it.hasText() }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })).map { it.interaction() }
     }
 
     private fun print(node: SemanticsNode, indent: String) {
