@@ -18,7 +18,7 @@ public final class ProjectSelectedAction extends j9.j_2 implements i9.l_2 {
     @Override
     public final Object i0(Object value) {
         long projectId = ((Number) value).longValue();
-        // Any number is widened to a long id, so Integer and Long inputs both work.
+        // Any number is widened to a long time, so Integer and Long inputs both work.
         viewModel.onAction(new ProjectPageAction.LastRecordAtChange(projectId));
         return w8.l_2.a;
     }
