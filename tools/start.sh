@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app in Robolectric from SplashActivity and prints each screen. Steps, each an argument:
-#   tap:TEXT  type:LABEL=VALUE  back  wait:MILLIS  relaunch
+#   tap:TEXT  type:LABEL=VALUE  tick  back  wait:MILLIS  relaunch
+#   (tick: taps the first check box; in a VALUE, {sms:PHONE} is the code the server stand-in sent to PHONE)
 # e.g. tools/start.sh tap:同意 relaunch wait:1500
 set -euo pipefail
 cd "$(dirname "$0")/.."

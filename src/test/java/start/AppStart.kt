@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,7 +25,8 @@ import java.time.Duration
 
 /**
  * The start command (README): launches the app from SplashActivity as a user would, runs the steps
- * given in -Dapp.steps (separated by '|': tap:TEXT, type:LABEL=VALUE, back, wait:MILLIS, relaunch)
+ * given in -Dapp.steps (separated by '|': tap:TEXT, type:LABEL=VALUE, tick (the first check box), back,
+ * wait:MILLIS, relaunch; a VALUE's {sms:PHONE} is the code the server stand-in sent to PHONE)
  * and prints what each screen shows: the texts of the Compose tree, and the toasts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +48,11 @@ class AppStart {
                 when {
                     step.startsWith("tap:") -> rule.onNodeWithText(step.removePrefix("tap:")).performClick()
                     step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { (label, value) ->
-                        rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(value)
+                        // {sms:PHONE}: the code the server stand-in "sent" to that phone, as the user reads it there
+                        rule.onNode(hasSetTextAction() and hasText(label, substring = true))
+                            .performTextInput(value.replace(Regex("\\{sms:(\\d+)}")) { server.smsCode(it.groupValues[1]) })
                     }
+                    step == "tick" -> rule.onAllNodes(isToggleable())[0].performClick()
                     step == "back" -> activity!!.onBackPressed()
                     step.startsWith("wait:") -> step.removePrefix("wait:").toLong().let { millis ->
                         rule.mainClock.advanceTimeBy(millis)

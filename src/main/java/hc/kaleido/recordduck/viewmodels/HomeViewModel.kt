@@ -158,8 +158,10 @@ class HomeViewModel(
                 uiState = uiState.copy(isTips2show = false)
             }
 
-            // The home screen sends this first, when it starts: the first-run tips.
+            // The home screen sends this first, each time it is shown (again after the login,
+            // profile and revoke screens close): the login state, the first-run tips and the checks.
             is ProjectAction.RequestDeleteProject -> {
+                loadLoginState()
                 viewModelScope.launch { HomeDelayedTipsJob(this@HomeViewModel).invokeSuspend() }
                 viewModelScope.launch { VersionCheckJob(this@HomeViewModel).invokeSuspend() }
                 viewModelScope.launch { UserStatusCheckJob(this@HomeViewModel).invokeSuspend() }
