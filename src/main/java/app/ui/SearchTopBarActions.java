@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.RowKt;
 /**
  * Content of the top bar while the search field is hidden: the menu button at the start, and the
  * search, filter and calendar buttons at the end. The search button shows the search field and
- * then asks it for focus.
+ * then asks it for focus. While the app is not the latest version, the mark "发现新版本" stands
+ * beside the menu button.
  */
 public final class SearchTopBarActions extends j9.j_2 implements i9.q_2 {
     public final float itemSize;
@@ -13,13 +14,13 @@ public final class SearchTopBarActions extends j9.j_2 implements i9.q_2 {
     public final int flags;
     public final kotlin.jvm.functions.Function0 onButtonCalenderTap;
     public final kotlin.jvm.functions.Function0 onButtonMoreTap;
-    public final boolean hasFocus;
+    public final boolean isLatestVersion;
     public final t9.d0_2 scope;
     public final d0.m1_2<Boolean> isSearchBarVisible;
     public final r0.q_2 focusRequester;
 
     public SearchTopBarActions(float itemSize, kotlin.jvm.functions.Function0 onButtonSortTap, int flags,
-            kotlin.jvm.functions.Function0 onButtonCalenderTap, kotlin.jvm.functions.Function0 onButtonMoreTap, boolean hasFocus,
+            kotlin.jvm.functions.Function0 onButtonCalenderTap, kotlin.jvm.functions.Function0 onButtonMoreTap, boolean isLatestVersion,
             t9.d0_2 scope, d0.m1_2<Boolean> isSearchBarVisible, r0.q_2 focusRequester) {
         super(3);
         this.itemSize = itemSize;
@@ -27,7 +28,7 @@ public final class SearchTopBarActions extends j9.j_2 implements i9.q_2 {
         this.flags = flags;
         this.onButtonCalenderTap = onButtonCalenderTap;
         this.onButtonMoreTap = onButtonMoreTap;
-        this.hasFocus = hasFocus;
+        this.isLatestVersion = isLatestVersion;
         this.scope = scope;
         this.isSearchBarVisible = isSearchBarVisible;
         this.focusRequester = focusRequester;
@@ -74,6 +75,9 @@ public final class SearchTopBarActions extends j9.j_2 implements i9.q_2 {
                     rowComposer.e();
                 } else {
                     b0.x1_2.a(onButtonMoreTap, s.u1_2.i(companion, size), false, null, CalendarIcons.homeMoreIcon, rowComposer, 24576, 12);
+                    if (!isLatestVersion) {
+                        b0.d5_2.a(null, y.h_2.a(10), theme.AppColors.Primary, 0L, null, 0, ScreenPreviews.dialogLambda, rowComposer, 1572864, 9);
+                    }
                     RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                             androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                             k0.b_2.b(rowComposer, 1203549061, new EndButtons()), rowComposer.getR(), 3072, 0);

@@ -52,5 +52,8 @@ class ProfileScreenTest {
         rule.awaitUntil { rule.onAllNodesWithText("退出登录").fetchSemanticsNodes().isEmpty() }
         assertEquals(false, PreferenceReader.get(false, "is_logged_in"))
         assertEquals("", PreferenceReader.get("", "token"))
+        rule.onNodeWithText("UID:", substring = true).assertDoesNotExist()
+        rule.openFromDrawer("登录/注册")
+        rule.onNodeWithText("获取验证码").assertExists()
     }
 }
