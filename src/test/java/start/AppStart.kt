@@ -54,9 +54,11 @@ class AppStart {
                     }
                     step == "tick" -> rule.onAllNodes(isToggleable())[0].performClick()
                     step == "back" -> activity!!.onBackPressed()
-                    step.startsWith("wait:") -> step.removePrefix("wait:").toLong().let { millis ->
-                        rule.mainClock.advanceTimeBy(millis)
-                        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+                    // in steps of 100 ms, on the app's clocks and the wall clock (the server's replies, tap throttles)
+                    step.startsWith("wait:") -> repeat((step.removePrefix("wait:").toLong() / 100).toInt()) {
+                        rule.mainClock.advanceTimeBy(100)
+                        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                        Thread.sleep(100)
                     }
                     step == "relaunch" -> launch()
                     else -> throw IllegalArgumentException("unknown step: $step")
