@@ -77,8 +77,11 @@ class AppStart {
     /** follows the activities the app starts, then prints the screen */
     private fun show(step: String) {
         rule.waitForIdle()
+        val external = mutableListOf<String>()
         while (true) {
             val next = shadowOf(activity!!).nextStartedActivity ?: break
+            // another app's page (a browser, the app market): only named here
+            if (next.component == null) { external += "  started: ${next.action} ${next.dataString}"; continue }
             scenarios += ActivityScenario.launch<Activity>(next).onActivity { activity = it }
             rule.waitForIdle()
         }
@@ -87,6 +90,7 @@ class AppStart {
             .forEach { it.close(); scenarios -= it }
         println("== after $step: ${if (scenarios.isEmpty()) "(the app closed)" else activity!!.javaClass.simpleName}")
         if (scenarios.isNotEmpty()) rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { print(it, "  ") }
+        external.forEach { println(it) }
         val shown = ShadowToast.shownToastCount()
         if (shown > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = shown
