@@ -86,6 +86,11 @@ public final class ApiServerStandIn {
         return smsCodes.get(phone);
     }
 
+    /** Whether an account exists for this phone. */
+    public synchronized boolean hasAccount(String phone) {
+        return accounts.containsKey(phone);
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();

@@ -60,7 +60,7 @@ class AppStart {
                         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                         Thread.sleep(100)
                     }
-                    step == "relaunch" -> launch()
+                    step == "relaunch" -> { scenarios.forEach { it.close() }; scenarios.clear(); launch() }
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 show(step)

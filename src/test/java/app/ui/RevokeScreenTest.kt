@@ -57,6 +57,8 @@ class RevokeScreenTest {
         rule.onNodeWithText("确认注销").performClick()
         rule.awaitUntil { latestToast() != null }
         assertEquals("为防止误操作，请在下方输入“确认注销”以验证执行注销操作", latestToast())
+        pause()
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount())
         assertEquals(true, PreferenceReader.get(false, "is_logged_in"))
 
         rule.onNode(hasSetTextAction()).performTextInput("注销")
@@ -66,5 +68,6 @@ class RevokeScreenTest {
         // the revoke screen closes (it was opened with home beneath it)
         rule.awaitUntil { rule.onAllNodesWithText("下一步").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithText("确认注销").fetchSemanticsNodes().isEmpty() }
         assertEquals(false, PreferenceReader.get(false, "is_logged_in"))
+        assertEquals(false, server.hasAccount("13800000013"))
     }
 }
