@@ -1,6 +1,8 @@
 #!/usr/bin/env bash
 # Starts the app in Robolectric from SplashActivity and prints each screen. Steps, each an argument:
-#   tap:TEXT  icon:N  swipe:TEXT  type:LABEL=VALUE  back  wait:MILLIS  relaunch
+#   tap:TEXT  icon:N  swipe:TEXT  type:LABEL=VALUE  tick  back  wait:MILLIS  relaunch
+#   (icon:N taps the N-th icon on the screen; swipe:TEXT swipes that row left; tick: taps the first check box;
+#   in a VALUE, {sms:PHONE} is the code the server stand-in sent to PHONE)
 # e.g. tools/start.sh tap:同意 relaunch wait:1500
 set -euo pipefail
 cd "$(dirname "$0")/.."

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -30,8 +31,9 @@ import java.time.Duration
 
 /**
  * The start command (README): launches the app from SplashActivity as a user would, runs the steps
- * given in -Dapp.steps (separated by '|': tap:TEXT, icon:N, swipe:TEXT, type:LABEL=VALUE, back, wait:MILLIS,
- * relaunch)
+ * given in -Dapp.steps (separated by '|': tap:TEXT, icon:N (the N-th icon on the screen), swipe:TEXT (a row,
+ * left), type:LABEL=VALUE, tick (the first check box), back, wait:MILLIS, relaunch; a VALUE's {sms:PHONE} is
+ * the code the server stand-in sent to PHONE)
  * and prints what each screen shows: the texts of the Compose tree, and the toasts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,21 +53,27 @@ class AppStart {
             show("start")
             for (step in System.getProperty("app.steps", "").split('|').filter { it.isNotBlank() }) {
                 when {
-                    step.startsWith("tap:") -> onScreen(rule.onAllNodesWithText(step.removePrefix("tap:"))).first().interaction().performClick()
+                    // the match on the visible screen, else the only one (a row of the closed drawer)
+                    step.startsWith("tap:") -> rule.onAllNodesWithText(step.removePrefix("tap:")).let { all ->
+                        (onScreen(all).firstOrNull() ?: all.fetchSemanticsNodes().single()).interaction().performClick()
+                    }
                     step.startsWith("icon:") -> icons()[step.removePrefix("icon:").toInt() - 1].performClick()
                     step.startsWith("swipe:") -> rule.onNode(hasText(step.removePrefix("swipe:")) and hasClickAction())
                         .performTouchInput { swipeLeft() }
                     step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { (label, value) ->
-                        rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(value)
+                        // {sms:PHONE}: the code the server stand-in "sent" to that phone, as the user reads it there
+                        rule.onNode(hasSetTextAction() and hasText(label, substring = true))
+                            .performTextInput(value.replace(Regex("\\{sms:(\\d+)}")) { server.smsCode(it.groupValues[1]) })
                     }
+                    step == "tick" -> rule.onAllNodes(isToggleable())[0].performClick()
                     step == "back" -> activity!!.onBackPressed()
-                    // in slices, with a little real time for the database's own threads
-                    step.startsWith("wait:") -> repeat((step.removePrefix("wait:").toLong() / 100).toInt().coerceAtLeast(1)) {
+                    // in steps of 100 ms, on the app's clocks and the wall clock (the server's replies, tap throttles)
+                    step.startsWith("wait:") -> repeat((step.removePrefix("wait:").toLong() / 100).toInt()) {
                         rule.mainClock.advanceTimeBy(100)
                         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                        Thread.sleep(20)
+                        Thread.sleep(100)
                     }
-                    step == "relaunch" -> launch()
+                    step == "relaunch" -> { scenarios.forEach { it.close() }; scenarios.clear(); launch() }
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 show(step)
@@ -82,8 +90,11 @@ class AppStart {
     /** follows the activities the app starts, then prints the screen */
     private fun show(step: String) {
         rule.waitForIdle()
+        val external = mutableListOf<String>()
         while (true) {
             val next = shadowOf(activity!!).nextStartedActivity ?: break
+            // another app's page (a browser, the app market): only named here
+            if (next.component == null) { external += "  started: ${next.action} ${next.dataString}"; continue }
             scenarios += ActivityScenario.launch<Activity>(next).onActivity { activity = it }
             rule.waitForIdle()
         }
@@ -92,6 +103,7 @@ class AppStart {
             .forEach { it.close(); scenarios -= it }
         println("== after $step: ${if (scenarios.isEmpty()) "(the app closed)" else activity!!.javaClass.simpleName}")
         if (scenarios.isNotEmpty()) rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { print(it, "  ") }
+        external.forEach { println(it) }
         val shown = ShadowToast.shownToastCount()
         if (shown > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = shown
