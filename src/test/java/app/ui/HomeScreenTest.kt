@@ -66,9 +66,10 @@ class HomeScreenTest {
     }
 
     /** starts the app at its main screen; the first-run tips are taken as seen unless [tips] */
-    private fun start(tips: Boolean = false): android.app.Activity {
+    private fun start(tips: Boolean = false) {
         if (!tips) PreferenceReader.write(false, "tips1")
-        return rule.launchApp().also { settle() }
+        rule.launchApp()
+        settle()
     }
 
     /** lets the view model's coroutines, the database and the animations run */
@@ -235,15 +236,14 @@ class HomeScreenTest {
 
     @Test
     fun drawerOpensFromTheMenu() {
-        val activity = start()
+        start()
         assertEquals(null, textNode("登录/注册"))
+        // the menu button brings the drawer's rows on the screen (InfoPagesTest and the account
+        // screens' tests follow each row)
         topBar(0)
         for (row in listOf("登录/注册", "用户条款", "隐私政策", "帮助与反馈", "关于", "去评分", "版本号 1.0.0")) {
             assertEquals(row, true, textNode(row) != null)
         }
-        // rate: the app's page in the store
-        tapText("去评分")
-        assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity?.dataString)
     }
 
     @Test
