@@ -58,4 +58,10 @@ public final class ComposeKt {
     public static adapter.ModifierW symmetricPaddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return b1.c_2.f0(modifier, horizontal, vertical, mask);
     }
+
+    // -- added for stats --
+    /** BackgroundKt.background(modifier, color) (RectangleShape) */
+    public static adapter.ModifierW background(Object modifier, long color) {
+        return b1.c_2.s(modifier, color);
+    }
 }

@@ -42,7 +42,7 @@ public final class ProjectListContent3 extends Lambda implements Function1 {
                 List list = (List) entry.getValue();
                 // For each group, a header is emitted first, followed by one item per record.
                 // Items are built with the same list passed as both the records and the remarks.
-                lazyListScope.b(null, null, k0.b_2.c(491348434, new ProjectListHeader(key), true));
+                lazyListScope.b(null, null, k0.b_2.c(491348434, new StickyHeaderContent(key), true));
                 Function1 functionDescriptor2 = new ListItemGetter(list);
                 lazyListScope.c(list.size(), null, functionDescriptor2, k0.b_2.c(-632812321, new ProjectItemsContent(list, key, showWeekEnabled, showDistanceFromNow, foldRemark, list), true));
             }

@@ -5,7 +5,7 @@ import alignment.AxisAlignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import k0.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,13 +28,13 @@ import layout.SizeKt;
 import material.LayoutContent;
 import material.MaterialTextKt;
 import measure.LayoutKt;
-import theme.ProjectColors;
+import theme.AppTextSizes;
 
 /**
  * Sticky header row for a lazy list: a full-width, 50-tall white bar with the header's title
  * centered vertically.
  */
-public final class StickyHeaderContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class StickyHeaderContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final ProjectEntity $header;
 
     public StickyHeaderContent(ProjectEntity projectEntity) {
@@ -90,7 +90,7 @@ public final class StickyHeaderContent extends Lambda implements Function3<LazyI
         LayoutContent.start(0, materialized, androidx.activity.o_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 1775392054);
         // The title takes at most one line; the trailing integers are change and default masks
         // tied to the Text parameter order.
-        MaterialTextKt.Text(this.$header.title, null, ColorUtils.color(4292467161L), ProjectColors.textColor, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+        MaterialTextKt.Text(this.$header.title, null, ColorUtils.color(4292467161L), AppTextSizes.textColor, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
         androidx.appcompat.widget.y0_2.e(composer);
     }
 }
