@@ -29,7 +29,7 @@ public final class AppScaffold {
                         innerComposer.e();
                     } else {
                         d5_2.a(null, y.h_2.a(10), t0.s_2.e, 0L, null, 5,
-                                k0.b_2.b(innerComposer, 301875241, new AppScaffoldContent((d0.z2_2) alpha)),
+                                k0.b_2.b(innerComposer, 301875241, new RotatingRefreshIcon((d0.z2_2) alpha)),
                                 innerComposer, 1769856, 25);
                     }
                     return w8.l_2.a;
