@@ -9,4 +9,4 @@ cd "$(dirname "$0")/.."
 [ -f .android-gen/aar-classes.jar ] || tools/android-prep.sh
 steps=$(IFS='|'; echo "$*")
 mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false "-Dapp.steps=$steps" 2>&1 \
-  | grep -E '^(==|  )' || true
+  | grep -E '^(==|  |\{)' || true

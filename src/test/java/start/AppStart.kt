@@ -1,6 +1,9 @@
 package start
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,13 +29,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * The start command (README): launches the app from SplashActivity as a user would, runs the steps
  * given in -Dapp.steps (separated by '|': tap:TEXT, icon:N (the N-th icon on the screen), swipe:TEXT (a row,
- * left), type:LABEL=VALUE, tick (the first check box), back, wait:MILLIS, relaunch; a VALUE's {sms:PHONE} is
+ * left), type:LABEL=VALUE, tick (the first check box), date:yyyy-MM-dd HH:mm (taps the time shown, then sets the date and time pickers), back, wait:MILLIS, relaunch; a VALUE's {sms:PHONE} is
  * the code the server stand-in sent to PHONE)
  * and prints what each screen shows: the texts of the Compose tree, and the toasts.
  */
@@ -66,6 +70,17 @@ class AppStart {
                             .performTextInput(value.replace(Regex("\\{sms:(\\d+)}")) { server.smsCode(it.groupValues[1]) })
                     }
                     step == "tick" -> rule.onAllNodes(isToggleable())[0].performClick()
+                    // taps the shown time (yyyy/MM/dd HH:mm), then sets the date picker and the time picker it leads to
+                    step.startsWith("date:") -> Regex("(\\d+)-(\\d+)-(\\d+) (\\d+):(\\d+)").find(step)!!.groupValues.drop(1)
+                        .map { it.toInt() }.let { (y, m, d, h, min) ->
+                            onScreen(rule.onAllNodes(SemanticsMatcher("a time") { node -> node.config.getOrNull(SemanticsProperties.Text)
+                                .orEmpty().any { Regex("\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d").matches(it.text) } }, useUnmergedTree = true))
+                                .first().interaction().performClick()
+                            rule.waitForIdle()
+                            (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(y, m - 1, d); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+                            rule.waitForIdle()
+                            (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(h, min); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+                        }
                     step == "back" -> activity!!.onBackPressed()
                     // in steps of 100 ms, on the app's clocks and the wall clock (the server's replies, tap throttles)
                     step.startsWith("wait:") -> repeat((step.removePrefix("wait:").toLong() / 100).toInt()) {
