@@ -87,3 +87,18 @@ fun pause(millis: Long = 600) {
 fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 
 fun resetToasts() = ShadowToast.reset()
+
+/** Before an account test: a fresh settings store, no toasts yet, and the server stand-in started. */
+fun startWithServer(): server.ApiServerStandIn {
+    freshSettings()
+    resetToasts()
+    return server.ApiServerStandIn.start(0)
+}
+
+/** After it: the app closed, the server stopped and the stored login cleared. */
+fun stopWithServer(server: server.ApiServerStandIn) {
+    closeApp()
+    shadowOf(Looper.getMainLooper()).idle()
+    server.stop()
+    a2.CursorQueryUtil.clearLoginInfo()
+}

@@ -1,7 +1,5 @@
 package app.ui
 
-import a2.CursorQueryUtil
-import android.os.Looper.getMainLooper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -19,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServerStandIn
 import store.PreferenceReader
@@ -36,18 +33,13 @@ class DataScreenTest {
 
     @Before
     fun start() {
-        freshSettings()
-        resetToasts()
         data = TestData()
-        server = ApiServerStandIn.start(0)
+        server = startWithServer()
     }
 
     @After
     fun stop() {
-        closeApp()
-        shadowOf(getMainLooper()).idle()
-        server.stop()
-        CursorQueryUtil.clearLoginInfo()
+        stopWithServer(server)
         thread { data.db.clearAllTables() }.join()
     }
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import a2.CursorQueryUtil
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -33,16 +32,12 @@ class LoginScreenTest {
 
     @Before
     fun start() {
-        freshSettings()
-        resetToasts()
-        server = ApiServerStandIn.start(0)
+        server = startWithServer()
     }
 
     @After
     fun stop() {
-        closeApp()
-        server.stop()
-        CursorQueryUtil.clearLoginInfo()
+        stopWithServer(server)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.ui
 
-import a2.CursorQueryUtil
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,16 +23,12 @@ class ProfileScreenTest {
 
     @Before
     fun start() {
-        freshSettings()
-        resetToasts()
-        server = ApiServerStandIn.start(0)
+        server = startWithServer()
     }
 
     @After
     fun stop() {
-        closeApp()
-        server.stop()
-        CursorQueryUtil.clearLoginInfo()
+        stopWithServer(server)
     }
 
     @Test

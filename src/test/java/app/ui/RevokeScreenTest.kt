@@ -1,6 +1,5 @@
 package app.ui
 
-import a2.CursorQueryUtil
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -29,16 +28,12 @@ class RevokeScreenTest {
 
     @Before
     fun start() {
-        freshSettings()
-        resetToasts()
-        server = ApiServerStandIn.start(0)
+        server = startWithServer()
     }
 
     @After
     fun stop() {
-        closeApp()
-        server.stop()
-        CursorQueryUtil.clearLoginInfo()
+        stopWithServer(server)
     }
 
     @Test

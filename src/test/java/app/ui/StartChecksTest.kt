@@ -1,6 +1,5 @@
 package app.ui
 
-import a2.CursorQueryUtil
 import android.os.Looper.getMainLooper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -26,17 +25,12 @@ class StartChecksTest {
 
     @Before
     fun start() {
-        freshSettings()
-        resetToasts()
-        server = ApiServerStandIn.start(0)
+        server = startWithServer()
     }
 
     @After
     fun stop() {
-        closeApp()
-        shadowOf(getMainLooper()).idle()
-        server.stop()
-        CursorQueryUtil.clearLoginInfo()
+        stopWithServer(server)
     }
 
     @Test
