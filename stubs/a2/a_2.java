@@ -3,7 +3,6 @@
 package a2;
 
 public final class a_2 {
-    // -- added for view models --
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
@@ -12,7 +11,6 @@ public final class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    // -- added for home --
     /** the inlined Layout's materializer call: materializer(updater, composer, changed), then the content's two groups */
     public static void f(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
         materializer.Z(updater, composer, changed);

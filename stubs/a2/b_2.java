@@ -13,15 +13,12 @@ public final class b_2 {
         return DBUtil.query(database, query, false, null);
     }
 
-    // -- added for project --
     // sp: the packed TextUnit of an Int (TextUnitKt.getSp)
-    // -- added for home --
     // TextUnitKt.getSp(value): the packed TextUnit
     public static long B(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    // -- added for stats --
     /** the CreationExtras that viewModel() takes from the owner (its defaults, or Empty) */
     public static a8.d s(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return new a8.d(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -5,7 +5,6 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    // -- added for home --
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return a_2.Z(scope, context, start, block, mask);

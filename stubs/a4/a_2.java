@@ -23,13 +23,11 @@ public final class a_2 {
                 (Function0<? extends Object>) init, adapter.Adapt.composer(composer), 0, mask);
     }
 
-    // -- added for view models --
     // listOf(vararg elements)
     public static List c0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    // -- added for home --
     // BuildersKt.launch$default(scope, context, start, block): mask bit 1 = default context, 2 = default start
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
@@ -45,7 +43,6 @@ public final class a_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // -- added for stats --
     // LocalDate.yearMonth (the calendar library's extension): YearMonth.from(date)
     public static java.time.YearMonth P(java.time.LocalDate date) {
         return java.time.YearMonth.from(date);

@@ -20,12 +20,11 @@ object Adapt {
         is androidx.compose.animation.AnimatedVisibilityScope -> n.y_2(x)
         is t.g_2 -> x
         is s.n_2 -> x
-        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> s.n_2.W(x) // added for project
-        is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x) // added for project
-        // -- added for home --
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> s.n_2.W(x)
+        is androidx.compose.foundation.lazy.LazyItemScope -> t.g_2.W(x)
         is s.p1_2 -> x
         is androidx.compose.foundation.layout.RowScope -> s.p1_2.W(x)
-        // -- added for stats: the other layout scopes, padding, lazy-list scope and calendar values --
+        // the other layout scopes, padding, lazy-list scope and calendar values
         is s.j_2, is s.r_2, is s.g1_2, is t.p0_2 -> x
         is androidx.compose.foundation.layout.BoxScope -> s.j_2.W(x)
         is androidx.compose.foundation.layout.ColumnScope -> s.r_2.W(x)
@@ -80,7 +79,6 @@ object Adapt {
     @JvmStatic
     fun <T> uc(x: Any?): T = x as T
 
-    // -- added for project --
     /** a Kotlin block as the Function0 alias that decompiled code takes (i9.a_2<w8.l_2>) */
     @JvmStatic
     fun <R> f0(block: () -> Unit): i9.a_2<R> = uc(object : i9.a_2<Any?> {

@@ -14,7 +14,7 @@ object Bridges {
     fun arity(block: Any): Int = when (block) {
         is kotlin.jvm.internal.FunctionBase<*> -> block.arity
         is j9.j_2 -> block.arity
-        is Function5<*, *, *, *, *, *> -> 5 // -- added for stats --
+        is Function5<*, *, *, *, *, *> -> 5
         is Function4<*, *, *, *, *> -> 4
         is Function3<*, *, *, *> -> 3
         is Function2<*, *, *> -> 2
@@ -27,7 +27,7 @@ object Bridges {
         2 -> Bridge2(block)
         3 -> Bridge3(block)
         4 -> Bridge4(block)
-        5 -> Bridge5(block) // -- added for stats --
+        5 -> Bridge5(block)
         else -> throw IllegalArgumentException("composable lambda of arity $arity")
     }
 }
@@ -47,7 +47,6 @@ data class Bridge4(val block: Any) : (Any?, Any?, Composer, Int) -> Any? {
         Adapt.uc<(Any?, Any?, Any?, Any?) -> Any?>(block).invoke(Adapt.alias(p1), Adapt.alias(p2), Adapt.alias(c), changed)
 }
 
-// -- added for stats --
 data class Bridge5(val block: Any) : (Any?, Any?, Any?, Composer, Int) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
         Adapt.uc<(Any?, Any?, Any?, Any?, Any?) -> Any?>(block).invoke(Adapt.alias(p1), Adapt.alias(p2), Adapt.alias(p3), Adapt.alias(c), changed)

@@ -9,14 +9,12 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    // -- added for home --
     public static void a(Object modifier, long color, float thickness, float startIndent, Composer composer, int changed,
             int defaults) {
         Jvm.call("androidx.compose.material.DividerKt", "Divider-oMI9zvI", Adapt.modifier(modifier), color, thickness,
                 startIndent, Adapt.composer(composer), changed, defaults);
     }
 
-    // -- added for project --
     public static void Divider(Object modifier, long color, float thickness, float startIndent, Composer composer, int changed,
             int defaults) {
         a(modifier, color, thickness, startIndent, composer, changed, defaults);

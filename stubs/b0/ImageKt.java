@@ -8,7 +8,6 @@ public final class ImageKt {
     private ImageKt() {
     }
 
-    // -- added for home --
     public static void Image(Object painter, String contentDescription, Object modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         y1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);

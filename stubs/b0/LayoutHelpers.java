@@ -5,7 +5,6 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    // -- added for home --
     public static void materializeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
             int key1, int key2) {
         o0_2.e(changed, (k0.a_2) materializer, updater, composer, key1, key2);

@@ -7,7 +7,6 @@ public final class MaterialTextKt {
     private MaterialTextKt() {
     }
 
-    // -- added for project --
     public static void MaterialText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,

@@ -21,7 +21,6 @@ public final class a6_2 {
     private a6_2() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,

@@ -7,7 +7,6 @@ public final class j6_2 {
     private j6_2() {
     }
 
-    // -- added for home --
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
@@ -17,7 +16,6 @@ public final class j6_2 {
                 composer, changed, changed1, defaults); // onTextLayout gets its results as o1.w_2 (stats)
     }
 
-    // -- added for stats --
     /** Text(AnnotatedString, ...) (Text-IbK3jfQ), the bits passed through */
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

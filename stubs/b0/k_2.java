@@ -9,7 +9,6 @@ public final class k_2 {
     private k_2() {
     }
 
-    // -- added for home --
     public static void b(Object modifier, long backgroundColor, long contentColor, float elevation, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
         Jvm.call("androidx.compose.material.AppBarKt", "TopAppBar-HsRjFd4", Adapt.modifier(modifier), backgroundColor,

@@ -5,7 +5,6 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    // -- added for home --
     public static void a(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         DividerKt.a(modifier, color, thickness, startIndent, composer, changed, defaults);

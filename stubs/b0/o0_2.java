@@ -2,7 +2,6 @@
 package b0;
 
 public final class o0_2 {
-    // -- added for view models --
     /** The end of a data class's toString: append(value).append(close).toString(). */
     public static String d(StringBuilder builder, String value, char close) {
         builder.append(value);
@@ -10,7 +9,6 @@ public final class o0_2 {
         return builder.toString();
     }
 
-    // -- added for home --
     /** the inlined Layout's materializer call: materializer(updater, composer, changed), then the content's two groups */
     public static void e(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
         materializer.Z(updater, composer, changed);
@@ -18,9 +16,7 @@ public final class o0_2 {
         composer.startReplaceableGroup(key2);
     }
 
-    // -- added for project --
     /** the inlined Box's materializer call: materializer(updater, composer, changed), then the content's group */
-    // -- added for stats --
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the group the inlined Box opens */
     public static void f(int changed, k0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.Z(updater, composer, changed);

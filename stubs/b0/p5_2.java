@@ -13,7 +13,6 @@ public final class p5_2 {
     private p5_2() {
     }
 
-    // -- added for home --
     public static l0_2 b(long background, long cursor, long focusedIndicator, long unfocusedIndicator, long unused, Composer composer,
             int changed) {
         return new l0_2(p5_2K.colors(background, cursor, focusedIndicator, unfocusedIndicator, adapter.Adapt.composer(composer), 0));

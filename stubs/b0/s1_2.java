@@ -11,13 +11,11 @@ public final class s1_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    // -- added for home --
     // FloatingActionButtonDefaults.elevation(defaultElevation) with the other elevations defaulted (mask)
     public static j0_2 i(int defaultElevation, androidx.compose.runtime.Composer composer, int mask) {
         return new j0_2(s1_2K.fabElevation(defaultElevation, adapter.Adapt.composer(composer), 0));
     }
 
-    // -- added for project --
     /** Modifier.animateContentSize(spec) */
     @SuppressWarnings("unchecked")
     public static adapter.ModifierW e(Object spec) {

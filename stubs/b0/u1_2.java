@@ -12,7 +12,6 @@ public final class u1_2 {
     private u1_2() {
     }
 
-    // -- added for home --
     public static void b(Object onClick, Object modifier, Object interactionSource, Object shape, long backgroundColor,
             long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Jvm.call("androidx.compose.material.FloatingActionButtonKt", "FloatingActionButton-bogVsAg", onClick, Adapt.modifier(modifier),

@@ -12,7 +12,6 @@ public final class x1_2 {
     private x1_2() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static void a(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {

@@ -8,7 +8,6 @@ public final class y1_2 {
     private y1_2() {
     }
 
-    // -- added for home --
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {
         Jvm.call("androidx.compose.material.IconKt", "Icon-ww6aTOc", "Painter", Adapt.real(painter), contentDescription,

@@ -3,7 +3,7 @@ package b1;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Stands for R8-merged Compose helpers under a readable name (gaps.md: Updater.set, invalidApplier,
+ * Stands for R8-merged Compose helpers under a readable name (Updater.set, invalidApplier,
  * padding, background, Spacer, updateChangedFlags, ...). Only the members that are called are here.
  */
 public final class ComposeKt {
@@ -15,7 +15,6 @@ public final class ComposeKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    // -- added for home --
     /** PaddingKt.padding(modifier, all) */
     public static adapter.ModifierW padding(Object modifier, float all) {
         return c_2K.padding(modifier, all, all, all, all);
@@ -36,7 +35,6 @@ public final class ComposeKt {
         c_2.s0(composer, value, block);
     }
 
-    // -- added for project --
     /** BackgroundKt.background(modifier, color) (RectangleShape) */
     public static adapter.ModifierW background(Object modifier, long color) {
         return c_2.s(modifier, color);

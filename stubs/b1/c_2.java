@@ -14,7 +14,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    // -- added for home --
     /** Updater.set(composer, value, block): the inlined body of the real one, on the real objects */
     @SuppressWarnings("unchecked")
     public static void s0(Composer composer, Object value, Object block) {
@@ -95,7 +94,6 @@ public final class c_2 {
         return Adapt.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Adapt.modifier(modifier)));
     }
 
-    // -- added for project --
     /** the outlined read of a long state: ((Number) state.getValue()).longValue() */
     public static long n(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).longValue();
@@ -117,7 +115,6 @@ public final class c_2 {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 
-    // -- added for stats --
     /** collectAsState(flow) (context defaulted), as the state alias */
     public static d0.m1_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return new d0.m1_2.M<>(SnapshotStateKt.collectAsState(flow, null, Adapt.composer(composer), 8, 1), null, null);
@@ -135,13 +132,11 @@ public final class c_2 {
     }
 
 
-    // -- added for project --
     /** AndroidPath_androidKt.Path(): a new path */
     public static t0.h_2 h() {
         return new t0.h_2.W(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 
-    // -- added for account --
     /** ResultKt.throwOnFailure(result) */
     public static void A0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -4,7 +4,6 @@ package basics;
 public final class Lazy<T> {
     private final kotlin.Lazy<T> real;
 
-    // -- added for project --
     public Lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         this.real = kotlin.LazyKt.lazy(initializer);
     }

@@ -5,7 +5,6 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    // -- added for home --
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, Object block, int mask) {
         return a4.a_2.Z(scope, context, start, block, mask);

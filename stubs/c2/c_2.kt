@@ -11,7 +11,6 @@ class c_2(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.compo
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
-    // -- added for stats --
     /** toPx(Dp) */
     fun T(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
 }

@@ -11,7 +11,6 @@ public final class f_2 {
         return options.b();
     }
 
-    // -- added for home --
     // SizeKt.Size(width, height), packed (see v0.Packed)
     public static long f(float width, float height) {
         return v0.Packed.pack(width, height);

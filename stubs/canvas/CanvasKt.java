@@ -5,7 +5,6 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    // -- added for project --
     @SuppressWarnings("unchecked")
     public static void canvas(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> draw = (kotlin.jvm.functions.Function1<Object, Object>) onDraw;

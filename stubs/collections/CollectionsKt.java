@@ -9,7 +9,6 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    // -- added for project --
     public static <T> java.util.List<T> arranged(Iterable<? extends T> list) {
         return kotlin.collections.CollectionsKt.reversed(list);
     }

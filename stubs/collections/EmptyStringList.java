@@ -5,6 +5,5 @@ public final class EmptyStringList {
     private EmptyStringList() {
     }
 
-    // -- added for project --
     public static final java.util.List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

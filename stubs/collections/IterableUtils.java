@@ -4,7 +4,6 @@ package collections;
 import kotlin.collections.CollectionsKt;
 
 public final class IterableUtils {
-    // -- added for view models --
     /** collectionSizeOrDefault(10), as associateWith and map call it. */
     public static int collectionSizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);

@@ -7,7 +7,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
-    // -- added for view models --
     /** map + map; the result is a LinkedHashMap. */
     public static LinkedHashMap plus(Map map, Map other) {
         return (LinkedHashMap) MapsKt.plus(map, other);

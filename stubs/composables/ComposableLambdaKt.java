@@ -5,7 +5,6 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    // -- added for project --
     public static k0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return k0.b_2.b(composer, key, block);
     }

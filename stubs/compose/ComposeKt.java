@@ -10,7 +10,6 @@ public final class ComposeKt {
     private ComposeKt() {
     }
 
-    // -- added for project --
     public static void Spacer(Object modifier, Composer composer, int changed) {
         b1.c_2.i(modifier, composer, changed);
     }
@@ -28,7 +27,6 @@ public final class ComposeKt {
         return androidx.compose.ui.res.Resources_androidKt.resources(adapter.Adapt.composer(composer), 0);
     }
 
-    // -- added for account --
     /** SnapshotStateKt.mutableStateOf(value), as the state alias */
     public static d0.m1_2 mutableStateOf(Object value) {
         return b1.c_2.Y(value);

@@ -5,7 +5,6 @@ package d0;
  * (decompiled callers use both the real member names and the R8 ones).
  */
 public interface Composer extends i_2 {
-    // -- added for home --
     /** getSkipping, as its callers spell it */
     default boolean skipping() {
         return getR().getSkipping();
@@ -16,7 +15,6 @@ public interface Composer extends i_2 {
         getR().skipToGroupEnd();
     }
 
-    // -- added for project --
     /** getSkipping, as its callers spell it */
     default boolean isSkipping() {
         return getR().getSkipping();
@@ -27,7 +25,6 @@ public interface Composer extends i_2 {
         return adapter.Adapt.consume(getR(), local);
     }
 
-    // -- added for account --
     /** consume(local) where the local is an alias (d0.a3_2): as J(local) */
     default Object consume(Object local) {
         return J(local);

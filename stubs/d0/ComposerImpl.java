@@ -131,7 +131,6 @@ public abstract class ComposerImpl implements Composer, adapter.Wrapped {
     @Override public void startReplaceableGroup(int p0) { real.startReplaceableGroup(p0); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
 
-    // -- added for project --
     /** changed(long), as its callers spell it */
     public boolean changedValue(long value) { return real.changed(value); }
     /** rememberedValue (ComposerImpl.nextSlot) */

@@ -9,7 +9,6 @@ public final class CompositionLocalProvider {
     private CompositionLocalProvider() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static void provide(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values,

@@ -55,7 +55,6 @@ public interface i_2 extends Composer {
         public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
     }
 
-    // -- added for home --
     /** enableReusing (closes the inlined ReusableComposeNode's updates) */
     default void i() { getR().enableReusing(); }
 }

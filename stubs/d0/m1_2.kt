@@ -11,7 +11,6 @@ interface m1_2<T> : z2_2<T>, MutableState<T> {
         override fun hashCode(): Int = real.hashCode()
     }
 
-    // -- added for stats --
     /**
      * A real State (or MutableState) as the alias, its values mapped on the way out (real -> alias,
      * e.g. Dp -> c2.e_2) and on the way in; collectAsState and the animated values reach decompiled

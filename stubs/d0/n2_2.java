@@ -11,7 +11,6 @@ public final class n2_2 {
     private n2_2() {
     }
 
-    // -- added for home --
     public static Object a(Composer composer) {
         return n2_2K.updater(adapter.Adapt.composer(composer));
     }

@@ -9,13 +9,11 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    // -- added for home --
     public static kotlinx.coroutines.internal.d g(Composer composer) {
         return new kotlinx.coroutines.internal.d(
                 EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, adapter.Adapt.composer(composer)));
     }
 
-    // -- added for account --
     /** LaunchedEffect(key1, block): the decompiled block gets the coroutine scope and continuation as
      * their aliases (t9.d0_2, a9.d) */
     @SuppressWarnings("unchecked")

@@ -11,7 +11,6 @@ interface z2_2<T> : State<T> {
         override fun hashCode(): Int = real.hashCode()
     }
 
-    // -- added for home --
     /** a real State whose value decompiled code reads as an alias type (map turns the real value into it) */
     class M<T>(@JvmField val real: State<*>, private val map: (Any?) -> T) : z2_2<T>, Wrapped {
         override val value: T get() = map(real.value)

@@ -15,7 +15,6 @@ public final class DrawScope implements adapter.Wrapped {
         return real.real;
     }
 
-    // -- added for project --
     public float toDp(float px) {
         return real.E(px);
     }

@@ -10,7 +10,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static void a(kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, Object properties, Object content,
             Composer composer, int changed, int defaults) {

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowUtils {
-    // -- added for view models --
     public static <T> StateFlow<T> asStateFlow(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
     }

@@ -2,7 +2,6 @@
 package format;
 
 public final class FieldFormatter {
-    // -- added for view models --
     public static String appendField(StringBuilder builder, int value, char close) {
         builder.append(value);
         builder.append(close);

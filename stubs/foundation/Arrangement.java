@@ -5,7 +5,6 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    // -- added for project --
     public static final HorizontalOrVertical SpaceBetween = new HorizontalOrVertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     public static final Object Top = s.e_2.c;
     public static final Object Start = s.e_2.a;

@@ -5,7 +5,6 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    // -- added for project --
     public static g1.b0_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return s.p_2.a(arrangement, alignment, composer);
     }

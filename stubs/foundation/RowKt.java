@@ -5,7 +5,6 @@ public final class RowKt {
     private RowKt() {
     }
 
-    // -- added for project --
     public static g1.b0_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return s.n1_2.a(arrangement, alignment, composer);
     }

@@ -5,7 +5,6 @@ public final class RowScopeHelpers {
     private RowScopeHelpers() {
     }
 
-    // -- added for project --
     public static adapter.ModifierW weight(Object modifier, float weight) {
         return s.p1_2.a(modifier, weight);
     }

@@ -5,7 +5,6 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    // -- added for project --
     public static adapter.ModifierW height(Object m, float height) {
         return s.u1_2.h(m, height);
     }
@@ -14,7 +13,6 @@ public final class SizeKt {
         return s.u1_2.k(m, width);
     }
 
-    // -- added for project --
     public static adapter.ModifierW fillMaxWidth(Object m, float fraction) {
         return s.u1_2.f(m, fraction);
     }

@@ -9,7 +9,6 @@ public final class LayoutKt {
         return r_2.a(modifier);
     }
 
-    // -- added for home --
     public static k0.a_2 materializerOf(Object modifier) {
         return r_2.a(modifier);
     }

@@ -5,7 +5,6 @@ public final class ColorKt {
     private ColorKt() {
     }
 
-    // -- added for project --
     public static long color(long argb) {
         return t0.u_2.b(argb);
     }

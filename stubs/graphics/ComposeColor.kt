@@ -7,12 +7,10 @@ object ComposeColor {
     @JvmField
     val Red: Long = Color.Red.value.toLong()
 
-    // -- added for project --
     /** Color.copy(alpha = alpha), packed */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    // -- added for account --
     @JvmField
     val White: Long = Color.White.value.toLong()
 

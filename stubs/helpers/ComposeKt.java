@@ -13,7 +13,6 @@ public final class ComposeKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    // -- added for project --
     /** CornerRadius(x, y), packed */
     public static long cornerRadius(float x, float y) {
         return b1.c_2.c(x, y);
@@ -59,7 +58,6 @@ public final class ComposeKt {
         return b1.c_2.f0(modifier, horizontal, vertical, mask);
     }
 
-    // -- added for stats --
     /** BackgroundKt.background(modifier, color) (RectangleShape) */
     public static adapter.ModifierW background(Object modifier, long color) {
         return b1.c_2.s(modifier, color);

@@ -1,5 +1,5 @@
-// Stands for an unidentified library class (the owner that app.state.StateHolder holds; gaps.md
-// lists it as "?"). No member is called.
+// Stand-in for the library owner class that app.state.StateHolder holds (its callers don't show
+// which library). No member is called.
 package host;
 
 public interface Host {

@@ -18,7 +18,6 @@ public interface ComposeUiNode {
         }
     }
 
-    // -- added for home --
     /** Companion under its readable member names; its setter types are Companion.SetX */
     final class Companion {
         public static final LayoutNode.Constructor constructor = new LayoutNode.Constructor(
@@ -39,7 +38,6 @@ public interface ComposeUiNode {
         public static final class SetLayoutDirection extends g_2T.b { SetLayoutDirection(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
         public static final class SetViewConfiguration extends g_2T.e { SetViewConfiguration(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
 
-        // -- added for project --
         /** the same constructor and setters under the capitalised names, with the types Companion.XSetter */
         public static final LayoutNode.NodeConstructor Constructor = new LayoutNode.NodeConstructor(
                 androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -57,7 +55,6 @@ public interface ComposeUiNode {
         public static final class ViewConfigurationSetter extends g_2T.e { ViewConfigurationSetter(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> r) { super(r); } }
     }
 
-    // -- added for project --
     /** Companion as a value (ComposeUiNode.Companion.getClass()) */
     Companion Companion = new Companion();
 }

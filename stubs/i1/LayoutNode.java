@@ -5,14 +5,12 @@ public final class LayoutNode {
     private LayoutNode() {
     }
 
-    // -- added for home --
     public static final class Constructor extends z_2T.a {
         public Constructor(kotlin.jvm.functions.Function0<?> real) {
             super(real);
         }
     }
 
-    // -- added for project --
     public static final class NodeConstructor extends z_2T.a {
         public NodeConstructor(kotlin.jvm.functions.Function0<?> real) {
             super(real);

@@ -20,7 +20,6 @@ public interface g_2 {
         private a_2() {
         }
 
-        // -- added for home --
         /** the same members read through their getters: a Constructor, b SetDensity, c SetLayoutDirection, d SetMeasurePolicy, e SetViewConfiguration */
         public static z_2$a a() { return b_4; }
         public static g_2$a_2$a b() { return d_3; }

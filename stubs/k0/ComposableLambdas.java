@@ -8,7 +8,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    // -- added for home --
     public static a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return b_2.c(key, block, tracked);
     }

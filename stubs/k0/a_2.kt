@@ -30,7 +30,6 @@ class a_2(@JvmField val fn: Any, private val ar: Int) : Composable, ComposableLa
     override fun equals(other: Any?): Boolean = other is a_2 && other.fn == fn && other.ar == ar
     override fun hashCode(): Int = fn.hashCode()
 
-    // -- added for stats --
     /** arity 5 (a scope, two arguments, composer, changed: the heat-map day cell) */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) {
         Adapt.uc<(Any?, Any?, Any?, Any?, Any?) -> Any?>(fn).invoke(Adapt.real(p1), Adapt.real(p2), Adapt.real(p3), Adapt.real(p4), Adapt.real(p5))

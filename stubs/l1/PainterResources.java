@@ -9,7 +9,6 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    // -- added for home --
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, adapter.Adapt.composer(composer), 0);
     }

@@ -5,7 +5,6 @@ public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    // -- added for home --
     public static w0.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
         return b_2.a(id, composer);
     }

@@ -9,7 +9,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    // -- added for home --
     public static w0.b_2 a(int id, Composer composer) {
         return new w0.b_2(PainterResources_androidKt.painterResource(id, adapter.Adapt.composer(composer), 0));
     }

@@ -5,10 +5,8 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    // -- added for project --
     public static final s.e_2$i Start = s.e_2.a;
 
-    // -- added for account --
     public static final Horizontal SpaceBetween = new Horizontal(s.e_2.g);
 
     /** Arrangement.Horizontal: wraps the alias arrangement */

@@ -5,7 +5,6 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    // -- added for project --
     public static k0.a_2 materializerOf(Object modifier) {
         return g1.r_2.a(modifier);
     }

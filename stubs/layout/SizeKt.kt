@@ -13,8 +13,6 @@ import androidx.compose.ui.Modifier
 
 fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierW = Adapt.wrap(Adapt.modifier(modifier).fillMaxWidth(fraction))
 
-// -- added for project --
-// -- added for account --
 fun size(modifier: Modifier, width: Float, height: Float): ModifierW =
     Adapt.wrap(Adapt.modifier(modifier).size(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height)))
 

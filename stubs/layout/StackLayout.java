@@ -9,7 +9,6 @@ public final class StackLayout {
     private StackLayout() {
     }
 
-    // -- added for project --
     public static g1.b0_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         if (adapter.Adapt.real(alignment) instanceof androidx.compose.ui.Alignment.Horizontal) {
             return s.p_2.a(arrangement, alignment, composer);

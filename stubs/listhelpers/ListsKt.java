@@ -5,7 +5,6 @@ public final class ListsKt {
     private ListsKt() {
     }
 
-    // -- added for project --
     public static <T> java.util.List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

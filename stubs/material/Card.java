@@ -5,7 +5,6 @@ public final class Card {
     private Card() {
     }
 
-    // -- added for project --
     public static void card(Object modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b0.d5_2.a(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);

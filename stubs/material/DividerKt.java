@@ -5,7 +5,6 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    // -- added for project --
     public static void divider(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         b0.DividerKt.a(modifier, color, thickness, startIndent, composer, changed, defaults);

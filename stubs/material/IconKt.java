@@ -5,7 +5,6 @@ public final class IconKt {
     private IconKt() {
     }
 
-    // -- added for project --
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         b0.y1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);

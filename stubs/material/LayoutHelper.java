@@ -5,7 +5,6 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    // -- added for project --
     public static void Layout(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
             int key1, int key2) {
         b0.o0_2.e(changed, (k0.a_2) materializer, updater, composer, key1, key2);

@@ -23,7 +23,6 @@ public final class MaterialTextKt {
                 Adapt.real(style), Adapt.composer(composer), changed, changed1, defaults);
     }
 
-    // -- added for project --
     /** Text, as its callers spell it */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -5,12 +5,10 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    // -- added for project --
     public static k0.a_2 materializerOf(Object modifier) {
         return g1.r_2.a(modifier);
     }
 
-    // -- added for stats --
     public static k0.a_2 materialize(Object modifier) {
         return g1.r_2.a(modifier);
     }

@@ -5,7 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // -- added for project --
     /** The end of a data class's toString: append(value).append(close).toString(). */
     public static String b(StringBuilder builder, int value, char close) {
         builder.append(value);

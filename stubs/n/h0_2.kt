@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
  * (the mask) take the real defaults.
  */
 object h0_2 {
-    // -- added for home --
     @JvmStatic
     fun a(expandFrom: Any?, mask: Int): d1_2 =
         d1_2(expandHorizontally(expandFrom = Adapt.real(expandFrom) as Alignment.Horizontal))

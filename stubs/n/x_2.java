@@ -12,7 +12,6 @@ public final class x_2 {
     private x_2() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static void d(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {

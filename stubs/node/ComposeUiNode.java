@@ -8,7 +8,6 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    // -- added for project --
     public static final Setters Companion = new Setters();
 
     public static final class Setters {

@@ -5,7 +5,6 @@ public final class LayoutNode {
     private LayoutNode() {
     }
 
-    // -- added for project --
     public static final class Factory extends i1.z_2T.a {
         Factory(kotlin.jvm.functions.Function0<?> real) {
             super(real);

@@ -8,7 +8,6 @@ public final class UiNode {
     private UiNode() {
     }
 
-    // -- added for project --
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     public static final class Setters {

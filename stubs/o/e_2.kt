@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.Dp
  * set); the state hands its value over as the boxed alias c2.e_2.
  */
 object e_2 {
-    // -- added for home --
     @JvmStatic
     fun a(target: Float, spec: Any?, composer: Composer, changed: Int, defaults: Int): d0.z2_2<Any?> {
         val state = Jvm.call("androidx.compose.animation.core.AnimateAsStateKt", "animateDpAsState-AjpBEmI", target,

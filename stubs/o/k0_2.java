@@ -12,7 +12,6 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    // -- added for home --
     public static InfiniteTransition c(Composer composer) {
         return InfiniteTransitionKt.rememberInfiniteTransition(null, Adapt.composer(composer), 0, 1);
     }
@@ -25,7 +24,6 @@ public final class k0_2 {
                 label == null ? "ValueAnimation" : label, Adapt.composer(composer), changed, 0));
     }
 
-    // -- added for account --
     /** animateFloat(transition, 0f, 360f, spec): the R8 outline of a full turn (the loading icon) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static g0_2.a_2 a(InfiniteTransition transition, InfiniteRepeatableSpec spec, Composer composer) {

@@ -12,7 +12,6 @@ public final class k_2 {
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
-    // -- added for home --
     // spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 = default damping, 2 = default stiffness, 4 = no threshold
     // (returned as the SpringSpec alias o.r0_2, as the decompiled callers type it; adapters unwrap it) -- stats
     public static r0_2 b(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

@@ -5,11 +5,9 @@ import androidx.compose.ui.unit.IntOffset
 
 /** Stands for androidx.compose.animation.core.VisibilityThresholdsKt (R8 name): a = IntOffset.VisibilityThreshold, packed (see c2.i_2). */
 object z1_2 {
-    // -- added for home --
     @JvmStatic
     fun a(): Long = c2.i_2.pack(IntOffset.VisibilityThreshold)
 
-    // -- added for stats --
     /** the library's private map of visibility thresholds, which decompiled code reads into an unused local; empty here */
     @JvmField
     val a: Map<Any, Any> = emptyMap()

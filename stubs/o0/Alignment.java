@@ -7,12 +7,10 @@ public interface Alignment {
         }
     }
 
-    // -- added for home --
     /** Companion under its readable member names */
     final class Companion {
         public static final BiasAlignment.Horizontal centerHorizontally = new BiasAlignment.Horizontal(
                 androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-        // -- added for project --
         public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(
                 androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
@@ -20,7 +18,6 @@ public interface Alignment {
         }
     }
 
-    // -- added for project --
     /** the type of a vertical alignment (o0.BiasAlignment.Vertical) */
     interface Vertical extends b_2.b_3 {
     }

@@ -5,7 +5,6 @@ public final class Alignments {
     private Alignments() {
     }
 
-    // -- added for project --
     public static final class Companion {
         public static final Alignment.Vertical centerVertically = new BiasAlignment.Vertical(
                 androidx.compose.ui.Alignment.Companion.getCenterVertically());

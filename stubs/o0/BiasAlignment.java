@@ -5,7 +5,6 @@ public final class BiasAlignment {
     private BiasAlignment() {
     }
 
-    // -- added for home --
     public static final class Horizontal implements b_2.a_2 {
         public final androidx.compose.ui.Alignment.Horizontal real;
 
@@ -19,7 +18,6 @@ public final class BiasAlignment {
         }
     }
 
-    // -- added for project --
     public static final class Vertical implements Alignment.Vertical {
         public final androidx.compose.ui.Alignment.Vertical real;
 

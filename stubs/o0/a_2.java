@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment;
  */
 public interface a_2 {
     class a_3 {
-        // -- added for home --
         public static final b_2 a = new A(Alignment.Companion.getTopStart());
         public static final b_2 b = new A(Alignment.Companion.getTopCenter());
         public static final b_2 c = new A(Alignment.Companion.getTopEnd());

@@ -8,7 +8,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static adapter.ModifierW a(Object modifier, Object inspectorInfo, Object factory) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory;

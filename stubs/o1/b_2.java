@@ -41,7 +41,6 @@ public final class b_2 implements adapter.Wrapped {
             return new b_2(real.toAnnotatedString());
         }
 
-        // -- added for account --
         public int f(String tag, String annotation) {
             return real.pushStringAnnotation(tag, annotation);
         }
@@ -51,7 +50,6 @@ public final class b_2 implements adapter.Wrapped {
         }
     }
 
-    // -- added for account --
     public List<b_3> a(String tag, int start, int end) {
         List<b_3> ranges = new ArrayList<>();
         for (AnnotatedString.Range<String> range : real.getStringAnnotations(tag, start, end)) {

@@ -9,7 +9,6 @@ public final class r_2 {
     private r_2() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> draw = (kotlin.jvm.functions.Function1<Object, Object>) onDraw;

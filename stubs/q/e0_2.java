@@ -15,7 +15,6 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static adapter.ModifierW d(Object modifier, Object state, Object orientation, boolean enabled, Object interactionSource,
             boolean startDragImmediately, Object onDragStarted, boolean reverseDirection, int mask) {

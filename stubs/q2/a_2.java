@@ -12,7 +12,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // -- added for home --
     public static final class a_3 {
         private a_3() {
         }

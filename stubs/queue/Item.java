@@ -1,5 +1,5 @@
-// Stands for an unidentified library class (the element type of app.state.StateHolder's list;
-// gaps.md lists it as "?"). No member is called.
+// Stand-in for the library type of app.state.StateHolder's list elements (its callers don't show
+// which library). No member is called.
 package queue;
 
 public interface Item {

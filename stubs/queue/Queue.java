@@ -1,5 +1,5 @@
-// Stands for an unidentified library class (the two queues of app.state.StateHolder; gaps.md lists
-// it as "?"). Only the R8 default-mask constructor is called; it starts empty.
+// Stand-in for the library queue class of which app.state.StateHolder keeps two (its callers don't
+// show which library). Only the R8 default-mask constructor is called; it starts empty.
 package queue;
 
 public final class Queue {

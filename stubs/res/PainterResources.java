@@ -5,7 +5,6 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    // -- added for project --
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return l1.PainterResources.painterResource(id, composer);
     }

@@ -5,12 +5,10 @@ public final class Arrangement extends e_2 {
     private Arrangement() {
     }
 
-    // -- added for home --
     /** the readable members: top = Top, center = Center (of type Vertical) */
     public static final e_2$j top = c;
     public static final Vertical center = new Vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
-    // -- added for project --
     public static final e_2$i start = a;
     public static final e_2$i Start = a;
     /**

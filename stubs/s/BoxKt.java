@@ -5,7 +5,6 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    // -- added for home --
     public static g1.b0_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return h_2.c(alignment, propagateMinConstraints, composer);
     }

@@ -5,7 +5,6 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    // -- added for home --
     public static g1.b0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return p_2.a(arrangement, alignment, composer);
     }

@@ -5,12 +5,10 @@ public final class RowKt {
     private RowKt() {
     }
 
-    // -- added for home --
     public static g1.b0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return n1_2.a(arrangement, alignment, composer);
     }
 
-    // -- added for project --
     public static g1.b0_2 rememberRowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return n1_2.a(arrangement, alignment, composer);
     }

@@ -5,7 +5,6 @@ public final class SizeKt extends u1_2 {
     private SizeKt() {
     }
 
-    // -- added for home --
     public static adapter.ModifierW fillMaxSize(Object m) {
         return e(m);
     }
@@ -14,7 +13,6 @@ public final class SizeKt extends u1_2 {
         return i(m, size);
     }
 
-    // -- added for project --
     public static adapter.ModifierW fillMaxWidth(Object m, float fraction) {
         return f(m, fraction);
     }

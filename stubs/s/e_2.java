@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement;
  * arrangement in the type decompiled code gives it (e_2T).
  */
 public class e_2 extends e_2T {
-    // -- added for home --
     public static final e_2$i a = new e_2$i(Arrangement.INSTANCE.getStart());
     public static final d b = new d(Arrangement.INSTANCE.getEnd());
     public static final e_2$j c = new e_2$j(Arrangement.INSTANCE.getTop());

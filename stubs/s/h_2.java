@@ -16,7 +16,6 @@ public final class h_2 {
     }
 
     /** BoxKt.Box(modifier): an empty box */
-    // -- added for stats --
     /** BoxKt.Box(modifier) (no content) */
     public static void a(Object modifier, Composer composer, int changed) {
         BoxKt.Box(Adapt.modifier(modifier), Adapt.composer(composer), changed);

@@ -6,7 +6,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class k_2 implements j_2, adapter.Wrapped {
-    // -- added for project --
     public static final k_2 a = new k_2();
     private static final androidx.compose.foundation.layout.BoxScope R = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
  * RowScopeInstance.weight(modifier, weight)). W wraps the real scope a row content receives.
  */
 public interface p1_2 extends RowScope, layout.ButtonScope {
-    // -- added for home --
     static adapter.ModifierW a(Object modifier, float weight) {
         return Adapt.wrap(RowScopeInstance.INSTANCE.weight(Adapt.modifier(modifier), weight, true));
     }

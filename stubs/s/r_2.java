@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public interface r_2 extends ColumnScope {
-    // -- added for home --
     /** ColumnScopeInstance.weight(modifier, weight, fill = true) */
     /** ColumnScopeInstance.weight(modifier, weight) */
     static adapter.ModifierW a(Object modifier, float weight) {

@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.Dp
  */
 open class u1_2 {
     companion object {
-        // -- added for home --
         @JvmStatic fun d(m: Any?): ModifierW = Adapt.wrap(Adapt.modifier(m).fillMaxHeight())
         @JvmStatic fun e(m: Any?): ModifierW = Adapt.wrap(Adapt.modifier(m).fillMaxSize())
         @JvmStatic fun f(m: Any?, fraction: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).fillMaxWidth(fraction))
@@ -27,7 +26,6 @@ open class u1_2 {
         @JvmStatic fun i(m: Any?, size: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).size(Dp(size)))
         @JvmStatic fun j(m: Any?, width: Float, height: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).size(Dp(width), Dp(height)))
         @JvmStatic fun k(m: Any?, width: Float): ModifierW = Adapt.wrap(Adapt.modifier(m).width(Dp(width)))
-        // -- added for stats --
         @JvmStatic fun l(m: Any?): ModifierW = Adapt.wrap(Adapt.modifier(m).wrapContentHeight())
     }
 }

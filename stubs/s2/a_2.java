@@ -6,6 +6,5 @@ public final class a_2 {
     private a_2() {
     }
 
-    // -- added for project --
     public static final ThreadLocal<double[]> a = new ThreadLocal<>();
 }

@@ -5,7 +5,6 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    // -- added for project --
     public static RoundedCornerShape roundedCornerShape(float size) {
         return new RoundedCornerShape(y.h_2.a(size));
     }

@@ -8,7 +8,6 @@ public final class ColumnScope {
     private ColumnScope() {
     }
 
-    // -- added for home --
     public static void content(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

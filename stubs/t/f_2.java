@@ -18,7 +18,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,

@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.IntOffset
  * which Compose 1.7 spells animateItem(placementSpec = spec) without fades. W wraps the real scope.
  */
 interface g_2 : LazyItemScope {
-    // -- added for home --
     fun a(spec: Any?): ModifierW =
         Adapt.wrap(androidx.compose.ui.Modifier.animateItem(null, Adapt.uc<FiniteAnimationSpec<IntOffset>>(Adapt.real(spec)), null))
 

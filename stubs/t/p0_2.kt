@@ -11,12 +11,10 @@ import androidx.compose.runtime.Composable
  * contentType, itemContent). W wraps the real scope (and is one, also as t.LazyListScope).
  */
 interface p0_2 : LazyListScope {
-    // -- added for home --
     fun c(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
         items(count, Adapt.uc<((Int) -> Any)?>(key), Adapt.uc<(Int) -> Any?>(contentType ?: { _: Int -> null }),
             Adapt.uc<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
 
-    // -- added for stats --
     /** item(key, contentType, content) */
     fun a(key: Any?, contentType: Any?, content: Any?) =
         item(key, contentType, Adapt.uc<@Composable LazyItemScope.() -> Unit>(content))

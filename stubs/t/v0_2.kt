@@ -8,7 +8,6 @@ class v0_2(@JvmField val real: LazyListState) : adapter.Wrapped {
     override fun equals(other: Any?): Boolean = other is v0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
-    // -- added for stats --
     /** layoutInfo */
     fun h(): h0_2 = h0_2(real.layoutInfo)
 }

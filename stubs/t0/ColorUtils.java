@@ -5,7 +5,6 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    // -- added for home --
     public static long color(long argb) {
         return u_2.b(argb);
     }

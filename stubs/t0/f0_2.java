@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Stands for androidx.compose.ui.graphics.RectangleShapeKt (R8 name): a = RectangleShape. */
 public final class f0_2 {
-    // -- added for home --
     public static final Shape a = RectangleShapeKt.getRectangleShape();
 
     private f0_2() {

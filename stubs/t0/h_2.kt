@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.Path
 
 /** Stands for androidx.compose.ui.graphics.Path (R8 name): c = moveTo, k = lineTo. W wraps the real path. */
 interface h_2 : Wrapped {
-    // -- added for project --
     fun c(x: Float, y: Float)
     fun k(x: Float, y: Float)
 

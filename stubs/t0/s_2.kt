@@ -9,7 +9,6 @@ class s_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     companion object {
-        // -- added for view models --
         /** Color.$stable (Color is stable). */
         @JvmField
         val k: Int = 0
@@ -22,7 +21,6 @@ class s_2(@JvmField val a: Long) {
         @JvmStatic
         fun i(value: Long): String = Color(value.toULong()).toString()
 
-        // -- added for home --
         /** Color.Gray */
         @JvmField
         val c: Long = Color.Gray.value.toLong()
@@ -43,7 +41,6 @@ class s_2(@JvmField val a: Long) {
         @JvmStatic
         fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 
-        // -- added for stats --
         /** Color.Transparent */
         @JvmField
         val i: Long = Color.Transparent.value.toLong()
@@ -57,7 +54,6 @@ class s_2(@JvmField val a: Long) {
         fun f(color: Long): u0.c_2 = u0.c_2(Color(color.toULong()).colorSpace)
     }
 
-    // -- added for home --
     /** Color.Companion's getter of the plain icon tint (Color.Gray) */
     class a_2 {
         companion object {

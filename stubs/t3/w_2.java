@@ -29,7 +29,6 @@ public class w_2 extends NavHostController {
         }
     }
 
-    // -- added for misc --
     // NavController's restore-state fields as the copied restorer app.nav.NavControllerRestorer
     // writes them (a = context, d = navigatorStateToRestore, e = backStackToRestore, f =
     // deepLinkHandled, l = backStackMap, m = backStackStates). The real ones are private; the app's

@@ -2,7 +2,6 @@
 package text;
 
 public final class StringFormatter {
-    // -- added for net --
     public static String appendString(StringBuilder builder, String value, char close) {
         builder.append(value);
         builder.append(close);

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
  * so this wraps it): a = items(count, contentType, itemContent); the items receive their scope as u.z_2.
  */
 class p0_2(@JvmField val real: LazyGridScope) : Wrapped {
-    // -- added for home --
     fun a(count: Int, contentType: Any?, itemContent: Any?) {
         val content = Adapt.uc<(Any?, Any?, Any?, Any?) -> Any?>(itemContent)
         real.items(count, null, null, Adapt.uc<(Int) -> Any?>(contentType ?: { _: Int -> null })) { index ->

@@ -5,7 +5,6 @@ public final class Alignment {
     private Alignment() {
     }
 
-    // -- added for project --
     public static final class Companion {
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(
                 androidx.compose.ui.Alignment.Companion.getCenterVertically());

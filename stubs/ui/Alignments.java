@@ -5,11 +5,9 @@ public final class Alignments {
     private Alignments() {
     }
 
-    // -- added for project --
     public static final class Companion {
         public static final BiasedAlignment.Vertical CenterVertically = new BiasedAlignment.Vertical(
                 androidx.compose.ui.Alignment.Companion.getCenterVertically());
-        // -- added for account --
         public static final o0.b_2.a_2 CenterHorizontally = o0.a_2.a_3.m;
 
         private Companion() {

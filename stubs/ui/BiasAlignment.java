@@ -5,7 +5,6 @@ public final class BiasAlignment {
     private BiasAlignment() {
     }
 
-    // -- added for project --
     public static final class Vertical implements adapter.Wrapped {
         public final androidx.compose.ui.Alignment.Vertical real;
 

@@ -5,7 +5,6 @@ public final class Sizes {
     private Sizes() {
     }
 
-    // -- added for project --
     public static long size(float width, float height) {
         return c2.f_2.f(width, height);
     }

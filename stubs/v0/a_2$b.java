@@ -12,7 +12,6 @@ public final class a_2$b {
         this.a = new Transform(real);
     }
 
-    // -- added for project --
     public Canvas a() {
         return new Canvas(real.getCanvas());
     }

@@ -14,11 +14,9 @@ import androidx.compose.ui.unit.Dp
  * corner radii are the packed longs (two floats, see Packed). W wraps the real scope.
  */
 interface e_2 : DrawScope {
-    // -- added for home --
     fun E(px: Float): Float = px.toDp().value
     fun T(dp: Float): Float = Dp(dp).toPx()
     fun e(): Long = Packed.pack(size.width, size.height)
-    // -- added for project --
     /** drawContext, as the alias v0.a_2$b */
     fun X(): `a_2$b` = `a_2$b`(drawContext)
 

@@ -7,7 +7,6 @@ public final class Unit {
     private Unit() {
     }
 
-    // -- added for rest1 --
     /** the same value under its readable name, as decompiled callers spell it */
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

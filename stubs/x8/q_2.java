@@ -17,13 +17,11 @@ public final class q_2 {
         return CollectionsKt.last(list);
     }
 
-    // -- added for home --
     // reversed
     public static java.util.List Q0(Iterable<?> items) {
         return CollectionsKt.reversed(items);
     }
 
-    // -- added for account --
     /** firstOrNull(list) */
     public static <T> T G0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);

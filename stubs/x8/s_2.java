@@ -5,6 +5,5 @@ public final class s_2 {
     private s_2() {
     }
 
-    // -- added for project --
     public static final java.util.List<Object> a = kotlin.collections.CollectionsKt.emptyList();
 }

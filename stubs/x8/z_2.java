@@ -5,7 +5,6 @@ public final class z_2 {
     private z_2() {
     }
 
-    // -- added for home --
     public static java.util.Map y0(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }

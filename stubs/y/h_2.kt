@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.Dp
 
 /** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name): a = CircleShape, a(dp) = RoundedCornerShape(dp). */
 object h_2 {
-    // -- added for home --
     @JvmField
     val a: g_2 = g_2.W(CircleShape)
 

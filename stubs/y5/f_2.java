@@ -8,7 +8,6 @@ package y5;
 public abstract class f_2 {
     protected abstract double millis();
 
-    // -- added for home --
     public final double b(f_2 other) {
         return millis() / other.millis();
     }

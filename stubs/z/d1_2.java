@@ -5,7 +5,6 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    // -- added for home --
     public static long c(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }

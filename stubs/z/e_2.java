@@ -18,7 +18,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    // -- added for home --
     @SuppressWarnings("unchecked")
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,

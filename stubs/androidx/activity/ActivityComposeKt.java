@@ -7,7 +7,6 @@ public final class ActivityComposeKt {
     private ActivityComposeKt() {
     }
 
-    // -- added for project --
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return r_2.L(id, composer);
     }

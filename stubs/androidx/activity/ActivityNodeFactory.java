@@ -9,7 +9,6 @@ public final class ActivityNodeFactory {
     private ActivityNodeFactory() {
     }
 
-    // -- added for project --
     public static Object updateNode(Composer composer, Composer c1, Object policy, Object setPolicy, Composer c2, Object density,
             Object setDensity, Composer c3, Object layoutDirection, Object setLayoutDirection, Composer c4, Object viewConfiguration,
             Object setViewConfiguration, Composer c5) {

@@ -6,7 +6,6 @@ public final class ActivityNodeHelper {
     private ActivityNodeHelper() {
     }
 
-    // -- added for project --
     public static Object materialize(androidx.compose.runtime.Composer composer, Object viewConfiguration, Object setter,
             androidx.compose.runtime.Composer composer2) {
         return o_2.a(composer, viewConfiguration, setter, composer2);

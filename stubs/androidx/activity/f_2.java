@@ -9,7 +9,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    // -- added for home --
     public static Object c(Composer composer, Composer c2, Object policy, Object setPolicy, Composer c3, Object density,
             Object setDensity, Composer c4, Object layoutDirection, Object setLayoutDirection, Composer c5,
             Object viewConfiguration, Object setViewConfiguration, Composer c6) {
@@ -33,7 +32,6 @@ public final class f_2 {
         }
     }
 
-    // -- added for misc --
     // the R8 outline of a data class's hashCode step for a float: (h + Float.hashCode(x)) * m
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.unit.Dp
 
 object n_2 {
-    // -- added for home --
     @JvmStatic
     fun L(modifier: Any?, x: Float, y: Float, mask: Int): ModifierW =
         Adapt.wrap(Adapt.modifier(modifier).offset(Dp(if (mask and 1 != 0) 0f else x), Dp(if (mask and 2 != 0) 0f else y)))

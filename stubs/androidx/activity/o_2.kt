@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 object o_2 {
-    // -- added for home --
     @JvmStatic
     fun a(composer: Composer, viewConfiguration: Any?, setter: Any?, composer2: Composer): Any =
         f_2K.updater(composer, viewConfiguration, setter)

@@ -23,7 +23,6 @@ public final class r_2 {
         return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
-    // -- added for home --
     // StringResources_androidKt.stringResource(id, composer)
     public static String L(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, adapter.Adapt.composer(composer), 0);
@@ -40,7 +39,6 @@ public final class r_2 {
         return r_2K.clickable(modifier, interactionSource, indication, onClick);
     }
 
-    // -- added for stats --
     // ClipKt.clip(modifier, shape)
     public static adapter.ModifierW k(Object modifier, Object shape) {
         return adapter.Adapt.wrap(androidx.compose.ui.draw.ClipKt.clip(adapter.Adapt.modifier(modifier),

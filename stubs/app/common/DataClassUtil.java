@@ -2,7 +2,6 @@
 package app.common;
 
 public final class DataClassUtil {
-    // -- added for net --
     /** The end of a data class's toString: append(value).append(close).toString(). */
     public static String buildString(StringBuilder builder, String value, char close) {
         builder.append(value);
@@ -10,7 +9,6 @@ public final class DataClassUtil {
         return builder.toString();
     }
 
-    // -- added for view models --
     /** One step of a data class's hashCode for a Long field: (h + Long.hashCode(x)) * m. */
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -4,7 +4,6 @@ package app.util;
 import hashing.HashMixer;
 
 public final class HashUtil {
-    // -- added for net --
     public static int hashInt(int value, int hash, int multiplier) {
         return HashMixer.mixInt(value, hash, multiplier);
     }

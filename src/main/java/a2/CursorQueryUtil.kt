@@ -39,7 +39,6 @@ object CursorQueryUtil {
     fun handleRevokeSuccess() {
         clearLoginInfo()
     }
-    // -- added for view models --
     /** Runs block in one database transaction (room-ktx withTransaction). */
     suspend fun <R> withTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 }

@@ -16,7 +16,6 @@ object AppColors {
 
     /** secondary text, also the colour of links in running text */
     val textSecondary: Color = Color(0xFF2F80ED)
-    // -- added for view models --
     // The 33 project colours of app.chart2.ColorPalette (ids 1 to 33). The first commit does not
     // carry their values; these are evenly spread hues until the theme gives the real ones.
     @JvmField
@@ -85,7 +84,6 @@ object AppColors {
     val projectColor32: Long = Color(0xFF62D98D).value.toLong()
     @JvmField
     val projectColor33: Long = Color(0xFF7762D9).value.toLong()
-    // -- added for stats --
     // Screen colours read by the statistics, calendar and settings screens and their widgets. The
     // first commit does not carry their values; these follow the accent above.
     /** screen background (the same as the top bars' below) */
@@ -122,7 +120,6 @@ object AppColors {
     val AxisLabelColor: Color = Color(0xFF999999)
 
 
-    // -- added for home --
     /** background of the confirm dialog */
     @JvmField
     val d: Long = Color(0xFFFFFFFF).value.toLong()
@@ -154,7 +151,6 @@ object AppColors {
     /** the delete button behind a project row */
     @JvmField
     val secondaryAccent: Long = Color(0xFFEB5757).value.toLong()
-    // -- added for project --
     /** background of the editor's title bar */
     @JvmField
     val toolbarBackground: Long = Color(0xFFFFFFFF).value.toLong()
@@ -187,7 +183,7 @@ object AppColors {
     @JvmField
     val border: Long = Color(0xFFEEEEEE).value.toLong()
 
-    // -- added for home (the home screen reads these from Kotlin) --
+    // the home screen reads these from Kotlin
     /** text and hand of the first-run guide */
     val HintColor: Color = Color(0xFFFFFFFF)
 
@@ -206,7 +202,6 @@ object AppColors {
     /** the app's font: the device's sans-serif */
     val AppFont: androidx.compose.ui.text.font.Font =
         androidx.compose.ui.text.font.Font(androidx.compose.ui.text.font.DeviceFontFamilyName("sans-serif"))
-    // -- added for account --
     // Colours of the account, data and about screens. The first commit does not carry their values
     // (res/ is missing); these are plain choices in the app's blue until the theme gives the real ones.
     /** page background of the profile scaffold */
@@ -237,7 +232,6 @@ object AppColors {
     @JvmField
     val checkedColor: Long = Primary
 
-    // -- added for rest1 --
     /** the tint of the rotating refresh icon (the first commit gives no value: the icon tint is used) */
     @JvmField
     val refreshTint: Long = iconTint

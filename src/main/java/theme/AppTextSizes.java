@@ -24,7 +24,6 @@ public final class AppTextSizes {
     /** titles */
     public static final long large = TextUnitKt.getSp(18);
 
-    // -- added for account --
     /** the about page's rows */
     public static final long normal = TextUnitKt.getSp(14);
 

@@ -2,7 +2,6 @@
 package androidx.appcompat.widget;
 
 public final class StringBuilderHelper {
-    // -- added for view models --
     /** append(value).append(close).toString(). */
     public static String appendAndFinish(StringBuilder builder, boolean value, char close) {
         builder.append(value);

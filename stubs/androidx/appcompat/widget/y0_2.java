@@ -2,7 +2,6 @@
 package androidx.appcompat.widget;
 
 public final class y0_2 {
-    // -- added for net --
     /** The end of a data class's toString: append(value).append(close).toString(). */
     public static String b(StringBuilder builder, boolean value, char close) {
         builder.append(value);
@@ -10,7 +9,6 @@ public final class y0_2 {
         return builder.toString();
     }
 
-    // -- added for home --
     /** the ends after an inlined Layout's content: two groups, the node, two groups */
     public static void e(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer c = adapter.Adapt.composer(composer);
@@ -21,7 +19,6 @@ public final class y0_2 {
         c.endReplaceableGroup();
     }
 
-    // -- added for project --
     /** an outlined string concatenation: a + n + b */
     public static String a(String a, int n, String b) {
         return a + n + b;

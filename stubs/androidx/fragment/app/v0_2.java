@@ -9,7 +9,6 @@ public final class v0_2 {
     private v0_2() {
     }
 
-    // -- added for home --
     public static Object g(Composer composer, Object policy, Object setPolicy, Composer c2, Object density,
             Object setDensity, Composer c3, Object layoutDirection, Object setLayoutDirection, Composer c4,
             Object viewConfiguration, Object setViewConfiguration, Composer c5) {

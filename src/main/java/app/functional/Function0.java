@@ -13,7 +13,6 @@ public interface Function0<R> extends BaseFunction<R>, kotlin.jvm.functions.Func
         return invoke();
     }
 
-    // -- added for project --
     /** the R8-named alias as this callback type (a caller holding an i9 function passes it on) */
     static Function0<kotlin.Unit> of(i9.a_2<?> function) {
         return new Function0<kotlin.Unit>() {

@@ -13,7 +13,6 @@ public interface Function1<P1, R> extends BaseFunction<R>, kotlin.jvm.functions.
         return invoke(p1);
     }
 
-    // -- added for project --
     /** the R8-named alias as this callback type (a caller holding an i9 function passes it on) */
     @SuppressWarnings("unchecked")
     static <P1> Function1<P1, kotlin.Unit> of(i9.l_2<? super P1, ?> function) {

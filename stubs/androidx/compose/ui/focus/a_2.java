@@ -7,7 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // -- added for home --
     public static adapter.ModifierW a(Object modifier, r0.q_2 focusRequester) {
         return Adapt.wrap(FocusRequesterModifierKt.focusRequester(Adapt.modifier(modifier), focusRequester.real));
     }

@@ -8,7 +8,6 @@ public final class CompositionKeys {
     private CompositionKeys() {
     }
 
-    // -- added for project --
     public static final CompositionLocal<?> LocalDensity = CompositionLocalsKt.getLocalDensity();
     public static final CompositionLocal<?> LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final CompositionLocal<?> LocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();

@@ -15,7 +15,6 @@ object j1_2 {
     @JvmField
     val p_3 = d0.a3_2(LocalViewConfiguration) { y2_2(it as ViewConfiguration) }
 
-    // -- added for account --
     /** LocalFocusManager, its value as r0.i_2 */
     @JvmField
     val f_4 = d0.a3_2(LocalFocusManager) { r0.i_2(it as androidx.compose.ui.focus.FocusManager) }

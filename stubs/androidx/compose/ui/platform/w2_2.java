@@ -14,7 +14,6 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 public final class w2_2 {
-    // -- added for net --
     public static void i(File zipFile, File file) throws IOException {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile)); InputStream in = new FileInputStream(file)) {
             out.putNextEntry(new ZipEntry(file.getName()));
@@ -43,13 +42,11 @@ public final class w2_2 {
         }
     }
 
-    // -- added for view models --
     /** MutableStateFlow(value). */
     public static kotlinx.coroutines.flow.MutableStateFlow a(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    // -- added for stats --
     /** rememberHeatMapCalendarState(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek), as the state alias */
     public static v5.f_2 r(java.time.YearMonth startMonth, java.time.YearMonth endMonth, java.time.YearMonth firstVisibleMonth,
             java.time.DayOfWeek firstDayOfWeek, androidx.compose.runtime.Composer composer, int changed) {

@@ -5,7 +5,6 @@ public final class y1_2 {
     private y1_2() {
     }
 
-    // -- added for home --
     public static final class a {
         public static final kotlin.jvm.functions.Function1<InspectorInfo, kotlin.Unit> b = InspectableValueKt.getNoInspectorInfo();
 
