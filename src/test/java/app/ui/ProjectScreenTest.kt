@@ -273,9 +273,14 @@ class ProjectScreenTest {
         waitForInPage("夜跑")
         rule.onNode(hasText("晨跑十公里") and inPage).assertExists()
 
-        // delete: open the record, its delete icon, confirm: its day's count drops
+        // delete: open the record, its delete icon; 取消 keeps it, confirm: its day's count drops
         rule.onNode(hasText("夜跑") and inPage).performClick()
         waitForText("编辑记录")
+        iconBeside("编辑记录").performClick()
+        waitForText("确定要删除该记录吗")
+        rule.onNodeWithText("取消").performClick()
+        waitForNoText("确定要删除该记录吗")
+        assertEquals(2, runBlocking { data.records.getRecords(projectId).size })
         iconBeside("编辑记录").performClick()
         waitForText("确定要删除该记录吗")
         rule.onNodeWithText("确定").performClick()

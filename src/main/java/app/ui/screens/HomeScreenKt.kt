@@ -55,7 +55,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.currentComposer
 import app.functional.Function0
 import app.functional.Function1
+import adapter.Adapt
 import app.ui.ProjectDialogs
+import app.ui.RecordEditorScreen.RecordEditorContent
 import r0.LazyListState
 import theme.AppColors.AppFont
 import theme.AppColors.HintColor
@@ -186,7 +188,48 @@ fun HomeScreen(
             onCalenderButtonClick = onCalenderButtonClick,
         )
     }
-    HomeQuickRecordSheet(model)
+
+    // The overlays below are emitted after ModalBottomSheetLayout, so they are drawn on top of it
+    // and of the scaffold.
+    if (model.uiState.isQuickRecordShow) {
+        val close = { model.dispatch(ProjectAction.CloseQuickRecord.INSTANCE) }
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color.Black.copy(alpha = 0.6f))
+                // Swallows clicks so the screen beneath stays inactive
+                .clickable(interactionSource = MutableInteractionSource(), indication = null) {},
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Card(
+                modifier = Modifier.padding(15.dp),
+                shape = RoundedCornerShape(15.dp),
+                backgroundColor = SurfaceColor
+            ) {
+                // The two leading false flags and the empty delete callback are passed exactly as
+                // this quick record needs them.
+                RecordEditorContent(
+                    false,
+                    false,
+                    model.uiState.quickRecordProjectType,
+                    model.uiState.quickRecordProjectOptions,
+                    model.uiState.quickRecordDescription,
+                    model.uiState.quickRecordCreatedAt,
+                    model.uiState.quickRecordOption,
+                    Adapt.f0 { close() },
+                    Adapt.f0 { model.dispatch(ProjectAction.SaveQuickRecord { close() }) },
+                    Adapt.f0 {},
+                    Adapt.f1 { it: String -> FilterSubmitHandler(model).i0(it) },
+                    Adapt.f0 { focusManager.clearFocus() },
+                    Adapt.f1 { it: Long -> HomeLongEventLambda(model).invoke(it) },
+                    Adapt.f1 { it: String -> HomeSearchLambda(model).invoke(it) },
+                    Adapt.f0 { HomeResetLambda(model).invoke() },
+                    d0.j_2.of(currentComposer), 0, 0, 0
+                )
+            }
+        }
+    }
 
     // The click guide and the swipe guide each cover the screen and swallow taps. Only their own
     // button reaches the model.

@@ -128,8 +128,8 @@ fun ProjectScreen(
             // Asks for confirmation before deleting the record
             ConfirmDialog(
                 "\u786e\u5b9a\u8981\u5220\u9664\u8be5\u8bb0\u5f55\u5417\uff1f",
-                { model.state = model.state.copy(showEditor = false) },
-                { model.state = model.state.copy(showEditor = false) },
+                { model.onAction(ProjectEvent.ShowDialog(false)) },
+                { model.onAction(ProjectEvent.ShowDialog(false)) },
                 {
                     // The delete is sent before the sheet closes, so ProjectEvent.Done follows
                     // ConfirmDelete.
