@@ -113,7 +113,7 @@ public final class StatisticsScreenKt {
                } else {
                   float zero = 0;
                   s.h1_2 padding = new s.h1_2(zero, zero, zero, zero);
-                  b0.k_2.b(null, t0.s_2.j, 0L, zero, padding, k0.b_2.b(composer1, 2007059808, new StatisticsTopBar(onBackClick, flags, (d0.z2_2) state)),
+                  b0.k_2.b(null, t0.s_2.j, 0L, zero, padding, k0.b_2.b(composer1, 2007059808, new HistoryTopBarContent(onBackClick, flags, (d0.z2_2) state)),
                           composer1, 224304, 5);
                }
                return Unit.INSTANCE;
