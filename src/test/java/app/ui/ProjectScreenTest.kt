@@ -287,6 +287,27 @@ class ProjectScreenTest {
     }
 
     @Test
+    fun searchOpensAndClosesInTheTopBar() {
+        runBlocking { data.records.save(RecordEntity(null, projectId, 2, "慢跑", "晨跑", 1_000L)) }
+        openProject()
+        waitForInPage("晨跑")
+        // the search icon puts the field in the bar's place; a query that matches nothing hides the record
+        iconsAtTop().first().performClick()
+        settle()
+        val field = rule.onAllNodes(hasSetTextAction()).filter(isInTopBar)
+        field.assertCountEquals(1)
+        field.onFirst().performTextInput("快跑")
+        waitForInPage("晨跑", present = false)
+        // the field's back arrow, at its left: the bar and its icons come back, the query is emptied
+        val back = rule.onAllNodes(hasClickAction() and isInTopBar, useUnmergedTree = true).fetchSemanticsNodes().minBy { it.boundsInRoot.left }
+        rule.onNode(matchesId(back.id), useUnmergedTree = true).performClick()
+        settle()
+        rule.onAllNodes(hasSetTextAction()).filter(isInTopBar).assertCountEquals(0)
+        assertEquals(3, iconsAtTop().size)
+        waitForInPage("晨跑")
+    }
+
+    @Test
     fun theTwoHundredFirstRecordIsRefused() {
         runBlocking {
             repeat(200) { data.records.save(RecordEntity(null, projectId, 2, "慢跑", "第${it}次", 1_000L * it)) }

@@ -10,7 +10,8 @@ import state.LazyListState;
 import tasks.Launcher;
 
 /**
- * Click handler that starts a refresh of the list at most once per second; the first call always
+ * Click handler of the project top bar's search icon: at most once per second it opens the search
+ * field and launches ProjectDelayedAction, which asks the field for focus; the first call always
  * runs while the stored time is still at or below the current time minus 1000.
  */
 public final class ThrottledRefreshAction2 extends Lambda<Unit> implements Function0<Unit> {
@@ -35,12 +36,12 @@ public final class ThrottledRefreshAction2 extends Lambda<Unit> implements Funct
         if (currentTimeMillis - 1000 >= ComposeKt.getValue(mutableState)) {
             MutableState mutableState2 = this.$inProgress$delegate;
             Boolean bool = Boolean.TRUE;
-            // The in-progress flag is set before the launch so the indicator shows even if the
-            // coroutine starts late; this class never clears it.
+            // The search flag is set before the launch so the field shows even if the coroutine
+            // starts late; this class never clears it (the search bar's back arrow does).
             mutableState2.setValue(bool);
             LazyListState refreshTarget = this.$refreshTarget;
             Launcher.launch(this.$scope, null, 0, new ProjectDelayedAction(refreshTarget, null), 3);
-            // The time is stored only when a refresh actually starts, so calls inside the window
+            // The time is stored only when a call actually runs, so calls inside the window
             // neither run nor push the window forward. Example: runs at 5000 and 5600, the second
             // is dropped, the next allowed one is at 6000 or later.
             mutableState.setValue(Long.valueOf(currentTimeMillis));
