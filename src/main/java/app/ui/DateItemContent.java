@@ -63,7 +63,7 @@ public final class DateItemContent extends j9.j_2 implements i9.r_2 {
                 boolean argsChanged = composer.I(onItemClick) | composer.I(option);
                 Object clickAction = composer.g();
                 if (argsChanged || clickAction == d0.i_2.a_2.a) {
-                    clickAction = new ColorSelectAction(onItemClick, option);
+                    clickAction = new IndexSelectAction(onItemClick, option);
                     composer.y(clickAction);
                 }
                 composer.E();

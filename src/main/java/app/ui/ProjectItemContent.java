@@ -70,7 +70,7 @@ public final class ProjectItemContent extends j9.j_2 implements i9.r_2 {
                 boolean invalid = composer.I(onClick) | composer.I(item);
                 Object clickAction = composer.g();
                 if (invalid || clickAction == d0.i_2.a_2.a) {
-                    clickAction = new OptionClickAction(onClick, item);
+                    clickAction = new SelectIdAction(onClick, item);
                     composer.y(clickAction);
                 }
                 composer.E();

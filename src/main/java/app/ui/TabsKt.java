@@ -191,7 +191,7 @@ public final class TabsKt {
                             // The click lambda is rebuilt only when the position or handler
                             // changes. Otherwise the stored instance is reused.
                             if (keysChanged || remembered == d0.i_2.a_2.a) {
-                                remembered = new TabIndexClick(position, clickHandler);
+                                remembered = new IndexAction(position, clickHandler);
                                 content.y(remembered);
                             }
                             content.E();

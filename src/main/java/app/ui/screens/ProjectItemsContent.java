@@ -59,7 +59,7 @@ public final class ProjectItemsContent extends Lambda implements Function4 {
                 composer.e();
             } else {
                 o0.f_2.a_2 companion = o0.f_2.a_2.a;
-                RecordItemKt.recordItem(s.u1_2.l(s.u1_2.f(companion, 1.0F)), this.$group.color, record, this.$showWeek, this.$showDistance, this.$foldRemark, 0.0F, 0.0F, RecordItemLambdas.itemContent, composer,
+                RecordItemKt.recordItem(s.u1_2.l(s.u1_2.f(companion, 1.0F)), this.$group.color, record, this.$showWeek, this.$showDistance, this.$foldRemark, 0.0F, 0.0F, NoOpLambda.INSTANCE, composer,
                         itemDirty << 3 & 896 | 100663302, 192);
                 // the last record of the group gets a larger gap below it
                 int spacing;

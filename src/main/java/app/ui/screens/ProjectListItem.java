@@ -23,7 +23,7 @@ public final class ProjectListItem extends kotlin.jvm.internal.Lambda implements
             d0.p1_2 marker = d0.f0_2.a;
             ProjectViewModel projectViewModel = this.projectViewModel;
             // A fresh callback is built on every composition of this item, not remembered.
-            ProjectItemCallback projectAction = new ProjectItemCallback(projectViewModel);
+            ProjectIndexHandler projectAction = new ProjectIndexHandler(projectViewModel);
             // State is read three times; all three fields come from whatever getState returns at
             // this moment.
             DateRangeTabsKt.DateRangeTabs(projectViewModel.getState().projectRecordDateCountList, projectViewModel.getState().projectColor, projectViewModel.getState().projectTabIndex, projectAction, composer, 8);
