@@ -71,7 +71,7 @@ public final class ProjectDialogList extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is sticky so the close and confirm buttons stay visible while the editor and
         // options scroll beneath it.
-        lazyListScope.stickyHeader(null, null, ComposableLambdas.composableLambdaInstance(806822423, new ProjectDialogHeader(this.onCloseClick, this.changed1, this.onConfirmClick), true));
+        lazyListScope.stickyHeader(null, null, ComposableLambdas.composableLambdaInstance(806822423, new StickyHeaderContent2((i9.a_2) this.onCloseClick, this.changed1, (i9.a_2) this.onConfirmClick), true));
         // focusRequester is a LazyListState despite its name and is shared by the editor and
         // options items below.
         lazyListScope.item(null, null, ComposableLambdas.composableLambdaInstance(1649221716, new ProjectEditorItem(this.projectTitle, this.onProjectTitleValueChange, this.changed, this.focusRequester, this.onProjectTitleTextFieldKeyboardActionClick, this.changed1, this.onProjectTitleTextFieldIconClick, this.showTypeOptions, this.showColors, this.projectType, this.onProjectTypeValueChange, this.projectColor, this.onProjectColorValueChange, this.projectIcon, this.onProjectIconValueChange), true));

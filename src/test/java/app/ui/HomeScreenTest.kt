@@ -252,12 +252,12 @@ class HomeScreenTest {
         seed(*Array(48) { ProjectEntity(null, 1, "项目$it", 1, 1, "", 0L, it.toLong(), it.toLong()) })
         start()
         openCreateSheet()
-        tapText("确定")
+        sheetIcon("添加项目", 1)
         assertEquals("标题不能为空", latestToast())
         field().performTextInput("读书")
         tapText("项目类型")
         tapText("选项打卡")
-        tapText("确定")
+        sheetIcon("添加项目", 1)
         assertEquals("请设置打卡选项", latestToast())
         // an option: type it, then the add icon beside it
         rule.onNode(hasSetTextAction() and hasText("请输入打卡选项")).performTextInput("一章")
@@ -266,14 +266,14 @@ class HomeScreenTest {
         tap(clickables().filter { it.boundsInRoot.top < option.bottom && it.boundsInRoot.bottom > option.top }.maxBy { it.boundsInRoot.left })
         choose("项目颜色", 1)
         choose("项目图标", 2)
-        tapText("确定")
+        sheetIcon("添加项目", 1)
         waitForText("读书")
         val made = projects().single { it.title == "读书" }
         assertEquals(listOf(2, "一章", 2, 3), listOf(made.type, made.options, made.color, made.icon))
 
         openCreateSheet()
         field().performTextInput("跑步")
-        tapText("确定")
+        sheetIcon("添加项目", 1)
         rule.awaitUntil { textNode("添加项目") == null } // the sheet closes once the list has reloaded
         assertEquals(50, projects().size)
         openCreateSheet()
@@ -289,7 +289,7 @@ class HomeScreenTest {
         rule.onNode(hasSetTextAction() and hasText("跑步")).assertExists()
         field().performTextReplacement("晨跑")
         choose("项目颜色", 0)
-        tapText("确定")
+        sheetIcon("编辑项目", 1)
         waitForText("晨跑")
         assertEquals(listOf(id, "晨跑", 1, "", 1, 5), projects().single().let { listOf(it.id, it.title, it.type, it.options, it.color, it.icon) })
 
@@ -297,7 +297,7 @@ class HomeScreenTest {
         rowButton("晨跑", 0)
         rule.onNode(hasSetTextAction() and hasText("晨跑")).assertExists()
         field().performTextReplacement("夜跑")
-        tapText("取消")
+        sheetIcon("编辑项目", 0)
         rule.onNode(hasText("晨跑")).assertExists()
         assertEquals("晨跑", projects().single().title)
     }
@@ -362,9 +362,12 @@ class HomeScreenTest {
     }
 
     /** the editor's two icons above its title: 0 close, 1 confirm */
-    private fun closeEditor(index: Int) {
-        val title = textNode("添加记录")!!.boundsInRoot
-        tap(clickables().filter { it.boundsInRoot.bottom <= title.top && it.boundsInRoot.top > title.top - 60f }.sortedBy { it.boundsInRoot.left }[index])
+    private fun closeEditor(index: Int) = sheetIcon("添加记录", index)
+
+    /** a sheet's two icons above its title (the project sheet's and the editor's): 0 cancel, 1 confirm */
+    private fun sheetIcon(title: String, index: Int) {
+        val top = textNode(title)!!.boundsInRoot.top
+        tap(clickables().filter { it.boundsInRoot.bottom <= top && it.boundsInRoot.top > top - 60f }.sortedBy { it.boundsInRoot.left }[index])
     }
 
     /** picks a date and a time in the picker's two dialogs */
