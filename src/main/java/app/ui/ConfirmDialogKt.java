@@ -255,7 +255,7 @@ public final class ConfirmDialogKt {
                         Object cancelAction = contentComposer.g();
                         Object emptyValue = Composer.a_2.a;
                         if (cancelChanged || cancelAction == emptyValue) {
-                            cancelAction = new ActionWrapper2(cancelClick);
+                            cancelAction = new ActionWrapper(cancelClick);
                             contentComposer.y(cancelAction);
                         }
                         contentComposer.E();

@@ -70,7 +70,7 @@ public final class HomeScaffoldContent extends Lambda<Unit> implements Function3
             // Sentinel for a slot that has never been written. It is compared by identity.
             Object empty = Composer.Companion.getEmpty();
             if (addChanged || addClickValue == empty) {
-                addClickValue = new AddClickRelay(addClick);
+                addClickValue = new ClickForwarder(addClick);
                 composer.updateRememberedValue(addClickValue);
             }
             composer.endReplaceableGroup();
@@ -81,7 +81,7 @@ public final class HomeScaffoldContent extends Lambda<Unit> implements Function3
             boolean searchChanged = composer.changed(searchClick);
             Object searchClickValue = composer.rememberedValue();
             if (searchChanged || searchClickValue == empty) {
-                searchClickValue = new SearchClickRelay(searchClick);
+                searchClickValue = new ClickForwarder(searchClick);
                 composer.updateRememberedValue(searchClickValue);
             }
             composer.endReplaceableGroup();
@@ -95,7 +95,7 @@ public final class HomeScaffoldContent extends Lambda<Unit> implements Function3
             boolean settingsChanged = composer.changed(settingsClick);
             Object settingsClickValue = composer.rememberedValue();
             if (settingsChanged || settingsClickValue == empty) {
-                settingsClickValue = new SettingsClickRelay(settingsClick);
+                settingsClickValue = new ClickForwarder(settingsClick);
                 composer.updateRememberedValue(settingsClickValue);
             }
             composer.endReplaceableGroup();
@@ -106,7 +106,7 @@ public final class HomeScaffoldContent extends Lambda<Unit> implements Function3
             boolean aboutChanged = composer.changed(aboutClick);
             Object aboutClickValue = composer.rememberedValue();
             if (aboutChanged || aboutClickValue == empty) {
-                aboutClickValue = new AboutClickRelay(aboutClick);
+                aboutClickValue = new ClickForwarder(aboutClick);
                 composer.updateRememberedValue(aboutClickValue);
             }
             composer.endReplaceableGroup();
