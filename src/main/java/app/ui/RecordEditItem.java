@@ -170,7 +170,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
             boolean zChanged3 = composer.changed(this.onDescriptionIconClick);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new DescriptionClearAction(this.onDescriptionIconClick);
+                objRememberedValue3 = new RunCallbackAction((i9.a_2) this.onDescriptionIconClick);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceGroup();

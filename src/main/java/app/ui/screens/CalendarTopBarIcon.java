@@ -37,11 +37,11 @@ public final class CalendarTopBarIcon extends Lambda implements Function3 {
             boolean invalid = composer.I(onBackClick);
             Object it = composer.g();
             if (invalid || it == d0.i_2.a_2.a) {
-                it = new ForwardClickAction(onBackClick);
+                it = new BackInvoker(onBackClick);
                 composer.y(it);
             }
             composer.E();
-            app.ui.ScreenHeaderKt.ScreenHeader((i9.p_2) body, (i9.a_2) it, false, null, composer, 6, 12);
+            app.ui.ScreenHeaderKt.ScreenHeader((i9.p_2) body, (Function0) it, false, null, composer, 6, 12);
         }
         return Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ public final class ProfileLoginContent extends Lambda implements Function3 {
             Object rememberedValue = composer.g();
             Object emptyValue = d0.i_2.a_2.a;
             if (changed || rememberedValue == emptyValue) {
-                rememberedValue = new AccountRevokeClickAction(onLoginClick);
+                rememberedValue = new DelegatingCallback(onLoginClick);
                 composer.y(rememberedValue);
             }
             composer.E();

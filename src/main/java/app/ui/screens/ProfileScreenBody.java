@@ -62,7 +62,7 @@ public final class ProfileScreenBody extends Lambda implements Function2 {
             // Same remember pattern keyed on onBackClick: the wrapper is rebuilt only when the
             // caller passes a different lambda.
             if (I2 || g2 == emptyValue) {
-                g2 = new ForwardTapAction(onBack);
+                g2 = new RunAction(onBack);
                 composer.y(g2);
             }
             composer.E();

@@ -46,13 +46,13 @@ public final class ProjectAnimatedContent extends Lambda implements Function3 {
         boolean changed = composer.I(onBack);
         Object rememberedValue = composer.g();
         if (changed || rememberedValue == d0.i_2.a_2.a) {
-            rememberedValue = new ProjectBackAction(onBack);
+            rememberedValue = new BackInvoker(onBack);
             composer.y(rememberedValue);
         }
         composer.E();
         // The title and action content are wrapped as composable lambdas with fixed keys. Changing
         // these keys discards their remembered state, including the click timestamps.
-        ScreenHeaderKt.ScreenHeader((i9.p_2) title, (i9.a_2) rememberedValue, false, (i9.p_2) k0.b_2.b(composer, 323165254, new ProjectActionsContent($viewModel, $padding, $coroutineScope, $expandedState, $layoutState, $onItemClick, $onDismiss)), composer, 3078, 4);
+        ScreenHeaderKt.ScreenHeader((i9.p_2) title, (Function0) rememberedValue, false, (i9.p_2) k0.b_2.b(composer, 323165254, new ProjectActionsContent($viewModel, $padding, $coroutineScope, $expandedState, $layoutState, $onItemClick, $onDismiss)), composer, 3078, 4);
         return Unit.INSTANCE;
     }
 }
