@@ -162,6 +162,9 @@ class AppStart {
         val bounds = bounds()
         val lines = mutableListOf<String>()
         fun add(node: SemanticsNode) {
+            // a dialog's or a popup's window (its texts follow; the loading popup shows none)
+            if (SemanticsProperties.IsDialog in node.config) lines += "  (a dialog)"
+            if (SemanticsProperties.IsPopup in node.config) lines += "  (a popup)"
             if (node.onScreen(bounds)) (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
                 listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).filter { it.isNotBlank() }.forEach { lines += "  $it" }
