@@ -70,7 +70,8 @@ class StatisticsScreenTest {
 
     /** the map the chart drew last since the last call */
     private fun chart(): String {
-        rule.waitForIdle()
+        // the screen's texts can show before the records load and the chart draws
+        rule.awaitUntil { printed.toString().lines().any { it.startsWith("{") } }
         val maps = printed.toString().lines().filter { it.startsWith("{") }
         printed.reset()
         return maps.lastOrNull() ?: ""
