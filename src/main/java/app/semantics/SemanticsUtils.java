@@ -132,7 +132,7 @@ public final class SemanticsUtils {
         if (itemSpec != null) {
             Configuration properties = node.getConfig();
             Object selectedValue = properties.values.get(NodeProperties.selected);
-            info.setCollectionItemInfo(NodeInfo.ItemInfo.create(0, 0, 0, 0, (Boolean) (selectedValue == null ? Boolean.FALSE : selectedValue)));
+            info.setCollectionItemInfo(NodeInfo.ItemInfo.create(itemSpec.rowIndex, itemSpec.rowSpan, itemSpec.columnIndex, itemSpec.columnSpan, (Boolean) (selectedValue == null ? Boolean.FALSE : selectedValue)));
         }
 
         Node parent = node.getParent();
