@@ -46,9 +46,9 @@ fun drawChart(color: Color, data: Map<Int, Int>) {
     }
 
     // Rounds the top value up to the next multiple of 5 strictly above it, as a ratio: 12 gives
-    // 15/12 = 1.25, 10 gives 15/10 = 1.5. An empty map gives 1.
+    // 15/12 = 1.25, 10 gives 15/10 = 1.5. An empty map, or one of zeros only, gives 1.
     val yMax = data.values.maxOrNull()
-    val maxY = if (yMax == null) 1F
+    val maxY = if (yMax == null || yMax == 0) 1F
                else ((yMax / 5 + 1) * 5).toFloat().let { it / yMax }
 
     // This holds the largest key. Above 12 (for example 31), only every third bottom-axis tick is
