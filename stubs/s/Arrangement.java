@@ -11,13 +11,6 @@ public final class Arrangement extends e_2 {
 
     public static final e_2$i start = a;
     public static final e_2$i Start = a;
-    /**
-     * Top, as the record editor's second row names it; a row needs a horizontal arrangement, so
-     * this is the one for rows and columns alike that puts the label and the time at both ends
-     * (SpaceBetween).
-     */
-    public static final Vertical Top = new Vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
-
     /** the type of a vertical arrangement */
     public static final class Vertical extends W {
         public Vertical(Object real) {

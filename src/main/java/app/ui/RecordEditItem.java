@@ -194,9 +194,9 @@ public final class RecordEditItem extends Lambda implements Function3 {
             // The second row is 60 tall versus 50 for the first, and reuses the node constructor
             // and setters captured for the first row.
             Modifier modifierHeight2 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 60);
-            Arrangement.Vertical vertical = Arrangement.Top;
+            s.e_2.i horizontal = Arrangement.Start;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(vertical, verticalAlignment, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             Density density2 = (Density) composer.consume(compositionLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(compositionLocal2);
