@@ -119,9 +119,8 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             Long lastBackup = backupState.getValue().lastBackupAt;
             String backupText;
             int iconRes;
-            // Only a stored value of 0 means no backup; a null value still takes the formatted
-            // branch.
-            if (lastBackup == null || lastBackup.longValue() != 0L) {
+            // A null value or a stored value of 0 means no backup.
+            if (lastBackup != null && lastBackup.longValue() != 0L) {
                 StringBuilder builder = new StringBuilder("上次备份：");
                 Format format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                 Long backupSeconds = backupState.getValue().lastBackupAt;
@@ -181,8 +180,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
                     805306368, 348);
             b1.c_2.i(s.u1_2.k(companion, padding), composer, 6);
             Long lastBackupForRestore = backupState.getValue().lastBackupAt;
-            // Restore is enabled on the same test as the card: disabled only when the stored time
-            // is exactly 0.
+            // Restore is disabled only when the stored time is exactly 0.
             if (lastBackupForRestore == null || lastBackupForRestore.longValue() != 0L) {
                 restoreEnabled = true;
             }
