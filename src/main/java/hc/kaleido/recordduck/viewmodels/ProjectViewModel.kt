@@ -19,6 +19,7 @@ import repository.RecordRepository
 import hc.kaleido.recordduck.viewmodels.ProjectPageAction as ProjectAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -34,6 +35,7 @@ class ProjectViewModel(
     var state by mutableStateOf(ProjectUiState())
     val eventChannel = MutableSharedFlow<UiEvent>()
     val events = eventChannel.asSharedFlow()
+    private var datesJob: Job? = null
 
     init {
         val projectId = savedStateHandle.get<Int>("projectId")
@@ -184,9 +186,10 @@ class ProjectViewModel(
             )
         }
 
-        viewModelScope.launch {
+        datesJob?.cancel()
+        datesJob = viewModelScope.launch {
             // Collecting keeps the graph updated on each emission; this coroutine runs until the
-            // view model scope ends, and each call to getProjectData starts another collector.
+            // view model scope ends or the next call to getProjectData replaces it.
             dateRepository.getDates(projectId).collect { dates ->
                 val currentDate = LocalDate.now()
                 val dateStr = mutableListOf<String>()
