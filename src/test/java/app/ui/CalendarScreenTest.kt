@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** J19: from home's calendar icon, the heat map of all projects; tapping a day lists that day's records. */
+/** From home's calendar icon, the heat map of all projects; tapping a day lists that day's records. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp") // room for the day's records under the heat map
 class CalendarScreenTest {

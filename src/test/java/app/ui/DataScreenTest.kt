@@ -23,7 +23,7 @@ import store.PreferenceReader
 import java.text.SimpleDateFormat
 import kotlin.concurrent.thread
 
-/** J24 and J25: back up to the server from the data screen, then restore from it after confirming. */
+/** Back up to the server from the data screen, then restore from it after confirming. */
 @RunWith(RobolectricTestRunner::class)
 class DataScreenTest {
     @get:Rule

@@ -40,8 +40,8 @@ import java.time.Duration
 import java.util.Calendar
 
 /**
- * The home screen from the app's start (MainActivity): J3-J5 the project cards, search, colour
- * filter and sort; J10 the first-run tips; J11 the drawer; J6-J9 create, edit and delete a project
+ * The home screen from the app's start (MainActivity): the project cards, search, colour
+ * filter and sort; the first-run tips; the drawer; create, edit and delete a project
  * through the sheet and the row's buttons, and the quick check-in from a project's icon.
  */
 @RunWith(RobolectricTestRunner::class)

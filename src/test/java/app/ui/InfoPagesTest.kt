@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServerStandIn
 
-/** J26, J27, J28: from the drawer, the terms and policy pages (in a WebView), the about page and its links, help and rate. */
+/** From the drawer, the terms and policy pages (in a WebView), the about page and its links, help and rate. */
 @RunWith(RobolectricTestRunner::class)
 class InfoPagesTest {
     @get:Rule

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ApiServerStandIn
 import store.PreferenceReader
 
-/** J21: log in with phone and SMS code on the login screen, against the server stand-in; its error messages. */
+/** Log in with phone and SMS code on the login screen, against the server stand-in; its error messages. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     @get:Rule

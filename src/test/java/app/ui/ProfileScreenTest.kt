@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServerStandIn
 import store.PreferenceReader
 
-/** J22: the profile shows the logged-in phone; logout clears the session, shows a toast and closes. */
+/** The profile shows the logged-in phone; logout clears the session, shows a toast and closes. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     @get:Rule

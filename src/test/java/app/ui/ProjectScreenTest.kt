@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J12-J17: open a project from the home list; its header, stats line and heat map; add a record
+ * Open a project from the home list; its header, stats line and heat map; add a record
  * through the editor sheet, edit it, search, delete it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J20: the record-list settings, reached from the project screen's settings icon; each change
+ * The record-list settings, reached from the project screen's settings icon; each change
  * shows on the project screen (grouping, week day, time since, folded note, heat map) and holds
  * after the app is started again.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServerStandIn
 import store.PreferenceReader
 
-/** J23: from the profile's revoke row, the warning, the typed confirmation and the revoke; back at home. */
+/** From the profile's revoke row, the warning, the typed confirmation and the revoke; back at home. */
 @RunWith(RobolectricTestRunner::class)
 class RevokeScreenTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ApiServerStandIn
 import store.PreferenceReader
 
-/** J29, J30: the home screen's start checks the version and the stored session against the server. */
+/** The home screen's start checks the version and the stored session against the server. */
 @RunWith(RobolectricTestRunner::class)
 class StartChecksTest {
     @get:Rule

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: from home, a project, its statistics icon: the record counts per year, month and day. */
+/** From home, a project, its statistics icon: the record counts per year, month and day. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsScreenTest {
     @get:Rule
