@@ -83,7 +83,6 @@ public final class AppNavHost {
                     t3.f_2.a_2 projectBuilder = argumentBuilder.a;
                     projectBuilder.getClass();
                     projectBuilder.a = (t3.a0_2<Object>) (t3.a0_2) intType;
-                    kotlin.Unit projectUnit = w8.l_2.a;
                     t3.a0_2<Object> projectType = projectBuilder.a;
                     t3.a0_2 stringType = t3.a0_2.c;
                     // When no type was set, the argument falls back to the string type. Here it is
@@ -97,7 +96,6 @@ public final class AppNavHost {
                     t3.f_2.a_2 statisticsBuilder = new t3.g_2().a;
                     statisticsBuilder.getClass();
                     statisticsBuilder.a = (t3.a0_2<Object>) (t3.a0_2) intType;
-                    kotlin.Unit statisticsUnit = w8.l_2.a;
                     t3.a0_2<Object> statisticsType = statisticsBuilder.a;
                     t3.a0_2 resolvedStatisticsType = statisticsType != null ? statisticsType : stringType;
                     t3.f_2 statisticsArgument = new t3.f_2(resolvedStatisticsType);

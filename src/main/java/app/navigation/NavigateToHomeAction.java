@@ -25,7 +25,6 @@ public final class NavigateToHomeAction extends j9.j_2 implements i9.l_2 {
         // applies.
         options.c = -1;
         t3.g0_2 popUpToBuilder = new t3.g0_2();
-        kotlin.Unit unit = w8.l_2.a;
         options.e = popUpToBuilder.a;
         return w8.l_2.a;
     }

@@ -91,7 +91,6 @@ public final class ProfileScreenKt {
             // a new message restarts it and the same message does not.
             if (toastMessage != null) {
                 d0.w0_2.c(toastMessage, new ProfileToastEffect(context, toastMessage, myViewModel, null), $composer);
-                Unit result = Unit.INSTANCE;
             }
             $composer.U(false);
             final int $dirty3 = $dirty;

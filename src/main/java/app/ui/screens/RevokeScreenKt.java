@@ -97,7 +97,6 @@ public final class RevokeScreenKt {
             // toast. A null message starts nothing.
             if (str != null) {
                 d0.w0_2.c(str, new RevokeToastEffect(context, str, createViewModel, null), composerImpl);
-                Unit unit = Unit.INSTANCE;
             }
             composerImpl.U(false);
             final int flags = dirty;

@@ -249,7 +249,6 @@ public final class StatisticsScreenKt {
                   // not inherit the 30-size style.
                   try {
                      builder.b(String.valueOf(uiState.getValue().recordsCount));
-                     Unit unit = Unit.INSTANCE;
                   } finally {
                      builder.e(countStyle);
                   }
