@@ -87,7 +87,7 @@ public final class ExpandableHeader extends j9.j_2 implements i9.p_2 {
             boolean rotationChanged = composer.I(rotation);
             Object layerBlock = composer.g();
             if (rotationChanged || layerBlock == empty) {
-                layerBlock = new AlphaLayerBlock2(rotation);
+                layerBlock = new ArrowRotationLayerBlock(rotation);
                 composer.y(layerBlock);
             }
             composer.E();

@@ -440,7 +440,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             boolean colorRotationChanged = composer.I(colorArrowRotation);
             Object colorArrowLayer = composer.g();
             if (colorRotationChanged || colorArrowLayer == empty) {
-                colorArrowLayer = new AlphaLayerBlock2(colorArrowRotation);
+                colorArrowLayer = new ArrowRotationLayerBlock(colorArrowRotation);
                 composer.y(colorArrowLayer);
             }
             composer.E();

@@ -169,7 +169,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             }
             d0.m1_2 lastBackupClick = (d0.m1_2) backupClickTime;
             // The backup button has its own timestamp, separate from the restore button's.
-            ThrottledRefreshAction backupClickHandler = new ThrottledRefreshAction(lastBackupClick, dataViewModel);
+            ThrottledBackupAction backupClickHandler = new ThrottledBackupAction(lastBackupClick, dataViewModel);
             composer.E();
             o0.f_2 buttonWidth = s.p1_2.a(companion, 1.0F);
             float buttonHeight = 65;

@@ -16,7 +16,7 @@ suspend fun HomeDelayedEvent(sheetState: ModalBottomSheetState, viewModel: HomeV
     viewModel.dispatch(ProjectAction.ApplyUpdate.INSTANCE)
 }
 
-/** The launched block of HomeRefreshAction (a suspend lambda as a class): runs the event above. */
+/** The launched block of HomeSheetCloseAction (a suspend lambda as a class): runs the event above. */
 class HomeDelayedEvent(
     private val sheetState: b0.k3_2,
     private val viewModel: HomeViewModel,

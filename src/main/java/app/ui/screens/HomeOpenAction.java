@@ -21,7 +21,7 @@ public final class HomeOpenAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$homeViewModel.dispatch(ProjectAction.ConfirmDelete.INSTANCE);
-        this.$homeViewModel.dispatch(new ProjectAction.DeleteProject(new HomeRefreshAction2(this.$homeViewModel)));
+        this.$homeViewModel.dispatch(new ProjectAction.DeleteProject(new ProjectDeletedAction(this.$homeViewModel)));
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ProfileScreenBody extends Lambda implements Function2 {
             HomeViewModel viewModel = this.model;
             // Query and palette are read from the current UI state on every pass, so the bar shows
             // whatever the model holds at this composition.
-            SearchTopBarKt.SearchTopBar(onNavigateTimeline, onNavigateToSearch, onBackAction, viewModel.getUiState().searchContent, new HomeQueryHandler2(viewModel), this.scrollState, viewModel.getUiState().isLatestVersion, composer, 0);
+            SearchTopBarKt.SearchTopBar(onNavigateTimeline, onNavigateToSearch, onBackAction, viewModel.getUiState().searchContent, new SearchContentHandler(viewModel), this.scrollState, viewModel.getUiState().isLatestVersion, composer, 0);
         } else {
             composer.e();
         }

@@ -54,7 +54,7 @@ public final class ProjectActionsContent extends Lambda implements Function2 {
                 composer.y(rememberedValue);
             }
             d0.m1_2 lastClickState = (d0.m1_2) rememberedValue;
-            ThrottledRefreshAction2 toggleAction = new ThrottledRefreshAction2(lastClickState, $coroutineScope, $expandedState, new state.LazyListState($layoutState.real));
+            ThrottledSearchOpenAction toggleAction = new ThrottledSearchOpenAction(lastClickState, $coroutineScope, $expandedState, new state.LazyListState($layoutState.real));
             composer.E();
             boolean enabled = !noneSelected;
             // The icon content receives noneSelected, so it can draw a disabled look that matches.

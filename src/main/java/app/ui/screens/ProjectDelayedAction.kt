@@ -13,7 +13,7 @@ suspend fun ProjectDelayedAction(focusRequester: FocusRequester) {
     focusRequester.requestFocus()
 }
 
-/** The launched block of ThrottledRefreshAction2 (a suspend lambda as a class): runs the action above. */
+/** The launched block of ThrottledSearchOpenAction (a suspend lambda as a class): runs the action above. */
 class ProjectDelayedAction(
     private val focusRequester: r0.q_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

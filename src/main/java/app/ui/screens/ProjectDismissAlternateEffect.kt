@@ -21,7 +21,7 @@ suspend fun ProjectDismissAlternateEffect(
     viewModel.onAction(ProjectEvent.Reset)
 }
 
-/** The launched block of ProjectRefreshAction2 (a suspend lambda as a class): runs the dismiss above. */
+/** The launched block of ProjectSheetCloseAction (a suspend lambda as a class): runs the dismiss above. */
 class ProjectDismissAlternateEffect(
     private val focusManager: r0.i_2,
     private val sheetState: b0.k3_2,

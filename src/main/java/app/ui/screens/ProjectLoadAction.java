@@ -36,7 +36,7 @@ public final class ProjectLoadAction extends Lambda implements Function0 {
         b0.k3_2 repository = this.repository;
         // The dismiss that follows the save gets the same sheet state, focus manager, view model
         // and scope this action was built with.
-        ProjectRefreshAction2 launch = new ProjectRefreshAction2(repository, dialogState, viewModel, onDone);
+        ProjectSheetCloseAction launch = new ProjectSheetCloseAction(repository, dialogState, viewModel, onDone);
         viewModel.onAction(new hc.kaleido.recordduck.viewmodels.ProjectPageAction.SaveRecord(viewModel.getState().isRecordUpdate, launch));
         return Unit.INSTANCE;
     }

@@ -1,23 +1,24 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.Function0;
+import j9.Lambda;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
+/**
+ * Clears the shared boolean state; calling it when it is already false changes nothing.
+ */
 public final class ResetFlagAction extends Lambda implements Function0 {
-    public final r0.i_2 state;
+    public final MutableState<Boolean> $flag;
 
-    public ResetFlagAction(r0.i_2 projectRepository) {
+    public ResetFlagAction(MutableState<Boolean> mutableState) {
         super(0);
-        this.state = projectRepository;
+        this.$flag = mutableState;
     }
 
-    /**
-     * Clears the focus (closing the keyboard) each time it runs.
-     */
     @Override
     public final Object invoke() {
-        state.l(false);
+        this.$flag.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -569,7 +569,7 @@ public abstract class ProjectAction {
     }
 
     /**
-     * Stores a HomeRefreshAction2 as Function0 with no null check. A null callback makes hashCode
+     * Stores a ProjectDeletedAction as Function0 with no null check. A null callback makes hashCode
      * throw.
      */
     public static final class DeleteProject extends ProjectAction {

@@ -6,10 +6,10 @@ import app.functional.Function0;
 import j9.Lambda;
 import w8.Unit;
 
-public final class ProjectRefreshAction extends Lambda implements Function0 {
+public final class ClearSearchAction extends Lambda implements Function0 {
     public final ProjectViewModel $viewModel;
 
-    public ProjectRefreshAction(ProjectViewModel $receiver) {
+    public ClearSearchAction(ProjectViewModel $receiver) {
         super(0);
         this.$viewModel = $receiver;
     }

@@ -14,13 +14,13 @@ import tasks.Launcher;
  * field and launches ProjectDelayedAction, which asks the field for focus; the first call always
  * runs while the stored time is still at or below the current time minus 1000.
  */
-public final class ThrottledRefreshAction2 extends Lambda<Unit> implements Function0<Unit> {
+public final class ThrottledSearchOpenAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState $inProgress$delegate;
     public final MutableState $lastRunTime$delegate;
     public final LazyListState $refreshTarget;
     public final CoroutineScope $scope;
 
-    public ThrottledRefreshAction2(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, LazyListState lazyListState) {
+    public ThrottledSearchOpenAction(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, LazyListState lazyListState) {
         super(0);
         this.$lastRunTime$delegate = mutableState;
         this.$scope = coroutineScope;

@@ -3,10 +3,10 @@ package app.ui.screens;
 import hc.kaleido.recordduck.viewmodels.HomeViewModel;
 import hc.kaleido.recordduck.viewmodels.ProjectAction;
 
-public final class HomeQueryHandler extends j9.Lambda implements app.functional.Function1 {
+public final class AddProjectOptionsHandler extends j9.Lambda implements app.functional.Function1 {
     public final HomeViewModel homeViewModel;
 
-    public HomeQueryHandler(HomeViewModel homeViewModel) {
+    public AddProjectOptionsHandler(HomeViewModel homeViewModel) {
         super(1);
         this.homeViewModel = homeViewModel;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class AlphaLayerBlock2 extends j9.j_2 implements i9.l_2 {
+public final class ArrowRotationLayerBlock extends j9.j_2 implements i9.l_2 {
     public final d0.z2_2<Float> $arrowRotation$delegate;
 
-    public AlphaLayerBlock2(d0.z2_2<Float> state) {
+    public ArrowRotationLayerBlock(d0.z2_2<Float> state) {
         super(1);
         $arrowRotation$delegate = state;
     }

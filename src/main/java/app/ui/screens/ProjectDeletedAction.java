@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs after a project was deleted: nothing is waiting to be deleted any more.
  */
-public final class HomeRefreshAction2 extends Lambda implements Function0 {
+public final class ProjectDeletedAction extends Lambda implements Function0 {
     public final HomeViewModel $homeViewModel;
 
-    public HomeRefreshAction2(HomeViewModel homeViewModel) {
+    public ProjectDeletedAction(HomeViewModel homeViewModel) {
         super(0);
         this.$homeViewModel = homeViewModel;
     }

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A graphics layer block that applies the current alpha state on every invocation, so alpha
+ * A graphics layer block that applies the current rotation state on every invocation, so rotation
  * changes are reflected without rebuilding the modifier.
  */
-public final class AlphaLayerBlock extends Lambda implements Function1 {
-    public final d0.z2_2<Float> $alpha;
+public final class RotationLayerBlock extends Lambda implements Function1 {
+    public final d0.z2_2<Float> $rotation;
 
-    public AlphaLayerBlock(d0.z2_2<Float> state) {
+    public RotationLayerBlock(d0.z2_2<Float> state) {
         super(1);
-        this.$alpha = state;
+        this.$rotation = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -22,7 +22,7 @@ public final class AlphaLayerBlock extends Lambda implements Function1 {
         t0.w_2 graphicsLayer = (t0.w_2) o;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Reads the state here, inside the layer block, rather than outside it.
-        graphicsLayer.p(((Number) this.$alpha.getValue()).floatValue());
+        graphicsLayer.p(((Number) this.$rotation.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

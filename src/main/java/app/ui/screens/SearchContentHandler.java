@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each search text change to the view model as UpdateSearchContent.
  */
-public final class HomeQueryHandler2 extends Lambda implements Function1 {
+public final class SearchContentHandler extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
 
-    public HomeQueryHandler2(HomeViewModel viewModel) {
+    public SearchContentHandler(HomeViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -8,28 +8,28 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click action that first calls l(false) on the r0.i_2 held as $navigator. It then launches
- * HomeDelayedEvent in the given scope, so the follow-up work runs asynchronously after the click
+ * Click action that first clears the focus. It then launches HomeDelayedEvent (hide the sheet,
+ * then apply the update) in the given scope, so the follow-up work runs asynchronously after the click
  * returns.
  */
-public final class HomeRefreshAction extends Lambda implements Function0 {
-    public final r0.i_2 $navigator;
+public final class HomeSheetCloseAction extends Lambda implements Function0 {
+    public final r0.i_2 $focusManager;
     public final CoroutineScope $scope;
-    public final k3_2 $drawerState;
+    public final k3_2 $sheetState;
     public final HomeViewModel $homeViewModel;
 
-    public HomeRefreshAction(k3_2 k3_2Var, r0.i_2 focusManager, HomeViewModel homeViewModel, CoroutineScope coroutineScope) {
+    public HomeSheetCloseAction(k3_2 k3_2Var, r0.i_2 focusManager, HomeViewModel homeViewModel, CoroutineScope coroutineScope) {
         super(0);
-        this.$navigator = focusManager;
+        this.$focusManager = focusManager;
         this.$scope = coroutineScope;
-        this.$drawerState = k3_2Var;
+        this.$sheetState = k3_2Var;
         this.$homeViewModel = homeViewModel;
     }
 
     @Override
     public final Object invoke() {
-        this.$navigator.l(false);
-        HomeDelayedEvent homeDelayedEvent = new HomeDelayedEvent(this.$drawerState, this.$homeViewModel, null);
+        this.$focusManager.l(false);
+        HomeDelayedEvent homeDelayedEvent = new HomeDelayedEvent(this.$sheetState, this.$homeViewModel, null);
         // The flag value 3 in this launch call means the default context and start arguments are
         // used.
         a4.a_2.Z(this.$scope, null, 0, homeDelayedEvent, 3);

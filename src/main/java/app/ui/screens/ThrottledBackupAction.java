@@ -8,26 +8,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dismiss action that ignores triggers arriving less than a second after the last accepted one.
+ * Backup click action (it sends Dismiss, which the view model runs as the upload) that ignores
+ * triggers arriving less than a second after the last accepted one.
  */
-public final class ThrottledRefreshAction extends Lambda implements Function0 {
-   public final d0.m1_2 lastRefreshTime;
+public final class ThrottledBackupAction extends Lambda implements Function0 {
+   public final d0.m1_2 lastClickTime;
    public final DataViewModel viewModel;
 
-   public ThrottledRefreshAction(d0.m1_2 lastRefreshTime, DataViewModel viewModel) {
+   public ThrottledBackupAction(d0.m1_2 lastClickTime, DataViewModel viewModel) {
       super(0);
-      this.lastRefreshTime = lastRefreshTime;
+      this.lastClickTime = lastClickTime;
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke() {
       long currentTimeMillis = System.currentTimeMillis();
-      d0.m1_2 lastRefreshTime = this.lastRefreshTime;
+      d0.m1_2 lastClickTime = this.lastClickTime;
       // ignore repeated triggers within one second
-      if (currentTimeMillis - 1000L >= b1.c_2.n(lastRefreshTime)) {
+      if (currentTimeMillis - 1000L >= b1.c_2.n(lastClickTime)) {
          viewModel.dispatch(DialogEvent.Dismiss.INSTANCE);
-         lastRefreshTime.setValue(currentTimeMillis);
+         lastClickTime.setValue(currentTimeMillis);
       }
       return Unit.INSTANCE;
    }
