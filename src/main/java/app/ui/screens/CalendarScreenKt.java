@@ -245,7 +245,7 @@ public final class CalendarScreenKt {
                         boolean dateChanged = composer2.I(uiState2);
                         Object nextValue = composer2.g();
                         if (dateChanged || nextValue == empty) {
-                            nextValue = new ProjectListContent3(uiState2);
+                            nextValue = new CalendarRecordListContent(uiState2);
                             composer2.y(nextValue);
                         }
                         composer2.E();

@@ -21,28 +21,28 @@ import kotlin.jvm.internal.Lambda;
 public final class ProjectListContent extends Lambda implements Function1 {
    public final ProjectViewModel viewModel;
    public final Context context;
-   public final t9.d0_2 listState;
-   public final b0.k3_2 scrollState;
+   public final t9.d0_2 coroutineScope;
+   public final b0.k3_2 sheetState;
 
-   public ProjectListContent(ProjectViewModel viewModel, Context context, t9.d0_2 listState, b0.k3_2 scrollState) {
+   public ProjectListContent(ProjectViewModel viewModel, Context context, t9.d0_2 coroutineScope, b0.k3_2 sheetState) {
       super(1);
       this.viewModel = viewModel;
       this.context = context;
-      this.listState = listState;
-      this.scrollState = scrollState;
+      this.coroutineScope = coroutineScope;
+      this.sheetState = sheetState;
    }
 
    @Override
    public final Object invoke(Object o) {
       t.p0_2 scope = (t.p0_2) o;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-      t9.d0_2 listState = this.listState;
-      b0.k3_2 scrollState = this.scrollState;
+      t9.d0_2 coroutineScope = this.coroutineScope;
+      b0.k3_2 sheetState = this.sheetState;
       ProjectViewModel viewModel = this.viewModel;
       Context context = this.context;
       // The header item always comes first. A stats item follows only when recordCount is above
       // zero.
-      scope.a(null, null, k0.b_2.c(652530869, new ProjectItemContent(viewModel, context, listState, scrollState), true));
+      scope.a(null, null, k0.b_2.c(652530869, new ProjectItemContent(viewModel, context, coroutineScope, sheetState), true));
       if (viewModel.getState().projectRecordsCount > 0) {
          scope.a(null, null, k0.b_2.c(763937914, new ProjectStatsItem(viewModel), true));
       }
@@ -59,8 +59,8 @@ public final class ProjectListContent extends Lambda implements Function1 {
          boolean foldRemark = (Boolean) PreferenceReader.read(defaultValue, "project_fold_remark");
          Map<String, List<RecordEntity>> groups = viewModel.getState().projectRecordListMap;
          ProjectViewModel rowModel = this.viewModel;
-         t9.d0_2 rowListState = this.listState;
-         b0.k3_2 rowScrollState = this.scrollState;
+         t9.d0_2 rowCoroutineScope = this.coroutineScope;
+         b0.k3_2 rowSheetState = this.sheetState;
          // The groups appear in the map's iteration order. A header is shown for every group
          // except the one keyed by the literal string "null".
          for (Map.Entry<String, List<RecordEntity>> entry : groups.entrySet()) {
@@ -73,7 +73,7 @@ public final class ProjectListContent extends Lambda implements Function1 {
             // reordering.
             scope.c(value.size(), new ItemIdLookup(value), new ItemLookupEmpty(value),
                     k0.b_2.c(-632812321,
-                    new ProjectItemsBlock(value, rowModel, showWeek, showDistanceFromNow, foldRemark, value, rowListState, rowScrollState), true));
+                    new ProjectItemsBlock(value, rowModel, showWeek, showDistanceFromNow, foldRemark, value, rowCoroutineScope, rowSheetState), true));
          }
       } else {
          // An empty grouping shows a single placeholder item instead of any groups.

@@ -161,7 +161,7 @@ fun ProjectScreen(
                 )
             },
             content = {
-                ProjectListContent2(t.v0_2(listState), model, context, t9.d0_2.W(scope), b0.k3_2(sheetState))
+                ProjectListBody(t.v0_2(listState), model, context, t9.d0_2.W(scope), b0.k3_2(sheetState))
                     .Z(it, d0.j_2.of(currentComposer), 0)
             }
 

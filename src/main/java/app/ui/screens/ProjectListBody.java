@@ -9,20 +9,20 @@ import theme.AppColors;
  * Composable lambda for the project list: padded, full-size, on the app background, with a 5-unit
  * vertical gap between items.
  */
-public final class ProjectListContent2 extends j9.j_2 implements i9.q_2 {
+public final class ProjectListBody extends j9.j_2 implements i9.q_2 {
     public final t.v0_2 state;
     public final ProjectViewModel viewModel;
     public final Context context;
     public final t9.d0_2 scope;
-    public final b0.k3_2 onCreated;
+    public final b0.k3_2 sheetState;
 
-    public ProjectListContent2(t.v0_2 listState, ProjectViewModel projectViewModel, Context context, t9.d0_2 coroutineScope, b0.k3_2 onCreated) {
+    public ProjectListBody(t.v0_2 listState, ProjectViewModel projectViewModel, Context context, t9.d0_2 coroutineScope, b0.k3_2 sheetState) {
         super(3);
         this.state = listState;
         this.viewModel = projectViewModel;
         this.context = context;
         this.scope = coroutineScope;
-        this.onCreated = onCreated;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ProjectListContent2 extends j9.j_2 implements i9.q_2 {
                     this.viewModel,
                     this.context,
                     this.scope,
-                    this.onCreated
+                    this.sheetState
             );
             // The list state is passed through, so scroll position lives with the caller and
             // outlasts this lambda.

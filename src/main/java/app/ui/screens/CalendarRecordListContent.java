@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProjectListContent3 extends Lambda implements Function1 {
+public final class CalendarRecordListContent extends Lambda implements Function1 {
     public final d0.z2_2<CalenderUiState> $summariesState;
 
-    public ProjectListContent3(d0.z2_2<CalenderUiState> state) {
+    public CalendarRecordListContent(d0.z2_2<CalenderUiState> state) {
         super(1);
         this.$summariesState = state;
     }
