@@ -25,7 +25,7 @@ import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import repository.ProjectRepository;
 import repository.RecordRepository;
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.state.DayKeyedIterable;
 import app.ui.state.DescendingDateComparator;
 import app.ui.state.DescendingDateOrderComparator;
@@ -67,7 +67,7 @@ public final class StatisticsViewModel extends ViewModel {
                         StatisticsUiState.copy$default((StatisticsUiState) value, projectIdValue, null, 0, 0, null, null, null, null, null, null, 0, null, 8190))) {}
             }
         }
-        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(this), null, 0, new StatisticsProjectDataJob(this, null), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new StatisticsProjectDataJob(this, null), 3);
     }
 
     /**
