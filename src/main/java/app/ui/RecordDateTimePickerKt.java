@@ -8,7 +8,7 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 
-import basics.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import graphics.ColorKt;
 import helpers.ComposeKt;
@@ -51,7 +51,7 @@ public final class RecordDateTimePickerKt {
             int mode = DateTimePicker.MODE_DATE_TIME;
             Intrinsics.checkNotNullParameter(context, "context");
             OptionsProvider provider = new OptionsProvider(context);
-            DateTimePicker.Builder builder = (DateTimePicker.Builder) new Lazy<>(provider).getValue();
+            DateTimePicker.Builder builder = (DateTimePicker.Builder) LazyKt.lazy(provider).getValue();
             builder.showNowButton = false;
             builder.styleMode = 0;
             builder.displayTypes = new int[]{0, 1, 2, 3, 4};
