@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import graphics.ColorKt;
 import helpers.ComposeKt;
-import interaction.InteractionState;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.MaterialTextKt;
@@ -103,7 +103,7 @@ public final class RecordDateTimePickerKt {
             }
             MaterialTextKt.text(formatted,
                     androidx.activity.r_2.q(ComposeKt.symmetricPadding(ComposeKt.background(Modifier.Companion.INSTANCE, ColorKt.color(4294967295L), RoundedCornerShapeKt.roundedCornerShape(5)), 10, 2),
-                    new InteractionState(), null, new ShowPicker()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    InteractionSourceKt.MutableInteractionSource(), null, new ShowPicker()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartComposer, 0, 0, 131068);
         }
         a2_2 scope = restartComposer.X();
