@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.y2_2;
 import app.functional.Function2;
 import compose.ComposeKt;
 import kotlin.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.SizeKt;
@@ -72,7 +72,7 @@ public final class RevokePageContent extends Lambda implements Function2 {
             ComposeKt.composerSet(composer, density, UiNode.Setters.SetDensity);
             ComposeKt.composerSet(composer, layoutDirection, UiNode.Setters.SetLayoutDirection);
             LayoutHelper.Layout(0, materializerOf, androidx.activity.o_2.a(composer, viewConfiguration, UiNode.Setters.SetViewConfiguration, composer), composer, 2058660585, -853101655);
-            FontWeight fontWeight = FontWeight.Normal;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             // Text is 14sp with a 20sp line height. The later paragraphs repeat the same values
             // inline, so any change must be made in all three.
             long sp = CursorQueryUtil.sp(14);
