@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import material.MaterialTextKt;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalHolder;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material.ContentColorKt;
 import theme.AppColors;
 import util.CursorQueryUtil;
 
@@ -29,7 +29,7 @@ public final class AgreeButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalHolder compositionLocalHolder = CompositionLocals.Default;
+            ProvidableCompositionLocal<?> compositionLocalHolder = ContentColorKt.getLocalContentColor();
             // Primary-colored 16sp label. It shares its size with the disagree button so the two
             // align.
             MaterialTextKt.Text("同意", null, AppColors.Primary, CursorQueryUtil.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
