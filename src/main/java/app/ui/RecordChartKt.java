@@ -27,7 +27,6 @@ import d0.ComposerImpl;
 import d0.a2_2;
 import theme.AppColors;
 import ui.Modifier;
-import units.Sizes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -181,7 +180,7 @@ public final class RecordChartKt {
                     // the fixed size, not the step.
                     float inset = cellStep / 4;
                     FloatRef cell = cellSize;
-                    long cellSizePx = Sizes.size(drawScope.toPx(cell.element), drawScope.toPx(cell.element));
+                    long cellSizePx = androidx.compose.ui.geometry.SizeKt.Size(drawScope.toPx(cell.element), drawScope.toPx(cell.element));
                     float radius = drawScope.toPx(cornerRadius.element);
                     long corner = ComposeKt.cornerRadius(radius, radius);
                     DrawScope.drawRoundRect(drawScope, color, ComposeKt.offset(drawScope.toPx(column * cellStep + inset), drawScope.toPx(row * cellStep + inset)), cellSizePx, corner, null, 0.0F, 240);
