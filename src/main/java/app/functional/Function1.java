@@ -1,11 +1,11 @@
 package app.functional;
 
-import functions.BaseFunction;
+import kotlin.Function;
 
 /**
  * Callback that takes one argument and returns R.
  */
-public interface Function1<P1, R> extends BaseFunction<R>, kotlin.jvm.functions.Function1<P1, R>, i9.l_2<P1, R> {
+public interface Function1<P1, R> extends Function<R>, kotlin.jvm.functions.Function1<P1, R>, i9.l_2<P1, R> {
     R invoke(P1 p1);
 
     /** the same call under the R8 name of the alias (decompiled code implements either) */

@@ -1,10 +1,10 @@
 package app.functional;
 
-import functions.BaseFunction;
+import kotlin.Function;
 
 /**
  * Callback that takes four arguments and returns R.
  */
-public interface Function4<P1, P2, P3, P4, R> extends BaseFunction<R>, kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4<P1, P2, P3, P4, R> extends Function<R>, kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
 }

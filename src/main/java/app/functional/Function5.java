@@ -1,10 +1,10 @@
 package app.functional;
 
-import functions.BaseFunction;
+import kotlin.Function;
 
 import java.io.Serializable;
 
-public interface Function5<P1, P2, P3, P4, P5, R> extends BaseFunction<R> {
+public interface Function5<P1, P2, P3, P4, P5, R> extends Function<R> {
     /**
      * The parameters are declared as Object and Serializable rather than P1 to P5.
      */

@@ -1,10 +1,10 @@
 package app.functional;
 
-import functions.BaseFunction;
+import kotlin.Function;
 
 import runtime.CallScope;
 
-public interface Function6<P1, P2, P3, P4, P5, P6, R> extends BaseFunction<R> {
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends Function<R> {
     /**
      * The parameters are declared as Object, CallScope and Integer rather than P1 to P6.
      */
