@@ -12,7 +12,7 @@ import model.ChartAnimator;
 
 import o.j_2;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts or restarts the entry animation for one key, or jumps straight to full progress.
@@ -21,7 +21,7 @@ public final class AnimationLaunch extends Lambda
         implements Function0 {
 
     public final j_2<Float> spec;
-    public final MutableState<Object,Object> stateValue;
+    public final MutableState<Object> stateValue;
     public final boolean enabled;
     public final Ref.ObjectRef<Job> job;
     public final CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class AnimationLaunch extends Lambda
 
     public AnimationLaunch(
             j_2<Float> spec,
-            MutableState<Object,Object> stateValue,
+            MutableState<Object> stateValue,
             boolean enabled,
             Ref.ObjectRef<Job> job,
             CoroutineScope scope,

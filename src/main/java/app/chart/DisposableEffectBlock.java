@@ -14,7 +14,7 @@ import model.ChartAnimator;
 
 import o.j_2;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of a DisposableEffect: registers the launch callback, getter and setter under one key and
@@ -26,14 +26,14 @@ public final class DisposableEffectBlock extends Lambda
     public final ChartAnimator<Object> onFrame;
     public final Object key;
     public final j_2<Float> spec;
-    public final MutableState<Object,Object> stateValue;
+    public final MutableState<Object> stateValue;
     public final boolean enabled;
     public final CoroutineScope scope;
 
     public DisposableEffectBlock(
             ChartAnimator<Object> onFrame, Object key,
             j_2<Float> spec,
-            MutableState<Object,Object> stateValue,
+            MutableState<Object> stateValue,
             boolean enabled,
             CoroutineScope scope
     ) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ChartModel;
+import com.patrykandpatrick.vico.core.entry.ChartEntryModel;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument setter that writes a new chart model into the same state ModelState reads.
@@ -16,9 +16,9 @@ public final class ModelSetter
         extends Lambda<Object>
         implements Function1<Object,Object> {
 
-    public final MutableState<Object,Object> state;
+    public final MutableState<Object> state;
 
-    public ModelSetter(MutableState<Object, Object> state) {
+    public ModelSetter(MutableState<Object> state) {
         super(1);
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class ModelSetter
         // Rejects a null model before the cast and write, so the state never receives null from
         // here.
         Intrinsics.f(updatedModel, "updatedModel");
-        this.state.setValue((ChartModel) updatedModel);
+        this.state.setValue((ChartEntryModel) updatedModel);
         return Unit.INSTANCE;
     }
 
