@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalHolder;
 import runtime.CompositionLocals;
 import theme.AppColors;
-import util.CursorQueryUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AgreeButtonContent extends Lambda implements Function3 {
     public static final AgreeButtonContent instance = new AgreeButtonContent();
@@ -32,7 +32,7 @@ public final class AgreeButtonContent extends Lambda implements Function3 {
             CompositionLocalHolder compositionLocalHolder = CompositionLocals.Default;
             // Primary-colored 16sp label. It shares its size with the disagree button so the two
             // align.
-            MaterialTextKt.Text("同意", null, AppColors.Primary, CursorQueryUtil.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            MaterialTextKt.Text("同意", null, AppColors.Primary, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import material.MaterialTextKt;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalHolder;
 import runtime.CompositionLocals;
-import util.CursorQueryUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DisagreeButtonContent extends Lambda implements Function3 {
     public static final DisagreeButtonContent instance = new DisagreeButtonContent();
@@ -32,7 +32,7 @@ public final class DisagreeButtonContent extends Lambda implements Function3 {
             CompositionLocalHolder compositionLocalHolder = CompositionLocals.Default;
             // Red 16sp label, so the refusal stands apart from the agree button, which uses the
             // primary color.
-            MaterialTextKt.Text("不同意", null, ComposeColor.Red, CursorQueryUtil.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            MaterialTextKt.Text("不同意", null, ComposeColor.Red, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         return Unit.INSTANCE;
     }

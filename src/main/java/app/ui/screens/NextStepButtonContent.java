@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.MaterialTextKt;
 import androidx.compose.runtime.Composer;
-import util.CursorQueryUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class NextStepButtonContent extends Lambda implements Function3 {
     public static final NextStepButtonContent instance = new NextStepButtonContent();
@@ -31,7 +31,7 @@ public final class NextStepButtonContent extends Lambda implements Function3 {
         } else {
             // White 16sp label from the next_step string. The 3456 flags mark the color and size
             // arguments as static.
-            MaterialTextKt.Text(androidx.activity.r_2.L(R.string.next_step, composer), null, ComposeColor.White, CursorQueryUtil.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            MaterialTextKt.Text(androidx.activity.r_2.L(R.string.next_step, composer), null, ComposeColor.White, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;
     }

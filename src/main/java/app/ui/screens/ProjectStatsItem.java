@@ -27,7 +27,7 @@ import ui.BiasedAlignment;
 import ui.Modifier;
 import c2.Density;
 import c2.LayoutDirection;
-import util.CursorQueryUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lazy list item that shows the project's record count and total duration in one row, with spacers
@@ -90,7 +90,7 @@ public final class ProjectStatsItem extends Lambda implements Function3 {
             // Both values are read from the view model state on every recomposition.
             String str = ComposeKt.currentResources(composer).getString(R.string.project_stat_info, Arrays.copyOf(objArr, 2));
             Intrinsics.checkNotNullExpressionValue(str, "resources.getString(id, *formatArgs)");
-            MaterialTextKt.Text(str, null, 0, CursorQueryUtil.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            MaterialTextKt.Text(str, null, 0, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             androidx.appcompat.widget.y0_2.e(composer);
             // The 10dp spacer comes after the row is closed, so it sits below the row, not inside
             // it.

@@ -21,7 +21,7 @@ import ui.Alignments;
 import ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import c2.LayoutDirection;
-import util.CursorQueryUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Warning page body: three 14sp paragraphs inside a padded row layout.
@@ -75,16 +75,16 @@ public final class RevokePageContent extends Lambda implements Function2 {
             FontWeight fontWeight = FontWeight.Normal;
             // Text is 14sp with a 20sp line height. The later paragraphs repeat the same values
             // inline, so any change must be made in all three.
-            long sp = CursorQueryUtil.sp(14);
-            long sp2 = CursorQueryUtil.sp(20);
+            long sp = TextUnitKt.getSp(14);
+            long sp2 = TextUnitKt.getSp(20);
             Composer composer2 = composer;
             MaterialTextKt.Text("账号注销是一个不可逆行为，无法恢复，请谨慎操作", null, 0L, sp, null, fontWeight, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer2, 199686, 6, 130006);
             // Each paragraph is followed by a 10dp vertical gap.
             float f = 10;
             ComposeKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, f), composer2, 6);
-            MaterialTextKt.Text("账号注销后账号信息、身份信息、云端数据都将一并清空删除，无法恢复", null, 0L, CursorQueryUtil.sp(14), null, fontWeight, null, 0L, null, null, CursorQueryUtil.sp(20), 0, false, 0, 0, null, null, composer2, 199686, 6, 130006);
+            MaterialTextKt.Text("账号注销后账号信息、身份信息、云端数据都将一并清空删除，无法恢复", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer2, 199686, 6, 130006);
             ComposeKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, f), composer2, 6);
-            MaterialTextKt.Text("感谢您使用我们的软件！", null, 0L, CursorQueryUtil.sp(14), null, fontWeight, null, 0L, null, null, CursorQueryUtil.sp(20), 0, false, 0, 0, null, null, composer2, 199686, 6, 130006);
+            MaterialTextKt.Text("感谢您使用我们的软件！", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer2, 199686, 6, 130006);
             androidx.appcompat.widget.y0_2.e(composer2);
         }
         return Unit.INSTANCE;
