@@ -2,9 +2,9 @@ package app.json;
 
 import java.math.BigInteger;
 
-import util.Checks;
+import com.google.gson.internal.$Gson$Preconditions;
 
-import jsoninternal.LazyNumber;
+import com.google.gson.internal.LazilyParsedNumber;
 
 public final class JsonPrimitive extends JsonElement {
    public static final Class<?>[] PRIMITIVE_AND_WRAPPER_TYPES = new Class[]{
@@ -43,7 +43,7 @@ public final class JsonPrimitive extends JsonElement {
 
    public Number getAsNumber() {
       Object value = this.value;
-      return (Number)(value instanceof String ? new LazyNumber((String)value) : value);
+      return (Number)(value instanceof String ? new LazilyParsedNumber((String)value) : value);
    }
 
    @Override
@@ -148,7 +148,7 @@ public final class JsonPrimitive extends JsonElement {
             }
          }
 
-         Checks.check(valid);
+         $Gson$Preconditions.checkArgument(valid);
       }
 
       this.value = value;
