@@ -8,7 +8,7 @@ import app.functional.Function1;
 import app.functional.Function2;
 
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import k0.ComposableLambda;
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import listhelpers.ListsKt;
 import material.ContentGroups;
 import material.DividerKt;
 import material.IconKt;
@@ -96,8 +95,8 @@ public final class OptionListContent extends Lambda implements Function2 {
             ComposeKt.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             ContentGroups.startContent(0, materialized, androidx.activity.o_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, 710370579);
             List<String> options = this.options;
-            // Rows follow the order given by arranged, not the raw list order.
-            Iterator iterator = CollectionsKt.arranged(options).iterator();
+            // Rows follow the order given by reversed, not the raw list order.
+            Iterator iterator = CollectionsKt.reversed(options).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -105,7 +104,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                 // The index only goes negative after int overflow, which is reported instead of
                 // wrapping silently.
                 if (index < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) item;
@@ -168,7 +167,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // No divider after the last option
-                if (!Intrinsics.areEqual(option, CollectionsKt.last(CollectionsKt.arranged(options)))) {
+                if (!Intrinsics.areEqual(option, CollectionsKt.last(CollectionsKt.reversed(options)))) {
                     DividerKt.divider(ComposeKt.symmetricPaddingWithDefaults(modifier, 10, 0.0F, 2), 0L, (float) 0.5, 0.0F, composer, 390, 10);
                 }
                 index = nextIndex;

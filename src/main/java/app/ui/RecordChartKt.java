@@ -10,7 +10,7 @@ import app.functional.Function2;
 import kotlin.Unit;
 import canvas.CanvasKt;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyStringList;
+import kotlin.collections.EmptyList;
 import drawing.DrawScope;
 import foundation.SizeKt;
 import geometry.Size;
@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import listhelpers.ListsKt;
 import app.chart2.ColorPalette;
 import d0.Composer;
 import d0.ComposerImpl;
@@ -108,14 +107,14 @@ public final class RecordChartKt {
                 // Only the last `days` entries are drawn
                 Iterable lastItems;
                 if (count == 0) {
-                    lastItems = EmptyStringList.INSTANCE;
+                    lastItems = EmptyList.INSTANCE;
                 } else {
                     int size = list.size();
                     // A list shorter than days is drawn whole, starting at the first cell.
                     if (count >= size) {
                         lastItems = CollectionsKt.toList(list);
                     } else if (count == 1) {
-                        lastItems = ListsKt.listOf(CollectionsKt.last(list));
+                        lastItems = CollectionsKt.listOf(CollectionsKt.last(list));
                     } else {
                         ArrayList lastList = new ArrayList<>(count);
                         // Random-access lists are read by position; others by a list iterator
@@ -136,7 +135,7 @@ public final class RecordChartKt {
                 for (Object value : lastItems) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int intValue = ((Number) value).intValue();
