@@ -2,19 +2,17 @@ package app.semantics;
 
 import accessibility.NodeInfo;
 
-import geometry.PackedPoint;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
-import indexing.ListIndices;
+import geometry.PackedPoint;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.EmptyStringList;
-import lists.ListFunctions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import lookup.ConfigLookup;
-
-import packing.FloatPairs;
 
 import semantics.Configuration;
 import semantics.GroupSpec;
@@ -31,10 +29,10 @@ public final class SemanticsUtils {
         }
         ArrayList arrayList2 = new ArrayList();
         if (arrayList.size() == 0 || arrayList.size() == 1) {
-            deltas = EmptyStringList.INSTANCE;
+            deltas = EmptyList.INSTANCE;
         } else {
             Object firstObj = arrayList.get(0);
-            int lastIdx = ListIndices.lastIndex(arrayList);
+            int lastIdx = CollectionsKt.getLastIndex(arrayList);
             int i = 0;
 
             // Each step measures from the previous node to the next one, because firstObj moves
@@ -56,7 +54,7 @@ public final class SemanticsUtils {
 
                 // Absolute distances are used, so the direction of travel does not change the
                 // totals.
-                long diff = FloatPairs.pack(Math.abs(x1 - x2), Math.abs(y1 - y2));
+                long diff = InlineClassHelperKt.packFloats(Math.abs(x1 - x2), Math.abs(y1 - y2));
                 arrayList2.add(new PackedPoint(diff));
 
                 firstObj = currentObj;
@@ -66,15 +64,15 @@ public final class SemanticsUtils {
 
         Object result;
         if (deltas.size() == 1) {
-            result = ListFunctions.first(deltas);
+            result = CollectionsKt.first(deltas);
         } else {
             if (deltas.isEmpty()) {
                 // Cannot happen after the size check above, because two or more nodes always give
                 // at least one delta.
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            result = ListFunctions.first(deltas);
-            int lastIdx = ListIndices.lastIndex(deltas);
+            result = CollectionsKt.first(deltas);
+            int lastIdx = CollectionsKt.getLastIndex(deltas);
             for (int i = 1; i <= lastIdx; i++) {
                 long gd = PackedPoint.add(((PackedPoint) result).packed, ((PackedPoint) deltas.get(i)).packed);
                 result = new PackedPoint(gd);
