@@ -1,6 +1,6 @@
 package app.data;
 
-import equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 
@@ -32,7 +32,7 @@ public final class DateEntity {
             return false;
         }
         DateEntity dateEntity = (DateEntity) obj;
-        if (!Equality.areEqual(this.id, dateEntity.id) || this.projectId != dateEntity.projectId || !Equality.areEqual(this.date, dateEntity.date) || this.recordsCount != dateEntity.recordsCount) {
+        if (!Intrinsics.areEqual(this.id, dateEntity.id) || this.projectId != dateEntity.projectId || !Intrinsics.areEqual(this.date, dateEntity.date) || this.recordsCount != dateEntity.recordsCount) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data;
 
-import equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 
@@ -48,7 +48,7 @@ public final class ProjectEntity {
             return false;
         }
         ProjectEntity projectEntity = (ProjectEntity) obj;
-        if (!Equality.areEqual(this.id, projectEntity.id) || this.type != projectEntity.type || !Equality.areEqual(this.title, projectEntity.title) || this.color != projectEntity.color || this.icon != projectEntity.icon || !Equality.areEqual(this.options, projectEntity.options) || this.lastRecordAt != projectEntity.lastRecordAt || this.createdAt != projectEntity.createdAt || this.updatedAt != projectEntity.updatedAt) {
+        if (!Intrinsics.areEqual(this.id, projectEntity.id) || this.type != projectEntity.type || !Intrinsics.areEqual(this.title, projectEntity.title) || this.color != projectEntity.color || this.icon != projectEntity.icon || !Intrinsics.areEqual(this.options, projectEntity.options) || this.lastRecordAt != projectEntity.lastRecordAt || this.createdAt != projectEntity.createdAt || this.updatedAt != projectEntity.updatedAt) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data;
 
-import equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 
@@ -33,7 +33,7 @@ public final class RecordEntity {
             return false;
         }
         RecordEntity recordEntity = (RecordEntity) obj;
-        if (!Equality.areEqual(this.id, recordEntity.id) || this.projectId != recordEntity.projectId || this.type != recordEntity.type || !Equality.areEqual(this.content, recordEntity.content) || !Equality.areEqual(this.description, recordEntity.description) || this.createdAt != recordEntity.createdAt) {
+        if (!Intrinsics.areEqual(this.id, recordEntity.id) || this.projectId != recordEntity.projectId || this.type != recordEntity.type || !Intrinsics.areEqual(this.content, recordEntity.content) || !Intrinsics.areEqual(this.description, recordEntity.description) || this.createdAt != recordEntity.createdAt) {
             return false;
         }
         return true;
