@@ -11,14 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import collections.CollectionUtils;
-import collections.IterableUtils;
 import collections.MapUtils;
 import common.CoroutineUtils;
-import flow.FlowUtils;
 import app.data.RecordEntity;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
@@ -52,7 +53,7 @@ public final class StatisticsViewModel extends ViewModel {
         // The initial state is built before the projectId from saved state is applied, so the loop
         // just below always has a state to copy.
         _uiState = w2_2.a(new StatisticsUiState(0));
-        uiState = FlowUtils.asStateFlow(_uiState);
+        uiState = FlowKt.asStateFlow(_uiState);
         mutableUiState = _uiState;
         Number projectId = (Integer) savedStateHandle.get("projectId");
         if (projectId != null) {
@@ -136,7 +137,7 @@ public final class StatisticsViewModel extends ViewModel {
             // counts from the map added next then overwrite those zeros.
             IntProgression months = new IntRange(1, 12);
             int monthCapacity;
-            Map monthsMap = new LinkedHashMap<>((monthCapacity = CoroutineUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(months))) < 16 ? 16 : monthCapacity);
+            Map monthsMap = new LinkedHashMap<>((monthCapacity = CoroutineUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(months, 10))) < 16 ? 16 : monthCapacity);
             IntProgressionIterator monthIterator = months.iterator();
             while (monthIterator.hasNext) {
                 Object month = monthIterator.next();
@@ -195,7 +196,7 @@ public final class StatisticsViewModel extends ViewModel {
                 if (CoroutineUtils.listOf(new Integer[]{1, 3, 5, 7, 8, 10, 12}).contains(Integer.parseInt(selectedMonth))) {
                     IntProgression days = new IntRange(1, 31);
                     int dayCapacity;
-                    daysMap = new LinkedHashMap<>((dayCapacity = CoroutineUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(days))) < 16 ? 16 : dayCapacity);
+                    daysMap = new LinkedHashMap<>((dayCapacity = CoroutineUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10))) < 16 ? 16 : dayCapacity);
                     IntProgressionIterator dayIterator = days.iterator();
                     while (dayIterator.hasNext) {
                         Object day = dayIterator.next();
@@ -205,7 +206,7 @@ public final class StatisticsViewModel extends ViewModel {
                 } else {
                     IntProgression days = new IntRange(1, 30);
                     int dayCapacity;
-                    daysMap = new LinkedHashMap<>((dayCapacity = CoroutineUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(days))) < 16 ? 16 : dayCapacity);
+                    daysMap = new LinkedHashMap<>((dayCapacity = CoroutineUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10))) < 16 ? 16 : dayCapacity);
                     IntProgressionIterator dayIterator = days.iterator();
                     while (dayIterator.hasNext) {
                         Object day = dayIterator.next();
