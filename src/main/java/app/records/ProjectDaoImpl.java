@@ -9,7 +9,7 @@ import app.data.ProjectEntity;
 
 import androidx.room.util.CursorUtil;
 
-import dbquery.CursorQueryUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -107,7 +107,7 @@ public final class ProjectDaoImpl implements RecordDao {
         // The cancellation signal lets the query be abandoned if the calling coroutine is
         // cancelled.
         return r_2.s(database, cancellationSignal, () -> {
-            final Cursor cursor = CursorQueryUtil.query(database, query);
+            final Cursor cursor = DBUtil.query(database, query, false, null);
             try {
                 // Column indexes are looked up by name once per query, so a renamed or dropped
                 // column fails here with an exception instead of silently reading the wrong field.
@@ -180,7 +180,7 @@ public final class ProjectDaoImpl implements RecordDao {
         query.bindLong(_argIndex, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         return r_2.s(database, cancellationSignal, () -> {
-            final Cursor cursor = CursorQueryUtil.query(database, query);
+            final Cursor cursor = DBUtil.query(database, query, false, null);
             try {
                 final int id_ = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                 final int type_ = CursorUtil.getColumnIndexOrThrow(cursor, "type");
@@ -339,7 +339,7 @@ public final class ProjectDaoImpl implements RecordDao {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM projects", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         return r_2.s(database, cancellationSignal, () -> {
-            final Cursor cursor = CursorQueryUtil.query(database, query);
+            final Cursor cursor = DBUtil.query(database, query, false, null);
             try {
                 final int id_ = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                 final int type_ = CursorUtil.getColumnIndexOrThrow(cursor, "type");
