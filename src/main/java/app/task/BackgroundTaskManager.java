@@ -1,5 +1,7 @@
 package app.task;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
 import taskrunner.TaskRunner;
 
 public final class BackgroundTaskManager extends TaskRunner {
@@ -8,7 +10,7 @@ public final class BackgroundTaskManager extends TaskRunner {
      */
     public static volatile BackgroundTaskManager instance;
     public static final TaskHolder holder = new TaskHolder(0);
-    public final TaskWorker worker = new TaskWorker();
+    public final DefaultTaskExecutor worker = new DefaultTaskExecutor();
 
     public static BackgroundTaskManager getInstance() {
         if (instance != null) {
@@ -24,10 +26,10 @@ public final class BackgroundTaskManager extends TaskRunner {
     }
 
     public final void runTask(Runnable runnable) {
-        this.worker.runTask(runnable);
+        this.worker.executeOnDiskIO(runnable);
     }
 
     public final boolean isBusy() {
-        return this.worker.isBusy();
+        return this.worker.isMainThread();
     }
 }
