@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.compose.foundation.layout.RowScope (R8 name; its static member a is
  * RowScopeInstance.weight(modifier, weight)). W wraps the real scope a row content receives.
  */
-public interface p1_2 extends RowScope, layout.ButtonScope {
+public interface p1_2 extends RowScope {
     static adapter.ModifierW a(Object modifier, float weight) {
         return Adapt.wrap(RowScopeInstance.INSTANCE.weight(Adapt.modifier(modifier), weight, true));
     }

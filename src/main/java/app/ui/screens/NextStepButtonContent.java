@@ -6,7 +6,7 @@ import graphics.ComposeColor;
 import hc.kaleido.recordduck.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.MaterialTextKt;
 import androidx.compose.runtime.Composer;
 import util.CursorQueryUtil;
@@ -20,7 +20,7 @@ public final class NextStepButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
