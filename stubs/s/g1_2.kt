@@ -4,7 +4,7 @@ package s
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface g1_2 : PaddingValues, layout.ScaffoldPadding {
+interface g1_2 : PaddingValues {
     class W(@JvmField val real: PaddingValues) : g1_2, PaddingValues by real, adapter.Wrapped {
         override fun unwrap(): Any = real
         override fun equals(other: Any?): Boolean = other is W && other.real == real

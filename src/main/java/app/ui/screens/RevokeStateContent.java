@@ -8,7 +8,7 @@ import kotlin.Unit;
 import hc.kaleido.recordduck.viewmodels.RevokeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ScaffoldPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import d0.Composer;
 import androidx.compose.runtime.State;
 
@@ -26,7 +26,7 @@ public final class RevokeStateContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScaffoldPadding scaffoldPadding = (ScaffoldPadding) obj;
+        PaddingValues scaffoldPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldPadding, "it");
