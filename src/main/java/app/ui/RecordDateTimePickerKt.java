@@ -10,7 +10,7 @@ import app.functional.Function2;
 
 import basics.Lazy;
 import kotlin.Unit;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import helpers.ComposeKt;
 import interaction.InteractionState;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +102,7 @@ public final class RecordDateTimePickerKt {
                 }
             }
             MaterialTextKt.text(formatted,
-                    androidx.activity.r_2.q(ComposeKt.symmetricPadding(ComposeKt.background(Modifier.Companion.INSTANCE, ColorKt.color(4294967295L), RoundedCornerShapeKt.roundedCornerShape(5)), 10, 2),
+                    androidx.activity.r_2.q(ComposeKt.symmetricPadding(ComposeKt.background(Modifier.Companion.INSTANCE, ColorKt.Color(4294967295L), RoundedCornerShapeKt.roundedCornerShape(5)), 10, 2),
                     new InteractionState(), null, new ShowPicker()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartComposer, 0, 0, 131068);
         }
