@@ -43,7 +43,7 @@ object Adapt {
     fun real(x: Any?): Any? = when (x) {
         is d0.i_2 -> x.getR()
         is Wrapped -> x.unwrap()
-        is o0.f_2.a_2, is ui.Modifier.Companion -> Modifier
+        is o0.f_2.a_2 -> Modifier
         else -> x
     }
 
@@ -55,7 +55,7 @@ object Adapt {
     @JvmStatic
     fun modifier(m: Any?): Modifier = if (m == null) Modifier else real(m) as Modifier
 
-    /** a real modifier as the alias object (o0.f_2 and ui.Modifier at once) */
+    /** a real modifier as the alias object (o0.f_2 and o0.Modifier at once) */
     @JvmStatic
     fun wrap(m: Modifier): ModifierW = if (m is ModifierW) m else ModifierW(m)
 

@@ -33,7 +33,7 @@ import shapes.RoundedCornerShapeKt;
 import style.TextAlign;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -70,7 +70,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             DividerKt.divider(null, 0L, (float) 0.5, 0.0F, composer, 384, 11);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 60);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;

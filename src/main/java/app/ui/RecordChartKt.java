@@ -26,7 +26,7 @@ import d0.Composer;
 import d0.ComposerImpl;
 import d0.a2_2;
 import theme.AppColors;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Sizes;
 
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public final class RecordChartKt {
                 return Unit.INSTANCE;
             }
         }
-        CanvasKt.canvas(SizeKt.height(SizeKt.width(Modifier.Companion.INSTANCE, screenWidth), chartHeight), new ChartDrawer(), restartComposer, 0);
+        CanvasKt.canvas(SizeKt.height(SizeKt.width(Modifier.Companion, screenWidth), chartHeight), new ChartDrawer(), restartComposer, 0);
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // set.
         a2_2 scope = restartComposer.X();

@@ -22,7 +22,7 @@ import d0.Composer;
 import d0.ComposerImpl;
 import d0.a2_2;
 import shapes.RoundedCornerShapeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -102,7 +102,7 @@ public final class RecordDateTimePickerKt {
                 }
             }
             MaterialTextKt.text(formatted,
-                    androidx.activity.r_2.q(ComposeKt.symmetricPadding(ComposeKt.background(Modifier.Companion.INSTANCE, ColorKt.Color(4294967295L), RoundedCornerShapeKt.roundedCornerShape(5)), 10, 2),
+                    androidx.activity.r_2.q(ComposeKt.symmetricPadding(ComposeKt.background(Modifier.Companion, ColorKt.Color(4294967295L), RoundedCornerShapeKt.roundedCornerShape(5)), 10, 2),
                     new InteractionState(), null, new ShowPicker()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartComposer, 0, 0, 131068);
         }

@@ -4,7 +4,7 @@ import d0.Composer;
 import hc.kaleido.recordduck.R;
 import app.functional.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 // 显示 ic_launcher 图标（尺寸 100）的可组合 lambda。

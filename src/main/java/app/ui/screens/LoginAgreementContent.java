@@ -13,7 +13,7 @@ import material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LoginAgreementContent extends Lambda implements Function2 {
     public final LoginViewModel viewModel;
@@ -45,7 +45,7 @@ public final class LoginAgreementContent extends Lambda implements Function2 {
             // The button is enabled only while the UI state allows sending an SMS code.
             boolean enabled = LoginScreenKt.unwrapUiState((d0.z2_2) state).smsCodeButtonEnable;
             // Fixed 80 by 25 size with 10 end padding. The label must fit in this box.
-            Modifier size = SizeKt.size(ComposeKt.paddingDefault(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 10, 0.0f, 11), 80, 25);
+            Modifier size = SizeKt.size(ComposeKt.paddingDefault(Modifier.Companion, 0.0f, 0.0f, 10, 0.0f, 11), 80, 25);
             // The same value of 5 is used for both left and right content padding.
             float f = 5;
             ButtonKt.Button(debounceClickAction, size, enabled, null, null, null, null, null, new PaddingValues(f, 0, f, 0), ComposableLambdas.composableLambda(composer, -100061534, new SmsCodeButtonContent((d0.z2_2) state)), composer, 905969712, 248);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Applier;
 import d0.Composer;
 import ui.Alignments;
 import ui.BiasedAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import c2.Density;
 import c2.LayoutDirection;
 import util.CursorQueryUtil;
@@ -51,7 +51,7 @@ public final class ProjectStatsItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeKt.Spacer(SizeKt.height(companion, 5), composer, 6);
             BiasedAlignment.Vertical vertical = Alignments.Companion.CenterVertically;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);

@@ -18,7 +18,7 @@ import node.UiNode;
 import androidx.compose.runtime.Applier;
 import d0.Composer;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import c2.LayoutDirection;
 import util.CursorQueryUtil;
@@ -40,7 +40,7 @@ public final class RevokePageContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = ComposeKt.padding(Modifier.Companion.INSTANCE, 15);
+            Modifier padding = ComposeKt.padding(Modifier.Companion, 15);
             Arrangement.Horizontal horizontal = Arrangement.SpaceBetween;
             // Both groups opened here stay open through the node setup and are closed by the
             // helper call at the end. Adding or removing a group breaks the pairing.
@@ -81,9 +81,9 @@ public final class RevokePageContent extends Lambda implements Function2 {
             MaterialTextKt.Text("账号注销是一个不可逆行为，无法恢复，请谨慎操作", null, 0L, sp, null, fontWeight, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer2, 199686, 6, 130006);
             // Each paragraph is followed by a 10dp vertical gap.
             float f = 10;
-            ComposeKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, f), composer2, 6);
+            ComposeKt.Spacer(SizeKt.height(Modifier.Companion, f), composer2, 6);
             MaterialTextKt.Text("账号注销后账号信息、身份信息、云端数据都将一并清空删除，无法恢复", null, 0L, CursorQueryUtil.sp(14), null, fontWeight, null, 0L, null, null, CursorQueryUtil.sp(20), 0, false, 0, 0, null, null, composer2, 199686, 6, 130006);
-            ComposeKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, f), composer2, 6);
+            ComposeKt.Spacer(SizeKt.height(Modifier.Companion, f), composer2, 6);
             MaterialTextKt.Text("感谢您使用我们的软件！", null, 0L, CursorQueryUtil.sp(14), null, fontWeight, null, 0L, null, null, CursorQueryUtil.sp(20), 0, false, 0, 0, null, null, composer2, 199686, 6, 130006);
             androidx.appcompat.widget.y0_2.e(composer2);
         }

@@ -7,7 +7,7 @@ import layout.SizeKt;
 import material.MaterialTextKt;
 import androidx.compose.runtime.Composer;
 import style.TextAlign;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TermsTextContent extends Lambda implements Function2 {
     public static final TermsTextContent instance = new TermsTextContent();
@@ -25,7 +25,7 @@ public final class TermsTextContent extends Lambda implements Function2 {
         } else {
             // The text fills the full width so that the alignment setting acts across the whole
             // row.
-            MaterialTextKt.Text("用户条款和隐私政策", SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+            MaterialTextKt.Text("用户条款和隐私政策", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
         }
         return Unit.INSTANCE;
     }
