@@ -31,8 +31,7 @@ import d0.Composer;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 import style.TextAlign;
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -72,7 +71,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
             DividerKt.divider(null, 0L, (float) 0.5, 0.0F, composer, 384, 11);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 60);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             String title = this.title;
             composer.startReplaceableGroup(693286680);

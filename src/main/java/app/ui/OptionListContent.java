@@ -33,8 +33,7 @@ import res.PainterResources;
 import androidx.compose.runtime.Applier;
 import d0.Composer;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -68,7 +67,7 @@ public final class OptionListContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -109,7 +108,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     throw null;
                 }
                 String option = (String) item;
-                BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 50);
                 composer.startReplaceableGroup(511388516);
                 Function1<String, Unit> onSelect = this.onSelect;

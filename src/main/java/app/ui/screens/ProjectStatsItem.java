@@ -22,8 +22,7 @@ import node.LayoutNodeKey;
 import node.UiNode;
 import androidx.compose.runtime.Applier;
 import d0.Composer;
-import ui.Alignments;
-import ui.BiasedAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import c2.Density;
 import c2.LayoutDirection;
@@ -53,7 +52,7 @@ public final class ProjectStatsItem extends Lambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ComposeKt.Spacer(SizeKt.height(companion, 5), composer, 6);
-            BiasedAlignment.Vertical vertical = Alignments.Companion.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // These groups stay open until the row is closed by the helper call after the text.
             composer.startReplaceableGroup(-483455358);

@@ -17,7 +17,7 @@ import node.LayoutNodeKey;
 import node.UiNode;
 import androidx.compose.runtime.Applier;
 import d0.Composer;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import c2.LayoutDirection;
@@ -45,7 +45,7 @@ public final class RevokePageContent extends Lambda implements Function2 {
             // Both groups opened here stay open through the node setup and are closed by the
             // helper call at the end. Adding or removing a group breaks the pairing.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = StackLayout.measurePolicy(horizontal, Alignments.Companion.CenterHorizontally, composer);
+            MeasurePolicy measurePolicy = StackLayout.measurePolicy(horizontal, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k_3);

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
-import alignment.Alignment;
-import alignment.AxisAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -55,7 +54,7 @@ public final class StickyHeaderContent extends Lambda<Unit> implements Function3
             composer.skipToGroupEnd();
             return;
         }
-        AxisAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // The background goes after the size modifiers so it fills the whole 50-tall, full-width
         // area.
         Modifier modifier = ComposeKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50), ComposeColor.White);
