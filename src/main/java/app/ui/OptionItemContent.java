@@ -9,7 +9,7 @@ import app.functional.Function3;
 import kotlin.Unit;
 import k0.ComposableLambda;
 import composables.ComposableLambdaKt;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowKt;
 import foundation.RowScopeHelpers;
 import foundation.SizeKt;
@@ -72,7 +72,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 60);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             String title = this.title;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);

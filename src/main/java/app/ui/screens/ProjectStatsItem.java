@@ -10,7 +10,7 @@ import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SizeKt;
 import layout.StackLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -56,7 +56,7 @@ public final class ProjectStatsItem extends Lambda implements Function3 {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // These groups stay open until the row is closed by the helper call after the text.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = StackLayout.measurePolicy(Arrangement.Start, vertical, composer);
+            MeasurePolicy measurePolicy = StackLayout.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k_3);

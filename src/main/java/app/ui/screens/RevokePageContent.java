@@ -6,7 +6,7 @@ import compose.ComposeKt;
 import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SizeKt;
 import layout.StackLayout;
 import material.LayoutHelper;
@@ -41,7 +41,7 @@ public final class RevokePageContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = ComposeKt.padding(Modifier.Companion, 15);
-            Arrangement.Horizontal horizontal = Arrangement.SpaceBetween;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getSpaceBetween();
             // Both groups opened here stay open through the node setup and are closed by the
             // helper call at the end. Adding or removing a group breaks the pairing.
             composer.startReplaceableGroup(-483455358);
