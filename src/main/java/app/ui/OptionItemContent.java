@@ -11,7 +11,7 @@ import k0.ComposableLambda;
 import composables.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowKt;
-import foundation.RowScopeHelpers;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.SizeKt;
 import graphics.ComposeColor;
 import helpers.ComposeKt;
@@ -98,9 +98,9 @@ public final class OptionItemContent extends Lambda implements Function3 {
             ComposeKt.set(composer, density, ComposeUiNode.Companion.SetDensity);
             ComposeKt.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             ContentGroups.startContent(0, materialized, androidx.activity.o_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, 1861820917);
-            MaterialTextKt.text(androidx.activity.r_2.L(hc.kaleido.recordduck.R.string.record_option, composer), RowScopeHelpers.weight(modifier, 1.0F), 0L,
+            MaterialTextKt.text(androidx.activity.r_2.L(hc.kaleido.recordduck.R.string.record_option, composer), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            MaterialTextKt.text(title, RowScopeHelpers.weight(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, null,
+            MaterialTextKt.text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, null,
                     null, composer, changedFlags >> 18 & 0xe, 3120, 120316);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import k0.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
-import foundation.RowScopeHelpers;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.SizeKt;
 import graphics.ComposeColor;
 import helpers.ComposeKt;
@@ -150,7 +150,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                 ContentGroups.startContent(0, rowMaterialized, androidx.activity.o_2.a(composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1675132323);
                 // Text takes 0.9 of the row width and the icon 0.1, so the check stays
                 // right-aligned for any option length.
-                Modifier textModifier = RowScopeHelpers.weight(SizeKt.fillMaxHeight(modifier), 0.9F);
+                Modifier textModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(modifier), 0.9F, true);
                 float padding = 15;
                 MaterialTextKt.text(option, ComposeKt.paddingWithDefaults(textModifier, padding, padding, 0.0F, padding, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, null, composer, 0, 48, 129020);
@@ -158,7 +158,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                 // Unselected rows still lay out the icon with a transparent tint, keeping every
                 // row the same width.
                 long tint = Intrinsics.areEqual(option, selected) ? AppColors.checkedColor : ComposeColor.Transparent;
-                IconKt.icon(checkIcon, null, SizeKt.size(RowScopeHelpers.weight(modifier, 0.1F), 20), tint, composer, 56, 0);
+                IconKt.icon(checkIcon, null, SizeKt.size(RowScopeInstance.INSTANCE.weight(modifier, 0.1F, true), 20), tint, composer, 56, 0);
                 // These four calls close the row's groups and node in reverse order of opening;
                 // they must stay balanced with the starts above.
                 composer.endReplaceableGroup();
