@@ -9,9 +9,9 @@ import app.functional.Function3;
 import kotlin.Unit;
 import k0.ComposableLambda;
 import composables.ComposableLambdaKt;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowKt;
-import foundation.RowScopeHelpers;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.SizeKt;
 import graphics.ComposeColor;
 import helpers.ComposeKt;
@@ -31,9 +31,8 @@ import d0.Composer;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 import style.TextAlign;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -70,10 +69,10 @@ public final class OptionItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             DividerKt.divider(null, 0L, (float) 0.5, 0.0F, composer, 384, 11);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 60);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             String title = this.title;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
@@ -99,9 +98,9 @@ public final class OptionItemContent extends Lambda implements Function3 {
             ComposeKt.set(composer, density, ComposeUiNode.Companion.SetDensity);
             ComposeKt.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             ContentGroups.startContent(0, materialized, androidx.activity.o_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, 1861820917);
-            MaterialTextKt.text(androidx.activity.r_2.L(hc.kaleido.recordduck.R.string.record_option, composer), RowScopeHelpers.weight(modifier, 1.0F), 0L,
+            MaterialTextKt.text(androidx.activity.r_2.L(hc.kaleido.recordduck.R.string.record_option, composer), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            MaterialTextKt.text(title, RowScopeHelpers.weight(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, null,
+            MaterialTextKt.text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, null,
                     null, composer, changedFlags >> 18 & 0xe, 3120, 120316);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -10,10 +10,10 @@ import app.functional.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import k0.ComposableLambda;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
-import foundation.RowScopeHelpers;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.SizeKt;
 import graphics.ComposeColor;
 import helpers.ComposeKt;
@@ -32,9 +32,8 @@ import res.PainterResources;
 import androidx.compose.runtime.Applier;
 import d0.Composer;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -66,8 +65,8 @@ public final class OptionListContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -108,7 +107,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     throw null;
                 }
                 String option = (String) item;
-                BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 50);
                 composer.startReplaceableGroup(511388516);
                 Function1<String, Unit> onSelect = this.onSelect;
@@ -125,7 +124,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 Modifier clickableModifier = androidx.activity.r_2.p(rowModifier, (Function0) action);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -150,7 +149,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                 ContentGroups.startContent(0, rowMaterialized, androidx.activity.o_2.a(composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1675132323);
                 // Text takes 0.9 of the row width and the icon 0.1, so the check stays
                 // right-aligned for any option length.
-                Modifier textModifier = RowScopeHelpers.weight(SizeKt.fillMaxHeight(modifier), 0.9F);
+                Modifier textModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(modifier), 0.9F, true);
                 float padding = 15;
                 MaterialTextKt.text(option, ComposeKt.paddingWithDefaults(textModifier, padding, padding, 0.0F, padding, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, null, composer, 0, 48, 129020);
@@ -158,7 +157,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                 // Unselected rows still lay out the icon with a transparent tint, keeping every
                 // row the same width.
                 long tint = Intrinsics.areEqual(option, selected) ? AppColors.checkedColor : ComposeColor.Transparent;
-                IconKt.icon(checkIcon, null, SizeKt.size(RowScopeHelpers.weight(modifier, 0.1F), 20), tint, composer, 56, 0);
+                IconKt.icon(checkIcon, null, SizeKt.size(RowScopeInstance.INSTANCE.weight(modifier, 0.1F, true), 20), tint, composer, 56, 0);
                 // These four calls close the row's groups and node in reverse order of opening;
                 // they must stay balanced with the starts above.
                 composer.endReplaceableGroup();

@@ -10,7 +10,7 @@ import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SizeKt;
 import layout.StackLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,9 +22,8 @@ import node.LayoutNodeKey;
 import node.UiNode;
 import androidx.compose.runtime.Applier;
 import d0.Composer;
-import ui.Alignments;
-import ui.BiasedAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import c2.Density;
 import c2.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -51,13 +50,13 @@ public final class ProjectStatsItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeKt.Spacer(SizeKt.height(companion, 5), composer, 6);
-            BiasedAlignment.Vertical vertical = Alignments.Companion.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // These groups stay open until the row is closed by the helper call after the text.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = StackLayout.measurePolicy(Arrangement.Start, vertical, composer);
+            MeasurePolicy measurePolicy = StackLayout.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k_3);

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
-import alignment.Alignment;
-import alignment.AxisAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -14,7 +13,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.data.ProjectEntity;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ComposeColor;
 import helpers.ComposeKt;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowKt;
 import layout.SizeKt;
 import material.LayoutContent;
@@ -55,14 +54,14 @@ public final class StickyHeaderContent extends Lambda<Unit> implements Function3
             composer.skipToGroupEnd();
             return;
         }
-        AxisAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // The background goes after the size modifiers so it fills the whole 50-tall, full-width
         // area.
         Modifier modifier = ComposeKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50), ComposeColor.White);
         // The start and end group calls must stay balanced in this order; the closing calls are
         // done inside the final helper call.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -90,7 +89,7 @@ public final class StickyHeaderContent extends Lambda<Unit> implements Function3
         LayoutContent.start(0, materialized, androidx.activity.o_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 1775392054);
         // The title takes at most one line; the trailing integers are change and default masks
         // tied to the Text parameter order.
-        MaterialTextKt.Text(this.$header.title, null, ColorUtils.color(4292467161L), AppTextSizes.textColor, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+        MaterialTextKt.Text(this.$header.title, null, ColorKt.Color(4292467161L), AppTextSizes.textColor, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
         androidx.appcompat.widget.y0_2.e(composer);
     }
 }
