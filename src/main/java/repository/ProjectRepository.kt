@@ -1,12 +1,12 @@
 package repository
 
 import app.data.ProjectEntity
-import app.records.RecordDao
+import app.records.ProjectDao
 
 /**
  * Projects, through the DAO (its Java methods that end in a continuation are suspend functions to Kotlin).
  */
-class ProjectRepository(private val projectDao: RecordDao) {
+class ProjectRepository(private val projectDao: ProjectDao) {
     suspend fun getAll(): List<ProjectEntity> = projectDao.getAllRecords()
 
     suspend fun getAllProjects(): List<ProjectEntity> = getAll()

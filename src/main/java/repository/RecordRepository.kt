@@ -1,12 +1,12 @@
 package repository
 
 import app.data.RecordEntity
-import app.records.ProjectDao
+import app.records.RecordDao
 
 /**
  * Records, through the DAO (its Java methods that end in a continuation are suspend functions to Kotlin).
  */
-class RecordRepository(private val recordDao: ProjectDao) {
+class RecordRepository(private val recordDao: RecordDao) {
     suspend fun save(record: RecordEntity): Unit = recordDao.insert(record)
 
     suspend fun delete(record: RecordEntity): Unit = recordDao.update(record)

@@ -11,17 +11,17 @@ import app.records.RecordDao;
 import x3.o_2;
 
 /**
- * The app's Room database: tables projects, records and dates. The DAO names are swapped as in
- * app.records: RecordDao serves projects and ProjectDao serves records.
+ * The app's Room database: tables projects, records and dates, served by ProjectDao, RecordDao and
+ * DateDao.
  */
 public abstract class AppDatabase extends o_2 {
     public static final String NAME = "record.db";
 
     private static volatile AppDatabase instance;
 
-    public abstract RecordDao projectDao();
+    public abstract ProjectDao projectDao();
 
-    public abstract ProjectDao recordDao();
+    public abstract RecordDao recordDao();
 
     public abstract DateDao dateDao();
 

@@ -19,8 +19,8 @@ import java.util.HashMap;
  * What Room's compiler would generate for AppDatabase: the schema, the open helper and the DAOs.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    private volatile RecordDao projectDao;
-    private volatile ProjectDao recordDao;
+    private volatile ProjectDao projectDao;
+    private volatile RecordDao recordDao;
     private volatile DateDao dateDao;
 
     @Override
@@ -86,7 +86,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public RecordDao projectDao() {
+    public ProjectDao projectDao() {
         if (projectDao == null) {
             projectDao = new ProjectDaoImpl(this);
         }
@@ -94,7 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public ProjectDao recordDao() {
+    public RecordDao recordDao() {
         if (recordDao == null) {
             recordDao = new RecordDao2(this);
         }

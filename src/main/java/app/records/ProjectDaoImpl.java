@@ -27,7 +27,7 @@ import androidx.room.RoomSQLiteQuery;
  * Data access for the projects table. Every method returns through the given continuation, so
  * callers suspend rather than block; reads may yield null or an empty list, writes yield Unit.
  */
-public final class ProjectDaoImpl implements RecordDao {
+public final class ProjectDaoImpl implements ProjectDao {
     public final RoomDatabase database;
 
     public final ProjectInsertAdapter insertAdapter;

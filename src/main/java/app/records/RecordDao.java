@@ -1,36 +1,41 @@
 package app.records;
 
-import app.data.ProjectEntity;
-
 import java.util.List;
 
-import kotlin.Unit;
+import app.data.RecordEntity;
+
 import kotlin.coroutines.Continuation;
 
+import kotlin.Unit;
+
 /**
- * Suspend-style access to project records; each result arrives through the Continuation.
+ * Suspending data access for record entities. Each method completes through the continuation;
+ * lookups that can find nothing yield null or an empty list.
  */
 public interface RecordDao {
 
-    Object updateEndMillis(int id, long endMillis, Continuation<? super Unit> continuation);
+    Object insert(RecordEntity task, Continuation<? super Unit> continuation);
 
-    Object updateStartMillis(int id, long startMillis, Continuation<? super Unit> continuation);
+    Object update(RecordEntity task, Continuation<? super Unit> continuation);
 
-    Object getLatest(Continuation<? super ProjectEntity> continuation);
+    Object getById(int id, Continuation<? super RecordEntity> continuation);
 
-    Object getById2(int id, Continuation<? super ProjectEntity> continuation);
+    Object getByType(int type, Continuation<? super List<RecordEntity>> continuation);
 
-    Object insertRecord(ProjectEntity record, Continuation<? super Unit> continuation);
+    Object getAll(Continuation<? super List<RecordEntity>> continuation);
 
-    Object updateRecord(ProjectEntity record, Continuation<? super Unit> continuation);
+    Object deleteById(Integer id, Continuation<? super Unit> continuation);
 
     /**
-     * Label, the three color channels and vars are written together for one id.
+     * The time range is passed as two epoch-millisecond bounds; how the ends are included depends
+     * on the implementing query.
      */
-    Object updateSettings(int id, String label,
-                          int red,
-                          int green,
-                          int blue, String vars, Continuation<? super Unit> continuation);
+    Object getByDateRange(
+            long startMillis,
+            long endMillis,
+            Continuation<? super List<RecordEntity>> continuation
+    );
 
-    Object getAllRecords(Continuation<? super List<ProjectEntity>> continuation);
+    Object getById2(int value, Continuation<? super RecordEntity> continuation);
+
 }

@@ -25,7 +25,7 @@ import x3.y_2;
 /**
  * Room-generated access to the {@code records} table.
  */
-public final class RecordDao2 implements ProjectDao {
+public final class RecordDao2 implements RecordDao {
 
    /**
     * Every statement and adapter below is built on this one database, so all reads and writes
