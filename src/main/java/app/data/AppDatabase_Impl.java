@@ -11,7 +11,7 @@ import app.records.DateDaoImpl;
 import app.records.ProjectDao;
 import app.records.ProjectDaoImpl;
 import app.records.RecordDao;
-import app.records.RecordDao2;
+import app.records.RecordDaoImpl;
 
 import java.util.HashMap;
 
@@ -96,7 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public RecordDao recordDao() {
         if (recordDao == null) {
-            recordDao = new RecordDao2(this);
+            recordDao = new RecordDaoImpl(this);
         }
         return recordDao;
     }

@@ -25,7 +25,7 @@ import x3.y_2;
 /**
  * Room-generated access to the {@code records} table.
  */
-public final class RecordDao2 implements RecordDao {
+public final class RecordDaoImpl implements RecordDao {
 
    /**
     * Every statement and adapter below is built on this one database, so all reads and writes
@@ -41,7 +41,7 @@ public final class RecordDao2 implements RecordDao {
     * Each adapter is created once here and reused for every call. Each one holds only the SQL text
     * and the binding rules for its statement.
     */
-   public RecordDao2(o_2 __db) {
+   public RecordDaoImpl(o_2 __db) {
       this.database = __db;
       this.insertAdapter = new RecordInsertAdapter(__db);
       this.deleteAdapter = new RecordDeleteAdapter(__db);
@@ -60,7 +60,7 @@ public final class RecordDao2 implements RecordDao {
       final Callable<RecordEntity> _callable = new Callable<RecordEntity>() {
          @Override
          public RecordEntity call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             // The cursor and the statement are released in the finally block below. That happens
             // on success, on an exception, and when no row matches.
             Cursor _cursor = b_2.S(__db, _statement);
@@ -130,7 +130,7 @@ public final class RecordDao2 implements RecordDao {
       final Callable<List<RecordEntity>> _callable = new Callable<List<RecordEntity>>() {
          @Override
          public List<RecordEntity> call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             Cursor _cursor = b_2.S(__db, _statement);
 
             try {
@@ -193,7 +193,7 @@ public final class RecordDao2 implements RecordDao {
       final Callable<List<RecordEntity>> _callable = new Callable<List<RecordEntity>>() {
          @Override
          public List<RecordEntity> call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             Cursor _cursor = b_2.S(__db, _statement);
 
             try {
@@ -255,7 +255,7 @@ public final class RecordDao2 implements RecordDao {
       final Callable<List<RecordEntity>> _callable = new Callable<List<RecordEntity>>() {
          @Override
          public List<RecordEntity> call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             Cursor _cursor = b_2.S(__db, _statement);
 
             try {
@@ -315,7 +315,7 @@ public final class RecordDao2 implements RecordDao {
       final Callable<RecordEntity> _callable = new Callable<RecordEntity>() {
          @Override
          public RecordEntity call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             Cursor _cursor = b_2.S(__db, _statement);
 
             try {
@@ -369,13 +369,13 @@ public final class RecordDao2 implements RecordDao {
       final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             // The write runs inside a transaction. If the adapter throws, the transaction is ended
             // in the finally block without being marked successful, so nothing is committed.
             __db.c();
 
             try {
-               RecordDao2.this.insertAdapter.f(record);
+               RecordDaoImpl.this.insertAdapter.f(record);
                // This call must stay after the write and before the return. Moving it earlier
                // would mark a failed write as successful.
                __db.n();
@@ -394,11 +394,11 @@ public final class RecordDao2 implements RecordDao {
       final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             __db.c();
 
             try {
-               RecordDeleteAdapter adapter = RecordDao2.this.deleteAdapter;
+               RecordDeleteAdapter adapter = RecordDaoImpl.this.deleteAdapter;
                b4.f_2 stmt = adapter.a();
                try {
                   adapter.e(stmt, record);
@@ -422,7 +422,7 @@ public final class RecordDao2 implements RecordDao {
       final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            y_2 sharedStatement = RecordDao2.this.deleteByProjectStatement;
+            y_2 sharedStatement = RecordDaoImpl.this.deleteByProjectStatement;
             // The statement is acquired before the transaction begins. It is returned in the
             // finally block after the transaction ends, so it is released even when the delete
             // throws.
@@ -436,7 +436,7 @@ public final class RecordDao2 implements RecordDao {
                stmt.U(1, value.intValue());
             }
 
-            o_2 __db = RecordDao2.this.database;
+            o_2 __db = RecordDaoImpl.this.database;
             __db.c();
 
             try {
