@@ -12,25 +12,25 @@ import kotlin.coroutines.Continuation;
  */
 public interface ProjectDao {
 
-    Object updateEndMillis(int id, long endMillis, Continuation<? super Unit> continuation);
+    Object updateUpdatedAt(int id, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateStartMillis(int id, long startMillis, Continuation<? super Unit> continuation);
+    Object updateLastRecordAt(int id, long lastRecordAt, Continuation<? super Unit> continuation);
 
-    Object getLatest(Continuation<? super ProjectEntity> continuation);
+    Object getFirst(Continuation<? super ProjectEntity> continuation);
 
-    Object getById2(int id, Continuation<? super ProjectEntity> continuation);
+    Object getById(int id, Continuation<? super ProjectEntity> continuation);
 
-    Object insertRecord(ProjectEntity record, Continuation<? super Unit> continuation);
+    Object insert(ProjectEntity project, Continuation<? super Unit> continuation);
 
-    Object updateRecord(ProjectEntity record, Continuation<? super Unit> continuation);
+    Object delete(ProjectEntity project, Continuation<? super Unit> continuation);
 
     /**
-     * Label, the three color channels and vars are written together for one id.
+     * Title, type, color, icon and options are written together for one id.
      */
-    Object updateSettings(int id, String label,
-                          int red,
-                          int green,
-                          int blue, String vars, Continuation<? super Unit> continuation);
+    Object updateSettings(int id, String title,
+                          int type,
+                          int color,
+                          int icon, String options, Continuation<? super Unit> continuation);
 
-    Object getAllRecords(Continuation<? super List<ProjectEntity>> continuation);
+    Object getAll(Continuation<? super List<ProjectEntity>> continuation);
 }

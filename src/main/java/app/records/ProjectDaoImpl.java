@@ -50,7 +50,7 @@ public final class ProjectDaoImpl implements ProjectDao {
     }
 
     @Override
-    public Object insertRecord(final ProjectEntity rec,
+    public Object insert(final ProjectEntity project,
             final Continuation<? super Unit> $completion) {
         // The insert runs inside its own transaction so a failure in the adapter leaves nothing
         // half-written; endTransaction in the finally rolls back unless setTransactionSuccessful
@@ -58,7 +58,7 @@ public final class ProjectDaoImpl implements ProjectDao {
         return r_2.t(database, () -> {
             database.beginTransaction();
             try {
-                insertAdapter.insert(rec);
+                insertAdapter.insert(project);
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
@@ -68,12 +68,12 @@ public final class ProjectDaoImpl implements ProjectDao {
     }
 
     /**
-     * Despite its name this method deletes the row whose id matches rec.id; no column of rec other
+     * Deletes the row whose id matches project.id; no column of project other
      * than id is used. A row that does not exist is not an error, the delete simply affects zero
      * rows.
      */
     @Override
-    public Object updateRecord(final ProjectEntity rec,
+    public Object delete(final ProjectEntity project,
             final Continuation<? super Unit> $completion) {
         return r_2.t(database, () -> {
             database.beginTransaction();
@@ -83,7 +83,7 @@ public final class ProjectDaoImpl implements ProjectDao {
                 // ends.
                 final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
                 try {
-                    deleteAdapter.bind(_stmt, rec);
+                    deleteAdapter.bind(_stmt, project);
                     _stmt.executeUpdateDelete();
                 } finally {
                     deleteAdapter.release(_stmt);
@@ -97,11 +97,11 @@ public final class ProjectDaoImpl implements ProjectDao {
     }
 
     /**
-     * Returns one arbitrary row, because the query has no ORDER BY; "latest" is not guaranteed by
+     * Returns one arbitrary row, because the query has no ORDER BY; "first" is not defined by
      * the SQL. Yields null when the table is empty.
      */
     @Override
-    public Object getLatest(final Continuation<? super ProjectEntity> $completion) {
+    public Object getFirst(final Continuation<? super ProjectEntity> $completion) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM projects LIMIT 1", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         // The cancellation signal lets the query be abandoned if the calling coroutine is
@@ -171,7 +171,7 @@ public final class ProjectDaoImpl implements ProjectDao {
      * Yields the project with this id, or null when no row matches.
      */
     @Override
-    public Object getById2(final int id,
+    public Object getById(final int id,
             final Continuation<? super ProjectEntity> $completion) {
         // The one placeholder is bound here, before the background work starts, so the lambda only
         // runs the query.
@@ -283,18 +283,18 @@ public final class ProjectDaoImpl implements ProjectDao {
     }
 
     /**
-     * Despite its name this writes startAt into last_record_at for the row with id recId. Zero
+     * Writes lastRecordAt into last_record_at for the row with this id. Zero
      * matching rows is not an error.
      */
     @Override
-    public Object updateStartMillis(final int recId, final long startAt,
+    public Object updateLastRecordAt(final int id, final long lastRecordAt,
             final Continuation<? super Unit> $completion) {
         return r_2.t(database, () -> {
             final SupportSQLiteStatement _stmt = updateLastRecordStatement.acquire();
             int _argIndex = 1;
-            _stmt.bindLong(_argIndex, startAt);
+            _stmt.bindLong(_argIndex, lastRecordAt);
             _argIndex = 2;
-            _stmt.bindLong(_argIndex, recId);
+            _stmt.bindLong(_argIndex, id);
             database.beginTransaction();
             try {
                 _stmt.executeUpdateDelete();
@@ -308,17 +308,17 @@ public final class ProjectDaoImpl implements ProjectDao {
     }
 
     /**
-     * Despite its name this writes the value into updated_at for the row with id recId.
+     * Writes the value into updated_at for the row with this id.
      */
     @Override
-    public Object updateEndMillis(final int recId, final long updatedAt,
+    public Object updateUpdatedAt(final int id, final long updatedAt,
             final Continuation<? super Unit> $completion) {
         return r_2.t(database, () -> {
             final SupportSQLiteStatement _stmt = updateUpdatedAtStatement.acquire();
             int _argIndex = 1;
             _stmt.bindLong(_argIndex, updatedAt);
             _argIndex = 2;
-            _stmt.bindLong(_argIndex, recId);
+            _stmt.bindLong(_argIndex, id);
             database.beginTransaction();
             try {
                 _stmt.executeUpdateDelete();
@@ -335,7 +335,7 @@ public final class ProjectDaoImpl implements ProjectDao {
      * Returns every project in no defined order; an empty table yields an empty list, never null.
      */
     @Override
-    public Object getAllRecords(final Continuation<? super List<ProjectEntity>> $completion) {
+    public Object getAll(final Continuation<? super List<ProjectEntity>> $completion) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM projects", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         return r_2.s(database, cancellationSignal, () -> {
