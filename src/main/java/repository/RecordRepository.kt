@@ -9,16 +9,16 @@ import app.records.RecordDao
 class RecordRepository(private val recordDao: RecordDao) {
     suspend fun save(record: RecordEntity): Unit = recordDao.insert(record)
 
-    suspend fun delete(record: RecordEntity): Unit = recordDao.update(record)
+    suspend fun delete(record: RecordEntity): Unit = recordDao.delete(record)
 
     suspend fun deleteRecordsByProjectId(projectId: Int?): Unit =
-        recordDao.deleteById(projectId)
+        recordDao.deleteByProjectId(projectId)
 
-    suspend fun getRecord(id: Int): RecordEntity? = recordDao.getById2(id)
+    suspend fun getRecord(id: Int): RecordEntity? = recordDao.getById(id)
 
-    suspend fun getLatestRecord(projectId: Int): RecordEntity? = recordDao.getById(projectId)
+    suspend fun getLatestRecord(projectId: Int): RecordEntity? = recordDao.getLatestByProjectId(projectId)
 
-    suspend fun getRecords(projectId: Int): List<RecordEntity> = recordDao.getByType(projectId)
+    suspend fun getRecords(projectId: Int): List<RecordEntity> = recordDao.getByProjectId(projectId)
 
     suspend fun getAllRecords(projectId: Int): List<RecordEntity> = getRecords(projectId)
 

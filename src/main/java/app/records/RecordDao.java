@@ -14,17 +14,17 @@ import kotlin.Unit;
  */
 public interface RecordDao {
 
-    Object insert(RecordEntity task, Continuation<? super Unit> continuation);
+    Object insert(RecordEntity record, Continuation<? super Unit> continuation);
 
-    Object update(RecordEntity task, Continuation<? super Unit> continuation);
+    Object delete(RecordEntity record, Continuation<? super Unit> continuation);
 
-    Object getById(int id, Continuation<? super RecordEntity> continuation);
+    Object getLatestByProjectId(int projectId, Continuation<? super RecordEntity> continuation);
 
-    Object getByType(int type, Continuation<? super List<RecordEntity>> continuation);
+    Object getByProjectId(int projectId, Continuation<? super List<RecordEntity>> continuation);
 
     Object getAll(Continuation<? super List<RecordEntity>> continuation);
 
-    Object deleteById(Integer id, Continuation<? super Unit> continuation);
+    Object deleteByProjectId(Integer projectId, Continuation<? super Unit> continuation);
 
     /**
      * The time range is passed as two epoch-millisecond bounds; how the ends are included depends
@@ -36,6 +36,6 @@ public interface RecordDao {
             Continuation<? super List<RecordEntity>> continuation
     );
 
-    Object getById2(int value, Continuation<? super RecordEntity> continuation);
+    Object getById(int id, Continuation<? super RecordEntity> continuation);
 
 }

@@ -49,11 +49,11 @@ public final class RecordDaoImpl implements RecordDao {
    }
 
    @Override
-   public final Object getById(int id, Continuation<? super RecordEntity> continuation) {
+   public final Object getLatestByProjectId(int projectId, Continuation<? super RecordEntity> continuation) {
       // Only one row can come back. When several rows match, the highest created_at wins. Ties on
       // created_at leave the choice to SQLite.
       final w_2 _statement = w_2.c(1, "SELECT * FROM records WHERE project_id = ? ORDER BY created_at DESC LIMIT 1");
-      _statement.U(1, id);
+      _statement.U(1, projectId);
       // The signal belongs to this one query. It is handed on together with the callable so the
       // query can be abandoned if the caller stops waiting.
       final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -121,11 +121,11 @@ public final class RecordDaoImpl implements RecordDao {
    }
 
    @Override
-   public final Object getByType(int type, Continuation<? super List<RecordEntity>> continuation) {
+   public final Object getByProjectId(int projectId, Continuation<? super List<RecordEntity>> continuation) {
       // The parameter is bound to project_id. The rows come back in whatever order SQLite returns
       // them, because there is no ORDER BY.
       final w_2 _statement = w_2.c(1, "SELECT * FROM records WHERE project_id = ?");
-      _statement.U(1, type);
+      _statement.U(1, projectId);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
       final Callable<List<RecordEntity>> _callable = new Callable<List<RecordEntity>>() {
          @Override
@@ -306,7 +306,7 @@ public final class RecordDaoImpl implements RecordDao {
    }
 
    @Override
-   public final Object getById2(int id, Continuation<? super RecordEntity> continuation) {
+   public final Object getById(int id, Continuation<? super RecordEntity> continuation) {
       // id is compared by equality, so at most the first matching row is mapped. No match returns
       // null.
       final w_2 _statement = w_2.c(1, "SELECT * FROM records WHERE id = ?");
@@ -390,7 +390,7 @@ public final class RecordDaoImpl implements RecordDao {
    }
 
    @Override
-   public final Object update(final RecordEntity record, Continuation<? super Unit> continuation) {
+   public final Object delete(final RecordEntity record, Continuation<? super Unit> continuation) {
       final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
@@ -418,7 +418,7 @@ public final class RecordDaoImpl implements RecordDao {
    }
 
    @Override
-   public final Object deleteById(final Integer id, Continuation<? super Unit> continuation) {
+   public final Object deleteByProjectId(final Integer projectId, Continuation<? super Unit> continuation) {
       final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
@@ -427,7 +427,7 @@ public final class RecordDaoImpl implements RecordDao {
             // finally block after the transaction ends, so it is released even when the delete
             // throws.
             b4.f_2 stmt = sharedStatement.a();
-            Integer value = id;
+            Integer value = projectId;
             // A null id is bound as SQL NULL. The comparison "= NULL" is never true in SQL, so no
             // row is deleted.
             if (value == null) {
