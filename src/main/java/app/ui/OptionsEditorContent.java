@@ -109,12 +109,12 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
                 r.m_2 interactionSource = new r.m_2();
                 composer.f(511388516);
                 i9.l_2<String, w8.l_2> onEdit = this.$onEdit;
-                // The clear action is rebuilt when either the callback or the state changes, so it
+                // The add action is rebuilt when either the callback or the state changes, so it
                 // never reads an old state.
                 boolean changed3 = composer.I(onEdit) | composer.I(inputState);
                 Object rememberedValue3 = composer.g();
                 if (changed3 || rememberedValue3 == composerEmptyValue) {
-                    rememberedValue3 = new ClearTextAction(inputState, onEdit);
+                    rememberedValue3 = new AddOptionAction(inputState, onEdit);
                     composer.y(rememberedValue3);
                 }
                 composer.E();

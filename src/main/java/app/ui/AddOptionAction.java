@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class ClearTextAction extends j9.j_2 implements i9.a_2 {
-    public final i9.l_2<String, w8.l_2> $onEdit;
+public final class AddOptionAction extends j9.j_2 implements i9.a_2 {
+    public final i9.l_2<String, w8.l_2> $onAdd;
     public final d0.m1_2<String> $inputState;
 
-    public ClearTextAction(d0.m1_2 mutableState, i9.l_2 function1) {
+    public AddOptionAction(d0.m1_2 mutableState, i9.l_2 function1) {
         super(0);
-        this.$onEdit = function1;
+        this.$onAdd = function1;
         this.$inputState = mutableState;
     }
 
@@ -16,7 +16,7 @@ public final class ClearTextAction extends j9.j_2 implements i9.a_2 {
         // The value is read before clearing so the callback receives the typed text, not the empty
         // string.
         String value = mutableState.getValue();
-        this.$onEdit.i0(value);
+        this.$onAdd.i0(value);
         mutableState.setValue("");
         return w8.l_2.a;
     }
