@@ -9,19 +9,19 @@ import java.util.List;
 
 public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
     public final d0.m1_2<String> $inputState;
-    public final r0.q_2 $scrollState;
-    public final i9.a_2<w8.l_2> $scroll;
-    public final List<String> $scrollSignal;
-    public final i9.l_2<String, w8.l_2> $onEdit;
+    public final r0.q_2 $focusRequester;
+    public final i9.a_2<w8.l_2> $onKeyboardActionClick;
+    public final List<String> $options;
+    public final i9.l_2<String, w8.l_2> $onAdd;
     public final i9.l_2<String, w8.l_2> $onRemove;
 
     public OptionsEditorContent(d0.m1_2<String> mutableState, r0.q_2 focusRequester, i9.a_2<w8.l_2> function0, int i, List<String> list, i9.l_2<? super String, w8.l_2> function1, i9.l_2<? super String, w8.l_2> function12) {
         super(2);
         this.$inputState = mutableState;
-        this.$scrollState = focusRequester;
-        this.$scroll = function0;
-        this.$scrollSignal = list;
-        this.$onEdit = (i9.l_2<String, w8.l_2>) function1;
+        this.$focusRequester = focusRequester;
+        this.$onKeyboardActionClick = function0;
+        this.$options = list;
+        this.$onAdd = (i9.l_2<String, w8.l_2>) function1;
         this.$onRemove = (i9.l_2<String, w8.l_2>) function12;
     }
 
@@ -79,17 +79,17 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
             i9.l_2 onValueChange = (i9.l_2) rememberedValue;
             // Focus is tied to the given requester, so outside code can move focus into this
             // field.
-            o0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(companion, this.$scrollState);
+            o0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(companion, this.$focusRequester);
             composer.f(1157296644);
-            i9.a_2<w8.l_2> scroll = this.$scroll;
-            boolean changed2 = composer.I(scroll);
+            i9.a_2<w8.l_2> onKeyboardActionClick = this.$onKeyboardActionClick;
+            boolean changed2 = composer.I(onKeyboardActionClick);
             Object rememberedValue2 = composer.g();
             if (changed2 || rememberedValue2 == composerEmptyValue) {
-                rememberedValue2 = new InvokeAction(scroll);
+                rememberedValue2 = new InvokeAction(onKeyboardActionClick);
                 composer.y(rememberedValue2);
             }
             composer.E();
-            i9.a_2 scrollAction = (i9.a_2) rememberedValue2;
+            i9.a_2 keyboardAction = (i9.a_2) rememberedValue2;
             w0.b_2 addIcon = l1.b_2.a(R.drawable.add_fill, composer);
             int length = inputState.getValue().length();
             long tint;
@@ -108,13 +108,13 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
             if (inputState.getValue().length() > 0) {
                 r.m_2 interactionSource = new r.m_2();
                 composer.f(511388516);
-                i9.l_2<String, w8.l_2> onEdit = this.$onEdit;
+                i9.l_2<String, w8.l_2> onAdd = this.$onAdd;
                 // The add action is rebuilt when either the callback or the state changes, so it
                 // never reads an old state.
-                boolean changed3 = composer.I(onEdit) | composer.I(inputState);
+                boolean changed3 = composer.I(onAdd) | composer.I(inputState);
                 Object rememberedValue3 = composer.g();
                 if (changed3 || rememberedValue3 == composerEmptyValue) {
-                    rememberedValue3 = new AddOptionAction(inputState, onEdit);
+                    rememberedValue3 = new AddOptionAction(inputState, onAdd);
                     composer.y(rememberedValue3);
                 }
                 composer.E();
@@ -123,11 +123,11 @@ public final class OptionsEditorContent extends j9.j_2 implements i9.p_2 {
                 addModifier = companion;
             }
             composer.E();
-            PlaceholderTextField.PlaceholderTextField(value, 30, placeholder, onValueChange, focusModifier, scrollAction, addIcon, tint, addModifier, composer, 2097200, 0);
-            List<String> addItem = this.$scrollSignal;
+            PlaceholderTextField.PlaceholderTextField(value, 30, placeholder, onValueChange, focusModifier, keyboardAction, addIcon, tint, addModifier, composer, 2097200, 0);
+            List<String> options = this.$options;
             // With an empty list no dividers or rows are drawn.
-            if (!addItem.isEmpty()) {
-                for (String addOption : (List<String>) x8.q_2.Q0(addItem)) {
+            if (!options.isEmpty()) {
+                for (String addOption : (List<String>) x8.q_2.Q0(options)) {
                     // A divider with horizontal padding of 10 comes before each option, including
                     // the first.
                     b0.m0_2.a(b1.c_2.f0(companion, 10, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);

@@ -5,21 +5,21 @@ import b0.d5_2;
 import java.util.List;
 
 public final class OptionsListItem extends j9.j_2 implements i9.q_2 {
-    public final int $count, $mode;
-    public final i9.l_2<String, w8.l_2> $onEdit;
+    public final int $changed1, $mode;
+    public final i9.l_2<String, w8.l_2> $onAdd;
     public final i9.l_2<String, w8.l_2> $onRemove;
-    public final r0.q_2 $scrollState;
-    public final i9.a_2<w8.l_2> $scroll;
-    public final List<String> $scrollSignal;
+    public final r0.q_2 $focusRequester;
+    public final i9.a_2<w8.l_2> $onKeyboardActionClick;
+    public final List<String> $options;
 
     public OptionsListItem(int i, r0.q_2 focusRequester, i9.a_2 function0, int i2, List<String> list, i9.l_2 function1, i9.l_2 function12) {
         super(3);
         this.$mode = i;
-        this.$scrollState = focusRequester;
-        this.$scroll = function0;
-        this.$count = i2;
-        this.$scrollSignal = list;
-        this.$onEdit = (i9.l_2<String, w8.l_2>) function1;
+        this.$focusRequester = focusRequester;
+        this.$onKeyboardActionClick = function0;
+        this.$changed1 = i2;
+        this.$options = list;
+        this.$onAdd = (i9.l_2<String, w8.l_2>) function1;
         this.$onRemove = (i9.l_2<String, w8.l_2>) function12;
     }
 
@@ -48,7 +48,7 @@ public final class OptionsListItem extends j9.j_2 implements i9.q_2 {
             long j = t0.s_2.e;
             // The surface has rounded corners of 10; its content lambda is rebuilt on each pass
             // with the current callbacks and list.
-            d5_2.a(padding, y.h_2.a(10), j, 0L, null, 0.0F, k0.b_2.b(composer, -2089881822, new OptionsEditorContent(mutableState, this.$scrollState, this.$scroll, this.$count, this.$scrollSignal, this.$onEdit, this.$onRemove)), composer, 1573254, 56);
+            d5_2.a(padding, y.h_2.a(10), j, 0L, null, 0.0F, k0.b_2.b(composer, -2089881822, new OptionsEditorContent(mutableState, this.$focusRequester, this.$onKeyboardActionClick, this.$changed1, this.$options, this.$onAdd, this.$onRemove)), composer, 1573254, 56);
         }
         return w8.l_2.a;
     }
