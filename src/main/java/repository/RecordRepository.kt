@@ -1,24 +1,24 @@
 package repository
 
 import app.data.RecordEntity
-import app.records.ProjectDao
+import app.records.RecordDao
 
 /**
  * Records, through the DAO (its Java methods that end in a continuation are suspend functions to Kotlin).
  */
-class RecordRepository(private val recordDao: ProjectDao) {
+class RecordRepository(private val recordDao: RecordDao) {
     suspend fun save(record: RecordEntity): Unit = recordDao.insert(record)
 
-    suspend fun delete(record: RecordEntity): Unit = recordDao.update(record)
+    suspend fun delete(record: RecordEntity): Unit = recordDao.delete(record)
 
     suspend fun deleteRecordsByProjectId(projectId: Int?): Unit =
-        recordDao.deleteById(projectId)
+        recordDao.deleteByProjectId(projectId)
 
-    suspend fun getRecord(id: Int): RecordEntity? = recordDao.getById2(id)
+    suspend fun getRecord(id: Int): RecordEntity? = recordDao.getById(id)
 
-    suspend fun getLatestRecord(projectId: Int): RecordEntity? = recordDao.getById(projectId)
+    suspend fun getLatestRecord(projectId: Int): RecordEntity? = recordDao.getLatestByProjectId(projectId)
 
-    suspend fun getRecords(projectId: Int): List<RecordEntity> = recordDao.getByType(projectId)
+    suspend fun getRecords(projectId: Int): List<RecordEntity> = recordDao.getByProjectId(projectId)
 
     suspend fun getAllRecords(projectId: Int): List<RecordEntity> = getRecords(projectId)
 

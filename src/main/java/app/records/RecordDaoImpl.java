@@ -25,7 +25,7 @@ import x3.y_2;
 /**
  * Room-generated access to the {@code records} table.
  */
-public final class RecordDao2 implements ProjectDao {
+public final class RecordDaoImpl implements RecordDao {
 
    /**
     * Every statement and adapter below is built on this one database, so all reads and writes
@@ -41,7 +41,7 @@ public final class RecordDao2 implements ProjectDao {
     * Each adapter is created once here and reused for every call. Each one holds only the SQL text
     * and the binding rules for its statement.
     */
-   public RecordDao2(o_2 __db) {
+   public RecordDaoImpl(o_2 __db) {
       this.database = __db;
       this.insertAdapter = new RecordInsertAdapter(__db);
       this.deleteAdapter = new RecordDeleteAdapter(__db);
@@ -49,18 +49,18 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object getById(int id, Continuation<? super RecordEntity> continuation) {
+   public final Object getLatestByProjectId(int projectId, Continuation<? super RecordEntity> continuation) {
       // Only one row can come back. When several rows match, the highest created_at wins. Ties on
       // created_at leave the choice to SQLite.
       final w_2 _statement = w_2.c(1, "SELECT * FROM records WHERE project_id = ? ORDER BY created_at DESC LIMIT 1");
-      _statement.U(1, id);
+      _statement.U(1, projectId);
       // The signal belongs to this one query. It is handed on together with the callable so the
       // query can be abandoned if the caller stops waiting.
       final CancellationSignal _cancellationSignal = new CancellationSignal();
       final Callable<RecordEntity> _callable = new Callable<RecordEntity>() {
          @Override
          public RecordEntity call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             // The cursor and the statement are released in the finally block below. That happens
             // on success, on an exception, and when no row matches.
             Cursor _cursor = b_2.S(__db, _statement);
@@ -121,16 +121,16 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object getByType(int type, Continuation<? super List<RecordEntity>> continuation) {
+   public final Object getByProjectId(int projectId, Continuation<? super List<RecordEntity>> continuation) {
       // The parameter is bound to project_id. The rows come back in whatever order SQLite returns
       // them, because there is no ORDER BY.
       final w_2 _statement = w_2.c(1, "SELECT * FROM records WHERE project_id = ?");
-      _statement.U(1, type);
+      _statement.U(1, projectId);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
       final Callable<List<RecordEntity>> _callable = new Callable<List<RecordEntity>>() {
          @Override
          public List<RecordEntity> call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             Cursor _cursor = b_2.S(__db, _statement);
 
             try {
@@ -193,7 +193,7 @@ public final class RecordDao2 implements ProjectDao {
       final Callable<List<RecordEntity>> _callable = new Callable<List<RecordEntity>>() {
          @Override
          public List<RecordEntity> call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             Cursor _cursor = b_2.S(__db, _statement);
 
             try {
@@ -255,7 +255,7 @@ public final class RecordDao2 implements ProjectDao {
       final Callable<List<RecordEntity>> _callable = new Callable<List<RecordEntity>>() {
          @Override
          public List<RecordEntity> call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             Cursor _cursor = b_2.S(__db, _statement);
 
             try {
@@ -306,7 +306,7 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object getById2(int id, Continuation<? super RecordEntity> continuation) {
+   public final Object getById(int id, Continuation<? super RecordEntity> continuation) {
       // id is compared by equality, so at most the first matching row is mapped. No match returns
       // null.
       final w_2 _statement = w_2.c(1, "SELECT * FROM records WHERE id = ?");
@@ -315,7 +315,7 @@ public final class RecordDao2 implements ProjectDao {
       final Callable<RecordEntity> _callable = new Callable<RecordEntity>() {
          @Override
          public RecordEntity call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             Cursor _cursor = b_2.S(__db, _statement);
 
             try {
@@ -369,13 +369,13 @@ public final class RecordDao2 implements ProjectDao {
       final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             // The write runs inside a transaction. If the adapter throws, the transaction is ended
             // in the finally block without being marked successful, so nothing is committed.
             __db.c();
 
             try {
-               RecordDao2.this.insertAdapter.f(record);
+               RecordDaoImpl.this.insertAdapter.f(record);
                // This call must stay after the write and before the return. Moving it earlier
                // would mark a failed write as successful.
                __db.n();
@@ -390,15 +390,15 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object update(final RecordEntity record, Continuation<? super Unit> continuation) {
+   public final Object delete(final RecordEntity record, Continuation<? super Unit> continuation) {
       final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            final o_2 __db = RecordDao2.this.database;
+            final o_2 __db = RecordDaoImpl.this.database;
             __db.c();
 
             try {
-               RecordDeleteAdapter adapter = RecordDao2.this.deleteAdapter;
+               RecordDeleteAdapter adapter = RecordDaoImpl.this.deleteAdapter;
                b4.f_2 stmt = adapter.a();
                try {
                   adapter.e(stmt, record);
@@ -418,16 +418,16 @@ public final class RecordDao2 implements ProjectDao {
    }
 
    @Override
-   public final Object deleteById(final Integer id, Continuation<? super Unit> continuation) {
+   public final Object deleteByProjectId(final Integer projectId, Continuation<? super Unit> continuation) {
       final Callable<Unit> _callable = new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            y_2 sharedStatement = RecordDao2.this.deleteByProjectStatement;
+            y_2 sharedStatement = RecordDaoImpl.this.deleteByProjectStatement;
             // The statement is acquired before the transaction begins. It is returned in the
             // finally block after the transaction ends, so it is released even when the delete
             // throws.
             b4.f_2 stmt = sharedStatement.a();
-            Integer value = id;
+            Integer value = projectId;
             // A null id is bound as SQL NULL. The comparison "= NULL" is never true in SQL, so no
             // row is deleted.
             if (value == null) {
@@ -436,7 +436,7 @@ public final class RecordDao2 implements ProjectDao {
                stmt.U(1, value.intValue());
             }
 
-            o_2 __db = RecordDao2.this.database;
+            o_2 __db = RecordDaoImpl.this.database;
             __db.c();
 
             try {
