@@ -191,11 +191,11 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
                 composer.y(restoreClickTime);
             }
             d0.m1_2 lastRestoreClick = (d0.m1_2) restoreClickTime;
-            // The restore button uses RefreshClickHandler, which dispatches a refresh action with
+            // The restore button uses ThrottledRestoreAction, which asks for the restore dialog with
             // its own one-second guard.
-            RefreshClickHandler refreshClickHandler = new RefreshClickHandler(lastRestoreClick, dataViewModel);
+            ThrottledRestoreAction restoreClickHandler = new ThrottledRestoreAction(lastRestoreClick, dataViewModel);
             composer.E();
-            b0.o_2.a(refreshClickHandler, s.u1_2.h(s.p1_2.a(companion, 1.0F), buttonHeight), restoreEnabled, null, null, y.h_2.a(cornerRadius), null,
+            b0.o_2.a(restoreClickHandler, s.u1_2.h(s.p1_2.a(companion, 1.0F), buttonHeight), restoreEnabled, null, null, y.h_2.a(cornerRadius), null,
                     b0.m_2.a(AppColors.secondary, cardColor, composer, 54, 12), null, RevokeComposables.downloadButtonContent, composer, 805306368, 344);
             // These closing calls must match the groups and nodes opened above, one for one and in
             // reverse order.

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Backup click action (it sends Dismiss, which the view model runs as the upload) that ignores
- * triggers arriving less than a second after the last accepted one.
+ * Backup click action that sends UploadBackup and ignores triggers arriving less than a second
+ * after the last accepted one.
  */
 public final class ThrottledBackupAction extends Lambda implements Function0 {
    public final d0.m1_2 lastClickTime;
@@ -27,7 +27,7 @@ public final class ThrottledBackupAction extends Lambda implements Function0 {
       d0.m1_2 lastClickTime = this.lastClickTime;
       // ignore repeated triggers within one second
       if (currentTimeMillis - 1000L >= b1.c_2.n(lastClickTime)) {
-         viewModel.dispatch(DialogEvent.Dismiss.INSTANCE);
+         viewModel.dispatch(DialogEvent.UploadBackup.INSTANCE);
          lastClickTime.setValue(currentTimeMillis);
       }
       return Unit.INSTANCE;

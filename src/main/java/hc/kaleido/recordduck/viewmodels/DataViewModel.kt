@@ -34,8 +34,8 @@ class DataViewModel(
         when (event) {
             // The toast has been shown.
             is DialogEvent.Reset -> uiState.update { it.copy(toastMessage = null) }
-            // The backup button (its throttled click sends Dismiss).
-            is DialogEvent.Dismiss -> viewModelScope.launch { uploadBackupCoroutine(this@DataViewModel) }
+            // The backup button's throttled click.
+            is DialogEvent.UploadBackup -> viewModelScope.launch { uploadBackupCoroutine(this@DataViewModel) }
             // The restore dialog's confirm button.
             is DialogEvent.ConfirmRestore -> viewModelScope.launch { downloadBackupCoroutine(this@DataViewModel) }
             is DialogEvent.UpdateShowRestoreDialog -> uiState.update { it.copy(isShowRestoreDialog = event.isShowRestoreDialog) }

@@ -3,7 +3,7 @@ package hc.kaleido.recordduck.viewmodels;
 import androidx.appcompat.widget.y0_2;
 
 /**
- * Events that drive the restore dialog. Reset, ConfirmRestore and Dismiss are singletons with
+ * Events that drive the restore dialog. Reset, ConfirmRestore and UploadBackup are singletons with
  * identity equality, while UpdateShowRestoreDialog carries a flag and compares by value.
  */
 public abstract class DialogEvent {
@@ -16,8 +16,8 @@ public abstract class DialogEvent {
         public static final DialogEvent.ConfirmRestore INSTANCE = new DialogEvent.ConfirmRestore();
     }
 
-    public static final class Dismiss extends DialogEvent {
-        public static final DialogEvent.Dismiss INSTANCE = new DialogEvent.Dismiss();
+    public static final class UploadBackup extends DialogEvent {
+        public static final DialogEvent.UploadBackup INSTANCE = new DialogEvent.UploadBackup();
     }
 
     /**
