@@ -9,17 +9,17 @@ public final class SearchField extends j9.j_2 implements i9.q_2 {
     public final String text;
     public final i9.l_2<String, w8.l_2> onTextChange;
     public final int changedFlags;
-    public final d0.m1_2<Boolean> hasFocus;
+    public final d0.m1_2<Boolean> isSearchBarVisible;
 
     public SearchField(float iconSize, r0.q_2 focusRequester, String text, i9.l_2<? super String, w8.l_2> onTextChange,
-            int changedFlags, d0.m1_2<Boolean> hasFocus) {
+            int changedFlags, d0.m1_2<Boolean> isSearchBarVisible) {
         super(3);
         this.iconSize = iconSize;
         this.focusRequester = focusRequester;
         this.text = text;
         this.onTextChange = (i9.l_2<String, w8.l_2>) onTextChange;
         this.changedFlags = changedFlags;
-        this.hasFocus = hasFocus;
+        this.isSearchBarVisible = isSearchBarVisible;
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class SearchField extends j9.j_2 implements i9.q_2 {
         }
         d0.m1_2 lastClickTime = (d0.m1_2) lastClickValue;
         i9.l_2<String, w8.l_2> onChange;
-        // A new handler is built on every pass, so it always sees the current callback and focus
-        // state.
-        DebounceReset iconClick = new DebounceReset(lastClickTime, onChange = onTextChange, hasFocus);
+        // A new handler is built on every pass, so it always sees the current callback and
+        // visibility state.
+        DebounceReset iconClick = new DebounceReset(lastClickTime, onChange = onTextChange, isSearchBarVisible);
         composer.E();
         o0.f_2 iconPadding = b1.c_2.f0(modifierCompanion, 10, 0.0F, 2);
         float size = iconSize;

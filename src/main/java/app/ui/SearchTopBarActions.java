@@ -53,7 +53,7 @@ public final class SearchTopBarActions extends j9.j_2 implements i9.q_2 {
                 if ((((Number) changedArg2).intValue() & 81) == 16 && rowComposer.A()) {
                     rowComposer.e();
                 } else {
-                    StartLoadingAction searchClick = new StartLoadingAction(scope, isSearchBarVisible, focusRequester);
+                    ShowSearchFieldAction searchClick = new ShowSearchFieldAction(scope, isSearchBarVisible, focusRequester);
                     b0.x1_2.a(searchClick, s.u1_2.i(companion, size), false, null, CalendarIcons.searchIcon, rowComposer, 24576, 12);
                     b0.x1_2.a(onButtonSortTap, s.u1_2.i(companion, size), false, null, CalendarIcons.filterIcon, rowComposer, 24576, 12);
                     b0.x1_2.a(onButtonCalenderTap, s.u1_2.i(companion, size), false, null, CalendarIcons.calendarIcon, rowComposer, 24576, 12);

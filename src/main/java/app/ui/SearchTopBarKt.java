@@ -8,7 +8,7 @@ import i1.z_2$a;
 public final class SearchTopBarKt {
     public static final void SearchTopBar(i9.a_2<w8.l_2> onButtonMoreTap, i9.a_2<w8.l_2> onButtonSortTap,
             i9.a_2<w8.l_2> onButtonCalenderTap, String searchContent,
-            i9.l_2<? super String, w8.l_2> updateSearchContent, r0.q_2 focusRequester, boolean hasFocus,
+            i9.l_2<? super String, w8.l_2> updateSearchContent, r0.q_2 focusRequester, boolean isLatestVersion,
             d0.i_2 composer, int changed) {
         int dirty = changed;
         j9.i_2.f(onButtonMoreTap, "onButtonMoreTap");
@@ -37,9 +37,9 @@ public final class SearchTopBarKt {
         if ((0x70000 & changed) == 0) {
             dirty |= restartComposer.I(focusRequester) ? 131072 : 65536;
         }
-        // The seventh argument, hasFocus, uses the slot at 0x380000, so 1048576 marks it as
+        // The seventh argument, isLatestVersion, uses the slot at 0x380000, so 1048576 marks it as
         // changed and 524288 as the same.
-        int flags = (0x380000 & changed) == 0 ? dirty | (restartComposer.c(hasFocus) ? 1048576 : 524288) : dirty;
+        int flags = (0x380000 & changed) == 0 ? dirty | (restartComposer.c(isLatestVersion) ? 1048576 : 524288) : dirty;
         // 0x2db6db picks the low two bits of each of the seven slots. 599186 means every argument
         // reported the same, and then the whole body is skipped when the composer allows it.
         if ((flags & 0x2db6db) == 599186 && restartComposer.A()) {
@@ -136,7 +136,7 @@ public final class SearchTopBarKt {
                         o0.b_2.a_2 alignment = o0.a_2.a_3.n;
                         n.d1_2 enterTransition = n.h0_2.a(alignment, 13);
                         n.f1_2 exitTransition = n.h0_2.e(alignment, 13);
-                        k0.a_2 actionsContent = k0.b_2.b(contentComposer, -1005707673, new SearchTopBarActions(itemSize, onButtonSortTap, flags, onButtonCalenderTap, onButtonMoreTap, hasFocus, launchScope, isSearchBarVisible, focusRequester));
+                        k0.a_2 actionsContent = k0.b_2.b(contentComposer, -1005707673, new SearchTopBarActions(itemSize, onButtonSortTap, flags, onButtonCalenderTap, onButtonMoreTap, isLatestVersion, launchScope, isSearchBarVisible, focusRequester));
                         // The row scope's change bits are passed on and the fixed flags are added,
                         // so both visibility blocks share the same flag word.
                         int visibilityFlags = contentDirty & 0xe | 0x186c00;
@@ -167,7 +167,7 @@ public final class SearchTopBarKt {
                     ((Number) changedArg).intValue();
                     // The low bit is forced to 1 so that the restart is treated as a recomposition
                     // of the same call.
-                    SearchTopBarKt.SearchTopBar(onButtonMoreTap, onButtonSortTap, onButtonCalenderTap, searchContent, updateSearchContent, focusRequester, hasFocus, nextComposer, b1.c_2.E0(changed | 1));
+                    SearchTopBarKt.SearchTopBar(onButtonMoreTap, onButtonSortTap, onButtonCalenderTap, searchContent, updateSearchContent, focusRequester, isLatestVersion, nextComposer, b1.c_2.E0(changed | 1));
                     return w8.l_2.a;
                 }
             }

@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The job the search button launches: LoadDataRoutine waits while the search field appears and
- * then asks it for focus.
+ * The job the search button launches: DelayedFocusRequest waits while the search field appears
+ * and then asks it for focus.
  */
-public final class StartLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final r0.q_2 $dataSource;
+public final class FocusSearchFieldJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final r0.q_2 $focusRequester;
     public int label;
 
-    public StartLoadingJob(r0.q_2 dataSource, Continuation<? super StartLoadingJob> continuation) {
+    public FocusSearchFieldJob(r0.q_2 focusRequester, Continuation<? super FocusSearchFieldJob> continuation) {
         super(2, (Continuation) continuation);
-        this.$dataSource = dataSource;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new StartLoadingJob(this.$dataSource, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new FocusSearchFieldJob(this.$focusRequester, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartLoadingJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusSearchFieldJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StartLoadingJob extends SuspendLambda implements Function2<Ob
         if (i == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (new LoadDataRoutine(this.$dataSource).run(this) == suspended) {
+            if (new DelayedFocusRequest(this.$focusRequester).run(this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
