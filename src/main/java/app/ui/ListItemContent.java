@@ -18,18 +18,18 @@ import theme.AppColors;
 public final class ListItemContent extends j9.j_2 implements i9.r_2 {
 
     public final List items;
-    public final i9.l_2 onDismiss;
-    public final i9.l_2 onSelect;
-    public final i9.l_2 onMove;
-    public final i9.l_2 onDrag;
+    public final i9.l_2 onEditClick;
+    public final i9.l_2 onDeleteClick;
+    public final i9.l_2 onProjectClick;
+    public final i9.l_2 onIconClick;
 
-    public ListItemContent(List list, i9.l_2 onDismiss, i9.l_2 onSelect, i9.l_2 onMove, i9.l_2 onDrag) {
+    public ListItemContent(List list, i9.l_2 onEditClick, i9.l_2 onDeleteClick, i9.l_2 onProjectClick, i9.l_2 onIconClick) {
         super(4);
         this.items = list;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.onMove = onMove;
-        this.onDrag = onDrag;
+        this.onEditClick = onEditClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onProjectClick = onProjectClick;
+        this.onIconClick = onIconClick;
     }
 
     @Override
@@ -164,13 +164,13 @@ public final class ListItemContent extends j9.j_2 implements i9.r_2 {
             float buttonSize = 45;
             // Each action button gets its own interaction source, so press feedback stays separate
             // from the card.
-            d5_2.a(androidx.activity.r_2.q(s.u1_2.i(modifierCompanion, buttonSize), new r.m_2(), null, new DismissAction(onDismiss, item, revealed)), circleShape,
+            d5_2.a(androidx.activity.r_2.q(s.u1_2.i(modifierCompanion, buttonSize), new r.m_2(), null, new EditProjectAction(onEditClick, item, revealed)), circleShape,
                     dismissColor, 0L, null, 0.0F, IconSingletons.editIcon, composer, 1573248, 56);
             // The spacers of 20 between buttons and 15 at the edge, plus two buttons of 45, fit
             // within the 150 slide: 45 + 20 + 45 + 15 = 125.
             b1.c_2.i(s.u1_2.k(modifierCompanion, 20), composer, 6);
             long selectColor = AppColors.secondaryAccent;
-            d5_2.a(androidx.activity.r_2.q(s.u1_2.i(modifierCompanion, buttonSize), new r.m_2(), null, new ItemPickAction(onSelect, item, revealed)), circleShape,
+            d5_2.a(androidx.activity.r_2.q(s.u1_2.i(modifierCompanion, buttonSize), new r.m_2(), null, new DeleteProjectAction(onDeleteClick, item, revealed)), circleShape,
                     selectColor, 0L, null, 0.0F, IconSingletons.recycleIcon, composer, 1573248, 56);
             b1.c_2.i(s.u1_2.k(modifierCompanion, 15), composer, 6);
             // The ends close, in reverse order, the row and box node groups opened above.
@@ -185,8 +185,8 @@ public final class ListItemContent extends j9.j_2 implements i9.r_2 {
             // the buttons.
             d5_2.a(androidx.activity.r_2.q(q.e0_2.d(androidx.activity.n_2.L(s.u1_2.f(modifierCompanion, 1.0F),
                     ((c2.e_2) offsetState.getValue()).a, 0.0F, 2), draggableState, q.o0_2.Horizontal, false, null, false, null, false, 252),
-                    new r.m_2(), null, new ToggleSelectAction(onMove, item, revealed)), cardShape, cardColor, 0L, null, 0,
-                    k0.b_2.b(composer, 964484461, new ProjectListItem(item, onDrag)), composer, 1769856, 24);
+                    new r.m_2(), null, new ToggleSelectAction(onProjectClick, item, revealed)), cardShape, cardColor, 0L, null, 0,
+                    k0.b_2.b(composer, 964484461, new ProjectListItem(item, onIconClick)), composer, 1769856, 24);
             androidx.appcompat.widget.y0_2.e(composer);
         }
         return w8.l_2.a;

@@ -27,13 +27,13 @@ import app.chart2.DateFormatter;
  */
 public final class ProjectListItem extends j9.j_2 implements i9.p_2 {
     public final Project projectBean;
-    public final i9.l_2<ProjectEntity, w8.l_2> onItemClick;
+    public final i9.l_2<ProjectEntity, w8.l_2> onIconClick;
 
     public ProjectListItem(Project projectBean,
-                    i9.l_2<? super ProjectEntity, w8.l_2> onItemClick) {
+                    i9.l_2<? super ProjectEntity, w8.l_2> onIconClick) {
         super(2);
         this.projectBean = projectBean;
-        this.onItemClick = (i9.l_2<ProjectEntity, w8.l_2>) onItemClick;
+        this.onIconClick = (i9.l_2<ProjectEntity, w8.l_2>) onIconClick;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ProjectListItem extends j9.j_2 implements i9.p_2 {
             // The icon gets horizontal padding of 8, a size of 50 and a click handler built from
             // the bean and the callback, so tapping the icon reports this project's entity.
             b0.y1_2.a(iconPainter, null, androidx.activity.r_2.p(s.u1_2.i(b1.c_2.f0(companion, spacing, 0.0F, 2), 50),
-                    new ProjectColorClickHandler(projectBean, onItemClick)), iconTint, p, 56, 0);
+                    new ProjectIconClickHandler(projectBean, onIconClick)), iconTint, p, 56, 0);
 
             // Weight 1 lets the text column take whatever width the icon and trailing spacer
             // leave.

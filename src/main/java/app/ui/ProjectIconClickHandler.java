@@ -6,19 +6,19 @@ import model.Project;
 /**
  * The click on a project's icon in the home list: reports that project's stored row.
  */
-public final class ProjectColorClickHandler extends j9.j_2 implements i9.a_2 {
+public final class ProjectIconClickHandler extends j9.j_2 implements i9.a_2 {
     public final Project $projectBean;
-    public final i9.l_2<ProjectEntity, w8.l_2> $onItemClick;
+    public final i9.l_2<ProjectEntity, w8.l_2> $onIconClick;
 
-    public ProjectColorClickHandler(Project projectBean, i9.l_2<ProjectEntity, w8.l_2> onItemClick) {
+    public ProjectIconClickHandler(Project projectBean, i9.l_2<ProjectEntity, w8.l_2> onIconClick) {
         super(0);
         this.$projectBean = projectBean;
-        this.$onItemClick = onItemClick;
+        this.$onIconClick = onIconClick;
     }
 
     @Override
     public final Object G() {
-        this.$onItemClick.i0(this.$projectBean.entity);
+        this.$onIconClick.i0(this.$projectBean.entity);
         return w8.l_2.a;
     }
 }
