@@ -22,10 +22,10 @@ import kotlin.Unit;
 
 public final class ProjectDialogs {
     /**
-     * Bit 1 of defaults forces showColors to false and bit 2 forces showTypeOptions to false,
+     * Bit 1 of defaults forces sheetShown to false and bit 2 forces isProjectUpdate to false,
      * whatever the caller passed.
      */
-    public static final void showProjectDialog(boolean showColors, boolean showTypeOptions, int projectType, final String projectTitle, final int projectColor, final int projectIcon, final List<String> projectOptions, final Function1<? super Integer, Unit> onProjectTypeValueChange, final Function1<? super String, Unit> onProjectTitleValueChange, final Function1<? super Integer, Unit> onProjectColorValueChange, final Function1<? super Integer, Unit> onProjectIconValueChange, final Function0<Unit> onCloseClick, final Function0<Unit> onConfirmClick, final LazyListState focusRequester, final Function0<Unit> onProjectTitleTextFieldKeyboardActionClick, final Function0<Unit> onProjectTitleTextFieldIconClick, final Function1<? super String, Unit> onProjectOptionTitleIconAddClick, final Function1<? super String, Unit> onProjectOptionTitleIconMinusClick, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void showProjectDialog(boolean sheetShown, boolean isProjectUpdate, int projectType, final String projectTitle, final int projectColor, final int projectIcon, final List<String> projectOptions, final Function1<? super Integer, Unit> onProjectTypeValueChange, final Function1<? super String, Unit> onProjectTitleValueChange, final Function1<? super Integer, Unit> onProjectColorValueChange, final Function1<? super Integer, Unit> onProjectIconValueChange, final Function0<Unit> onCloseClick, final Function0<Unit> onConfirmClick, final LazyListState focusRequester, final Function0<Unit> onProjectTitleTextFieldKeyboardActionClick, final Function0<Unit> onProjectTitleTextFieldIconClick, final Function1<? super String, Unit> onProjectOptionTitleIconAddClick, final Function1<? super String, Unit> onProjectOptionTitleIconMinusClick, Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(projectTitle, "projectTitle");
         Intrinsics.checkNotNullParameter(projectOptions, "projectOptions");
         Intrinsics.checkNotNullParameter(onProjectTypeValueChange, "onProjectTypeValueChange");
@@ -42,8 +42,8 @@ public final class ProjectDialogs {
         // The restart group lets this call be recomposed on its own; it must be closed by
         // endRestartGroup below.
         ComposerImpl composerImplStartRestartGroup = composer.t(-1875414784);
-        final boolean showColorsValue = (defaults & 1) != 0 ? false : showColors;
-        final boolean showTypeOptionsValue = (defaults & 2) != 0 ? false : showTypeOptions;
+        final boolean sheetShownValue = (defaults & 1) != 0 ? false : sheetShown;
+        final boolean isProjectUpdateValue = (defaults & 2) != 0 ? false : isProjectUpdate;
         // Provides the project colors palette as the color scheme to the whole dialog content.
         ProvidedValue[] providedValueArr = {LocalColorScheme.current.provides(ColorsPalette.INSTANCE)};
         final int projectTypeValue = projectType;
@@ -59,7 +59,7 @@ public final class ProjectDialogs {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.skipping()) {
                     // The dialog column fills the width with 15 horizontal padding and is fixed at
                     // 600 tall; mask 254 leaves every other parameter at its default.
-                    ColumnScope.content(SizeKt.height(ComposeKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), 15, 0.0f, 2), 600), null, null, false, null, null, null, false, new ProjectDialogList(onCloseClick, changed1, onConfirmClick, projectTitle, onProjectTitleValueChange, changed, focusRequester, onProjectTitleTextFieldKeyboardActionClick, onProjectTitleTextFieldIconClick, showTypeOptionsValue, showColorsValue, projectTypeValue, onProjectTypeValueChange, projectColor, onProjectColorValueChange, projectIcon, onProjectIconValueChange, projectOptions, onProjectOptionTitleIconAddClick, onProjectOptionTitleIconMinusClick), composer2, 6, 254);
+                    ColumnScope.content(SizeKt.height(ComposeKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), 15, 0.0f, 2), 600), null, null, false, null, null, null, false, new ProjectDialogList(onCloseClick, changed1, onConfirmClick, projectTitle, onProjectTitleValueChange, changed, focusRequester, onProjectTitleTextFieldKeyboardActionClick, onProjectTitleTextFieldIconClick, isProjectUpdateValue, sheetShownValue, projectTypeValue, onProjectTypeValueChange, projectColor, onProjectColorValueChange, projectIcon, onProjectIconValueChange, projectOptions, onProjectOptionTitleIconAddClick, onProjectOptionTitleIconMinusClick), composer2, 6, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ProjectDialogs {
                     ((Number) obj2).intValue();
                     // Passes the resolved flag values back together with the original defaults
                     // mask, and sets bit 1 on changed so the re-run is treated as forced.
-                    ProjectDialogs.showProjectDialog(showColorsValue, showTypeOptionsValue, projectTypeValue, projectTitle, projectColor, projectIcon, projectOptions, onProjectTypeValueChange, onProjectTitleValueChange, onProjectColorValueChange, onProjectIconValueChange, onCloseClick, onConfirmClick, focusRequester, onProjectTitleTextFieldKeyboardActionClick, onProjectTitleTextFieldIconClick, onProjectOptionTitleIconAddClick, onProjectOptionTitleIconMinusClick, composer2, ComposeKt.updateChangedFlags(changed | 1), ComposeKt.updateChangedFlags(changed1), defaults);
+                    ProjectDialogs.showProjectDialog(sheetShownValue, isProjectUpdateValue, projectTypeValue, projectTitle, projectColor, projectIcon, projectOptions, onProjectTypeValueChange, onProjectTitleValueChange, onProjectColorValueChange, onProjectIconValueChange, onCloseClick, onConfirmClick, focusRequester, onProjectTitleTextFieldKeyboardActionClick, onProjectTitleTextFieldIconClick, onProjectOptionTitleIconAddClick, onProjectOptionTitleIconMinusClick, composer2, ComposeKt.updateChangedFlags(changed | 1), ComposeKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
             }

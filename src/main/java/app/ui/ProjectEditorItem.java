@@ -42,12 +42,12 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
      * Switches the header text and locks the type row: when true the type row is dimmed and cannot
      * be expanded.
      */
-    public final boolean isNew;
+    public final boolean isProjectUpdate;
     /**
      * When false, all three selectors are forced closed on every recomposition, so a click can
      * never leave them open.
      */
-    public final boolean collapsible;
+    public final boolean sheetShown;
     public final int typeIndex;
     public final i9.l_2<Integer, w8.l_2> onTypeChange;
     public final int colorIndex;
@@ -65,8 +65,8 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
         this.onDone = function0;
         this.titleLimit = i11;
         this.onCancel = function02;
-        this.isNew = z10;
-        this.collapsible = z11;
+        this.isProjectUpdate = z10;
+        this.sheetShown = z11;
         this.typeIndex = i12;
         this.onTypeChange = (i9.l_2<Integer, w8.l_2>) function12;
         this.colorIndex = i13;
@@ -132,8 +132,8 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             b1.c_2.s0(composer, headerLayoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = i1.g_2.a_2.g;
             b0.o0_2.e(0, headerContent, androidx.activity.o_2.a(composer, headerViewConfiguration, setViewConfiguration, composer), composer, 2058660585, 492610488);
-            boolean isNew = this.isNew;
-            j6_2.b(androidx.activity.r_2.L(isNew ? hc.kaleido.recordduck.R.string.project_update
+            boolean isProjectUpdate = this.isProjectUpdate;
+            j6_2.b(androidx.activity.r_2.L(isProjectUpdate ? hc.kaleido.recordduck.R.string.project_update
                     : hc.kaleido.recordduck.R.string.project_add, composer), null, 0L, theme.AppTextSizes.large, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             androidx.appcompat.widget.y0_2.e(composer);
@@ -224,10 +224,10 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             }
             composer.E();
             d0.m1_2 typeExpanded = (d0.m1_2) typeExpandedState;
-            boolean collapsible = this.collapsible;
-            // Writing false here on every pass keeps the section closed while collapsible is
+            boolean sheetShown = this.sheetShown;
+            // Writing false here on every pass keeps the section closed while sheetShown is
             // false, whatever a click did earlier.
-            if (!collapsible) {
+            if (!sheetShown) {
                 typeExpanded.setValue(Boolean.FALSE);
             }
             // The arrow animates to 90 degrees when the section is open and back to 0 when it is
@@ -237,8 +237,8 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             o0.f_2 typeRowFill = s.u1_2.f(modifierCompanion, 1.0F);
             float rowHeight = 60;
             o0.f_2 typeRowModifier = s.u1_2.h(typeRowFill, rowHeight);
-            // Type can only be changed for an existing project
-            if (!isNew) {
+            // Type can only be chosen for a new project
+            if (!isProjectUpdate) {
                 composer.f(1157296644);
                 boolean typeToggleChanged = composer.I(typeExpanded);
                 Object typeToggle = composer.g();
@@ -276,7 +276,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             // Read but not used.
             int ignoredColorValue = t0.s_2.k;
             // Default tint for an existing project, the base color at 0.6 alpha for a new one.
-            j6_2.b(typeLabel, null, isNew ? t0.s_2.b(t0.s_2.c, 0.6F) : t0.s_2.j, 0L, null, null, null, 0L, null, null, 0L, 0,
+            j6_2.b(typeLabel, null, isProjectUpdate ? t0.s_2.b(t0.s_2.c, 0.6F) : t0.s_2.j, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             s.e_2.d spacedBy = s.e_2.b;
             composer.f(693286680);
@@ -302,13 +302,13 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             Map<Integer, Integer> typeNames = app.chart2.ProjectTypeLabels.LABELS;
             int typeIndex = this.typeIndex;
             // The shown value is the string resource that t8.m_2.a maps typeIndex to.
-            j6_2.b(androidx.activity.r_2.L(app.chart2.ProjectTypeLabels.getLabelRes(typeIndex), composer), null, isNew ? t0.s_2.b(t0.s_2.c, 0.6F) : t0.s_2.j, 0L, null,
+            j6_2.b(androidx.activity.r_2.L(app.chart2.ProjectTypeLabels.getLabelRes(typeIndex), composer), null, isProjectUpdate ? t0.s_2.b(t0.s_2.c, 0.6F) : t0.s_2.j, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             float spacerWidth = 5;
             b1.c_2.i(s.u1_2.k(modifierCompanion, spacerWidth), composer, 6);
             w0.b_2 typeArrowIcon = l1.b_2.a(hc.kaleido.recordduck.R.drawable.right_line, composer);
             long baseTint = t0.s_2.c;
-            long typeArrowTint = isNew ? t0.s_2.b(baseTint, 0.6F) : baseTint;
+            long typeArrowTint = isProjectUpdate ? t0.s_2.b(baseTint, 0.6F) : baseTint;
             float arrowSize = 20;
             o0.f_2 typeArrowModifier = s.u1_2.i(modifierCompanion, arrowSize);
             composer.f(1157296644);
@@ -370,8 +370,8 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             }
             composer.E();
             d0.m1_2 colorExpanded = (d0.m1_2) colorExpandedState;
-            // Unlike the type row, the color row stays clickable for new projects too.
-            if (!collapsible) {
+            // Unlike the type row, the color row stays clickable when a project is updated too.
+            if (!sheetShown) {
                 colorExpanded.setValue(Boolean.FALSE);
             }
             d0.z2_2 colorArrowRotation = o.e_2.c(((Boolean) colorExpanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, 0.0F, null, composer, 0,
@@ -496,7 +496,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             }
             composer.E();
             d0.m1_2 iconExpanded = (d0.m1_2) iconExpandedState;
-            if (!collapsible) {
+            if (!sheetShown) {
                 iconExpanded.setValue(Boolean.FALSE);
             }
             d0.z2_2 iconArrowRotation = o.e_2.c(((Boolean) iconExpanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, 0.0F, null, composer, 0,
