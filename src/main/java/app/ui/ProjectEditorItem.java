@@ -317,7 +317,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             if (typeRotationChanged || typeArrowLayer == empty) {
                 // Rebuilt only when the rotation state object changes; the layer itself reads the
                 // animated value.
-                typeArrowLayer = new AlphaLayer(typeArrowRotation);
+                typeArrowLayer = new ArrowRotationLayer(typeArrowRotation);
                 composer.y(typeArrowLayer);
             }
             composer.E();
@@ -603,7 +603,7 @@ public final class ProjectEditorItem extends j9.j_2 implements i9.q_2 {
             boolean iconRotationChanged = composer.I(iconArrowRotation);
             Object iconArrowLayer = composer.g();
             if (iconRotationChanged || iconArrowLayer == empty) {
-                iconArrowLayer = new AlphaLayer(iconArrowRotation);
+                iconArrowLayer = new ArrowRotationLayer(iconArrowRotation);
                 composer.y(iconArrowLayer);
             }
             composer.E();
