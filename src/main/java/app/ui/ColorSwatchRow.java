@@ -5,20 +5,20 @@ import java.util.List;
 import app.chart2.ColorPalette;
 import app.chart2.ProjectColor;
 
-public final class TypeSelectorRow extends j9.j_2 implements i9.l_2 {
+public final class ColorSwatchRow extends j9.j_2 implements i9.l_2 {
     public final i9.l_2<Integer, w8.l_2> $onSelect;
-    public final int $selectedIndex;
-    public final int $selectedCount;
+    public final int $changed;
+    public final int $selectedColor;
 
-    public TypeSelectorRow(int i, int i2, i9.l_2 function1) {
+    public ColorSwatchRow(int i, int i2, i9.l_2 function1) {
         super(1);
         this.$onSelect = function1;
-        this.$selectedIndex = i;
-        this.$selectedCount = i2;
+        this.$changed = i;
+        this.$selectedColor = i2;
     }
 
     /**
-     * Adds one lazy item per palette colour, each drawn by DateItemContent.
+     * Adds one lazy item per palette colour, each drawn by ColorSwatchContent.
      */
     @Override
     public final Object i0(Object o) {
@@ -29,9 +29,9 @@ public final class TypeSelectorRow extends j9.j_2 implements i9.l_2 {
         // Content type is always null, so all swatches share one reuse pool.
         NullItemLookup contentType = new NullItemLookup(colors);
         i9.l_2<Integer, w8.l_2> onSelect = this.$onSelect;
-        int selectedIndex = this.$selectedIndex;
-        int selectedCount = this.$selectedCount;
-        listScope.c(size, null, contentType, k0.b_2.c(-632812321, new DateItemContent(selectedIndex, selectedCount, colors, onSelect), true));
+        int changed = this.$changed;
+        int selectedColor = this.$selectedColor;
+        listScope.c(size, null, contentType, k0.b_2.c(-632812321, new ColorSwatchContent(changed, selectedColor, colors, onSelect), true));
         return w8.l_2.a;
     }
 }

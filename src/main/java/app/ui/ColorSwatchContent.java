@@ -7,16 +7,16 @@ import java.util.List;
 import app.chart2.ProjectColor;
 import theme.AppColors;
 
-public final class DateItemContent extends j9.j_2 implements i9.r_2 {
+public final class ColorSwatchContent extends j9.j_2 implements i9.r_2 {
     public final List $items;
     public final i9.l_2 $onItemClick;
-    public final int $type;
+    public final int $selectedColor;
 
-    public DateItemContent(int i, int i2, List list, i9.l_2 function1) {
+    public ColorSwatchContent(int i, int i2, List list, i9.l_2 function1) {
         super(4);
         this.$items = list;
         this.$onItemClick = function1;
-        this.$type = i2;
+        this.$selectedColor = i2;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class DateItemContent extends j9.j_2 implements i9.r_2 {
                 b1.c_2.s0(composer, layoutDirection, i1.g_2.a_2.f);
                 b0.o0_2.e(0, skippableUpdate, androidx.activity.o_2.a(composer, viewConfiguration, i1.g_2.a_2.g, composer), composer, 2058660585, -416051515);
                 // The selected option shows a check mark.
-                if ($type == option.id) {
+                if ($selectedColor == option.id) {
                     w0.b_2 painter = l1.b_2.a(hc.kaleido.recordduck.R.drawable.confirm_line, composer);
                     long tint = AppColors.checkMark;
                     b0.y1_2.a(painter, null, s.u1_2.i(modifier, 30), tint, composer, 3512, 0);
