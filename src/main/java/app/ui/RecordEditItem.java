@@ -48,8 +48,8 @@ public final class RecordEditItem extends Lambda implements Function3 {
 
     public final String description;
     public final Function1<String, Unit> onDescriptionChange;
+    public final Function0<Unit> onDescriptionKeyboardAction;
     public final Function0<Unit> onDescriptionIconClick;
-    public final Function0<Unit> onDescriptionClick;
     public final int changed;
     public final boolean isEditing;
     public final Function0<Unit> onDeleteClick;
@@ -60,12 +60,12 @@ public final class RecordEditItem extends Lambda implements Function3 {
      * The flags argument is accepted but never stored; only changed is kept, and it is later
      * shifted to forward per-parameter change bits to child calls.
      */
-    public RecordEditItem(String description, Function1<? super String, Unit> onDescriptionChange, int flags, Function0<Unit> onDescriptionIconClick, Function0<Unit> onDescriptionClick, int changed, boolean isEditing, Function0<Unit> onDeleteClick, long recordTime, Function1<? super Long, Unit> onRecordTimeChange) {
+    public RecordEditItem(String description, Function1<? super String, Unit> onDescriptionChange, int flags, Function0<Unit> onDescriptionKeyboardAction, Function0<Unit> onDescriptionIconClick, int changed, boolean isEditing, Function0<Unit> onDeleteClick, long recordTime, Function1<? super Long, Unit> onRecordTimeChange) {
         super(3);
         this.description = description;
         this.onDescriptionChange = (Function1<String, Unit>) onDescriptionChange;
+        this.onDescriptionKeyboardAction = onDescriptionKeyboardAction;
         this.onDescriptionIconClick = onDescriptionIconClick;
-        this.onDescriptionClick = onDescriptionClick;
         this.changed = changed;
         this.isEditing = isEditing;
         this.onDeleteClick = onDeleteClick;
@@ -167,10 +167,10 @@ public final class RecordEditItem extends Lambda implements Function3 {
             composer.endReplaceGroup();
             i9.l_2 function1 = (i9.l_2) objRememberedValue2;
             composer.startReplaceGroup(1157296644);
-            boolean zChanged3 = composer.changed(this.onDescriptionIconClick);
+            boolean zChanged3 = composer.changed(this.onDescriptionKeyboardAction);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new RunCallbackAction((i9.a_2) this.onDescriptionIconClick);
+                objRememberedValue3 = new RunCallbackAction((i9.a_2) this.onDescriptionKeyboardAction);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceGroup();
@@ -178,10 +178,10 @@ public final class RecordEditItem extends Lambda implements Function3 {
             Painter painterPainterResource2 = PainterResources.painterResource(R.drawable.close_fill, composer);
             ShapeHolder shape = new ShapeHolder();
             composer.startReplaceGroup(1157296644);
-            boolean zChanged4 = composer.changed(this.onDescriptionClick);
+            boolean zChanged4 = composer.changed(this.onDescriptionIconClick);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                objRememberedValue4 = new ForwardAction((i9.a_2) this.onDescriptionClick);
+                objRememberedValue4 = new ForwardAction((i9.a_2) this.onDescriptionIconClick);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             composer.endReplaceGroup();
