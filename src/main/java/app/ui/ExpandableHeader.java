@@ -13,7 +13,7 @@ import theme.AppColors;
 public final class ExpandableHeader extends j9.j_2 implements i9.p_2 {
     public final d0.m1_2<ExpandState> $expandedState;
     public final String $label;
-    public final int $loading;
+    public final int $changed;
     public final d0.z2_2<Float> $arrowRotation$delegate;
     public final d0.z2_2<t0.s_2> $arrowTint$delegate;
 
@@ -21,7 +21,7 @@ public final class ExpandableHeader extends j9.j_2 implements i9.p_2 {
         super(2);
         this.$expandedState = mutableState;
         this.$label = str;
-        this.$loading = i;
+        this.$changed = i;
         this.$arrowRotation$delegate = state;
         this.$arrowTint$delegate = state2;
     }
@@ -73,10 +73,10 @@ public final class ExpandableHeader extends j9.j_2 implements i9.p_2 {
             b1.c_2.s0(composer, density, i1.g_2.a_2.d_3);
             b1.c_2.s0(composer, layoutDirection, i1.g_2.a_2.f);
             b0.o0_2.e(0, skippableUpdate, androidx.activity.o_2.a(composer, viewConfiguration, i1.g_2.a_2.g, composer), composer, 2058660585, -278447991);
-            // The label's changed flags are taken from the loading field's bits shifted into the
+            // The label's changed flags are taken from the menu's changed bits shifted into the
             // first argument slot.
             j6_2.b(label, null, AppColors.headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                    $loading >> 6 & 0xe | 0x180, 0, 131066);
+                    $changed >> 6 & 0xe | 0x180, 0, 131066);
             w0.b_2 painter = l1.b_2.a(hc.kaleido.recordduck.R.drawable.down_small, composer);
             long tint = $arrowTint$delegate.getValue().a;
             o0.f_2 iconSize = s.u1_2.i(modifier, 12);
