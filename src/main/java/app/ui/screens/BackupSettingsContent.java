@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.AppScaffold;
+import app.ui.RefreshLoadingDialog;
 import app.ui.ConfirmDialogKt;
 import hc.kaleido.recordduck.R;
 import hc.kaleido.recordduck.viewmodels.DataViewModel;
@@ -36,7 +36,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             // The loading overlay is drawn on top of the content, so the screen stays mounted
             // while an operation runs.
             if (backupState.getValue().isLoading) {
-                AppScaffold.content(composer, 0);
+                RefreshLoadingDialog.content(composer, 0);
             }
             composer.E();
             composer.f(831637468);

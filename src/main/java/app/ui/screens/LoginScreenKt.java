@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.CalendarScreenPreview;
+import app.ui.LoadingDialog;
 import app.ui.state.LoginUiState;
 import theme.AppColors;
 import hc.kaleido.recordduck.viewmodels.LoginViewModel;
@@ -244,7 +244,7 @@ public final class LoginScreenKt {
                         // The loading overlay is drawn before the form, inside the same scaffold
                         // content.
                         if (LoginScreenKt.unwrapUiState((d0.z2_2) uiState$delegate).isLoading) {
-                            CalendarScreenPreview.Content(composer, 0);
+                            LoadingDialog.Content(composer, 0);
                         }
                         composer.E();
                         d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(app.chart2.ColorsPalette.INSTANCE)},

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
 import app.functional.Function3;
-import app.ui.CalendarScreenPreview;
+import app.ui.LoadingDialog;
 import app.ui.state.RevokeUiState;
 import kotlin.Unit;
 import hc.kaleido.recordduck.viewmodels.RevokeViewModel;
@@ -36,7 +36,7 @@ public final class RevokeStateContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(387956838);
             // The loading content is drawn in addition to the current step, not in place of it.
             if (((RevokeUiState) revokeState.getValue()).isLoading) {
-                CalendarScreenPreview.Content(composer, 0);
+                LoadingDialog.Content(composer, 0);
             }
             composer.endReplaceableGroup();
             // Step 1 shows the warning page and step 2 the confirm field. Any other step draws

@@ -3,9 +3,9 @@ package app.ui;
 import b0.d5_2;
 
 /**
- * Preview of a loading dialog whose indicator is driven by an infinite repeating animation.
+ * A loading dialog whose indicator is driven by an infinite repeating animation.
  */
-public final class CalendarScreenPreview {
+public final class LoadingDialog {
     public static final void Content(d0.i_2 composer, int changed) {
         d0.j_2 composerImpl = composer.t(2062436394);
         // A zero changed mask with a skippable composer means nothing differs from the last pass,
@@ -51,7 +51,7 @@ public final class CalendarScreenPreview {
                 public final Object a0(Object composerArg, Object changedArg) {
                     d0.i_2 innerComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CalendarScreenPreview.Content(innerComposer, b1.c_2.E0(changed | 1));
+                    LoadingDialog.Content(innerComposer, b1.c_2.E0(changed | 1));
                     return w8.l_2.a;
                 }
             }

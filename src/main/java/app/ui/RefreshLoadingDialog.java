@@ -2,7 +2,7 @@ package app.ui;
 
 import b0.d5_2;
 
-public final class AppScaffold {
+public final class RefreshLoadingDialog {
     /**
      * Shows the dialog whose surface is drawn with a 10 dp rounded shape on a transparent colour.
      */
@@ -12,9 +12,9 @@ public final class AppScaffold {
         if (changed == 0 && restartComposer.A()) {
             restartComposer.e();
         } else {
-            // The alpha animation runs for 1200 ms and repeats; its state is handed to the inner
-            // content.
-            o.g0_2.a_2 alpha = o.k0_2.a(o.k0_2.c(restartComposer),
+            // The rotation animation runs for 1200 ms and repeats; its state is handed to the
+            // inner content.
+            o.g0_2.a_2 rotation = o.k0_2.a(o.k0_2.c(restartComposer),
                     o.k_2.a(o.k_2.c(1200, 0, o.y_2.c, 2), 1, 4), restartComposer);
             final class DialogContent extends j9.j_2 implements i9.p_2 {
                 public DialogContent() {
@@ -29,7 +29,7 @@ public final class AppScaffold {
                         innerComposer.e();
                     } else {
                         d5_2.a(null, y.h_2.a(10), t0.s_2.e, 0L, null, 5,
-                                k0.b_2.b(innerComposer, 301875241, new RotatingRefreshIcon((d0.z2_2) alpha)),
+                                k0.b_2.b(innerComposer, 301875241, new RotatingRefreshIcon((d0.z2_2) rotation)),
                                 innerComposer, 1769856, 25);
                     }
                     return w8.l_2.a;
@@ -50,7 +50,7 @@ public final class AppScaffold {
                     d0.i_2 nextComposer = (d0.i_2) o1;
                     ((Number) o2).intValue();
                     // Restarting passes the forced-changed flag so content runs again.
-                    AppScaffold.content(nextComposer, b1.c_2.E0(changed | 1));
+                    RefreshLoadingDialog.content(nextComposer, b1.c_2.E0(changed | 1));
                     return w8.l_2.a;
                 }
             }
