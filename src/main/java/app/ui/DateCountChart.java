@@ -13,7 +13,7 @@ import theme.AppColors;
  * fixed number of columns.
  */
 public final class DateCountChart {
-    public static final void draw(List<Integer> recordDateCountList, int type, d0.i_2 composer, int changed) {
+    public static final void draw(List<Integer> recordDateCountList, int colorId, d0.i_2 composer, int changed) {
         j9.i_2.f(recordDateCountList, "recordDateCountList");
         d0.j_2 restartComposer = composer.t(1601292199);
         Context context = (Context) restartComposer.J(androidx.compose.ui.platform.o0_2.b_4);
@@ -62,7 +62,7 @@ public final class DateCountChart {
                     // Counts 1 to 4 map to alphas 0.35, 0.55, 0.75 and 0.9 of the palette colour;
                     // counts of 5 or more, or negative, keep the full palette colour.
                     if (count != 0) {
-                        int colorType = type;
+                        int colorType = colorId;
                         float alpha;
                         if (count != 1) {
                             if (count != 2) {
@@ -125,7 +125,7 @@ public final class DateCountChart {
                     // Setting the low bit forces the restarted call to treat its arguments as
                     // changed.
                     int flags = b1.c_2.E0(changed | 1);
-                    DateCountChart.draw(recordDateCountList, type, nextComposer, flags);
+                    DateCountChart.draw(recordDateCountList, colorId, nextComposer, flags);
                     return w8.l_2.a;
                 }
             }
