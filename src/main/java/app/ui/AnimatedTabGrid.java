@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * AnimatedVisibility content showing a 150 dp high horizontal grid of projects.
+ * AnimatedVisibility content showing a 150 dp high horizontal grid of the project icons.
  */
 public final class AnimatedTabGrid extends j9.j_2 implements i9.q_2 {
     public final i9.l_2<Integer, w8.l_2> onTabClick;

@@ -6,7 +6,7 @@ import app.chart2.IconRegistry;
 import java.util.List;
 
 /**
- * Content of the horizontal lazy grid. It holds one item per entry in Projects.all.
+ * Content of the horizontal lazy grid. It holds one item per entry in IconRegistry.ICONS.
  */
 public final class GridContent extends j9.j_2 implements i9.l_2 {
     public final i9.l_2<Integer, w8.l_2> onTabClick;
