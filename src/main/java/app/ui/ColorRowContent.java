@@ -23,7 +23,7 @@ public final class ColorRowContent extends j9.j_2 implements i9.q_2 {
         j9.i_2.f(receiver, "$this$AnimatedVisibility");
         o0.f_2 rowModifier = b1.c_2.f0(s.u1_2.h(s.u1_2.f(o0.f_2.a_2.a, 1.0F), 60), 15, 0.0F, 2);
         t.f_2.b(rowModifier, null, null, false, null, o0.a_2.a_3.j, null, false,
-                new ColorSwatchRow(this.selectedColor, this.changedFlags, this.onColorChange), composer, 196608, 222);
+                new ColorSwatchRow(this.changedFlags, this.selectedColor, this.onColorChange), composer, 196608, 222);
         return w8.l_2.a;
     }
 }
