@@ -100,5 +100,5 @@ fun stopWithServer(server: server.ApiServerStandIn) {
     closeApp()
     shadowOf(Looper.getMainLooper()).idle()
     server.stop()
-    a2.CursorQueryUtil.clearLoginInfo()
+    a2.LoginSession.clearLoginInfo()
 }

@@ -1,6 +1,6 @@
 package app.ui.state
 
-import a2.CursorQueryUtil
+import a2.LoginSession
 import hc.kaleido.recordduck.http.responses.LoginUserinfo
 import hc.kaleido.recordduck.viewmodels.LoginViewModel
 import kotlinx.coroutines.flow.update
@@ -34,7 +34,7 @@ class DoLoginTask(private val viewModel: LoginViewModel, private val onSuccess: 
                     val userInfo = viewModel.storage.fromJson(LoginUserinfo::class.java, it)
                     // The phone is read from the current state value, not from stateValue taken
                     // earlier.
-                    CursorQueryUtil.saveLoginUser(userInfo, viewModel.uiState.value.phone)
+                    LoginSession.saveLoginUser(userInfo, viewModel.uiState.value.phone)
                     viewModel.uiState.update { u -> u.copy(toastMessage = "登录成功") }
                 }
                 onSuccess()

@@ -3,7 +3,7 @@ package app.ui.state
 import hc.kaleido.recordduck.viewmodels.RevokeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import a2.CursorQueryUtil
+import a2.LoginSession
 
 suspend fun doRevoke(viewModel: RevokeViewModel, onDone: () -> Unit) {
     viewModel.uiState.update { it.copy(isLoading = true) }
@@ -19,7 +19,7 @@ suspend fun doRevoke(viewModel: RevokeViewModel, onDone: () -> Unit) {
         if (resp.code != 200) {
             throw Exception(resp.message)
         }
-        CursorQueryUtil.handleRevokeSuccess()
+        LoginSession.handleRevokeSuccess()
         // Waits three seconds after local cleanup before showing the toast and calling onDone.
         delay(3000)
         viewModel.uiState.update { it.copy(toastMessage = "账号已注销") }

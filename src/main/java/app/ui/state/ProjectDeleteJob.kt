@@ -1,6 +1,6 @@
 package app.ui.state
 
-import a2.CursorQueryUtil
+import a2.LoginSession
 import hc.kaleido.recordduck.viewmodels.HomeViewModel
 
 /**
@@ -21,7 +21,7 @@ class ProjectDeleteJob(
     suspend fun invokeSuspend() {
         try {
             // 使用数据库事务执行删除操作
-            CursorQueryUtil.withTransaction(viewModel.db) {
+            LoginSession.withTransaction(viewModel.db) {
                 // Records and dates are removed before the project inside one transaction, so a
                 // failure leaves none of them deleted.
                 viewModel.uiState.projectToBeDeleted?.let {

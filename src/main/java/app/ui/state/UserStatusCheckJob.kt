@@ -1,6 +1,6 @@
 package app.ui.state
 
-import a2.CursorQueryUtil
+import a2.LoginSession
 import hc.kaleido.recordduck.http.responses.Userinfo
 import hc.kaleido.recordduck.viewmodels.HomeViewModel
 import store.PreferenceReader
@@ -50,7 +50,7 @@ class UserStatusCheckJob(private val viewModel: HomeViewModel) {
                     }
                 } else {
                     // 认证失败，清除登录信息并通知用户
-                    CursorQueryUtil.clearLoginInfo()
+                    LoginSession.clearLoginInfo()
                     // Login info is cleared before the message is emitted, then Dismissed follows
                     // the message.
                     viewModel.eventChannel.emit(UiMessage.ShowMessage("认证失效，请重新登录"))

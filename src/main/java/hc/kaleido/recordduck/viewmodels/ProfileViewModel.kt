@@ -1,6 +1,6 @@
 package hc.kaleido.recordduck.viewmodels
 
-import a2.CursorQueryUtil
+import a2.LoginSession
 import androidx.lifecycle.ViewModel
 import app.ui.state.ProfileUiState
 import app.ui.state.copy
@@ -17,7 +17,7 @@ class ProfileViewModel : ViewModel() {
         when (action) {
             // Logout is local only: the session is cleared and the screen closes.
             is SessionAction.Logout -> {
-                CursorQueryUtil.clearLoginInfo()
+                LoginSession.clearLoginInfo()
                 uiState.update { it.copy(phone = "", isLoggedIn = false, toastMessage = "已退出登录") }
                 action.afterLogout.invoke()
             }

@@ -9,7 +9,7 @@ import androidx.room.withTransaction
  * The login session in the settings: saved after a login, cleared on logout, on a failed status
  * check and after the account is revoked.
  */
-object CursorQueryUtil {
+object LoginSession {
 
     fun saveLoginUser(userInfo: LoginUserinfo, phone: String) {
         PreferenceReader.write(true, "is_logged_in")
