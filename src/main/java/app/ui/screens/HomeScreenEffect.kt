@@ -16,7 +16,7 @@ suspend fun HomeScreenEffect(
     context: android.content.Context,
     onSuccess: () -> Unit
 ) {
-    model.dispatch(ProjectAction.RequestDeleteProject.INSTANCE)
+    model.dispatch(ProjectAction.HomeShown.INSTANCE)
     model.eventFlow.collectLatest { picker ->
         when(picker) {
             is UiMessage.ShowMessage -> Toast.makeText(

@@ -163,7 +163,7 @@ class HomeViewModel(
 
             // The home screen sends this first, each time it is shown (again after the login,
             // profile and revoke screens close): the login state, the first-run tips and the checks.
-            is ProjectAction.RequestDeleteProject -> {
+            is ProjectAction.HomeShown -> {
                 loadLoginState()
                 viewModelScope.launch { HomeDelayedTipsJob(this@HomeViewModel).invokeSuspend() }
                 viewModelScope.launch { VersionCheckJob(this@HomeViewModel).invokeSuspend() }

@@ -600,12 +600,12 @@ public abstract class ProjectAction {
     }
 
     /**
-     * RequestDeleteProject, ConfirmDelete and Cancel are data-free markers. They are matched by
+     * HomeShown, ConfirmDelete and Cancel are data-free markers. They are matched by
      * their single INSTANCE, never by value.
      */
-    public static final class RequestDeleteProject extends ProjectAction {
-        public static final RequestDeleteProject INSTANCE =
-            new RequestDeleteProject();
+    public static final class HomeShown extends ProjectAction {
+        public static final HomeShown INSTANCE =
+            new HomeShown();
     }
 
     public static final class ConfirmDelete extends ProjectAction {
