@@ -25,7 +25,7 @@ suspend fun HomeScreenEffect(
                 Toast.LENGTH_SHORT
             ).show()
 
-            is UiMessage.Dismissed -> {
+            is UiMessage.SessionExpired -> {
                 // This waits 500ms before redirecting. A newer event arriving within that window
                 // cancels the redirect.
                 delay(500)

@@ -4,7 +4,8 @@ import b0.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Closed set of one-shot UI messages: a text to show, or the single Dismissed value.
+ * Closed set of one-shot UI messages: a text to show, or the single SessionExpired value (the
+ * server no longer accepts the stored login, so the home screen sends the user to login).
  */
 public abstract class UiMessage {
 
@@ -38,11 +39,11 @@ public abstract class UiMessage {
         }
     }
 
-    public static final class Dismissed extends UiMessage {
+    public static final class SessionExpired extends UiMessage {
         /**
          * Single shared instance; it has no equals override, so comparisons rely on identity with
          * INSTANCE.
          */
-        public static final Dismissed INSTANCE = new Dismissed();
+        public static final SessionExpired INSTANCE = new SessionExpired();
     }
 }

@@ -51,10 +51,10 @@ class UserStatusCheckJob(private val viewModel: HomeViewModel) {
                 } else {
                     // 认证失败，清除登录信息并通知用户
                     LoginSession.clearLoginInfo()
-                    // Login info is cleared before the message is emitted, then Dismissed follows
-                    // the message.
+                    // Login info is cleared before the message is emitted, then SessionExpired
+                    // follows the message.
                     viewModel.eventChannel.emit(UiMessage.ShowMessage("认证失效，请重新登录"))
-                    viewModel.eventChannel.emit(UiMessage.Dismissed.INSTANCE)
+                    viewModel.eventChannel.emit(UiMessage.SessionExpired.INSTANCE)
                 }
             }
         } catch (e: Exception) {
