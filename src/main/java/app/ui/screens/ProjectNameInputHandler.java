@@ -16,14 +16,14 @@ public final class ProjectNameInputHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Each text change sends one TitleChange action, so every keystroke dispatches an intent.
+     * Each text change sends one DescriptionChange action, so every keystroke dispatches an intent.
      * Null text fails the check.
      */
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        ProjectPageAction intent = new ProjectPageAction.TitleChange(str);
+        ProjectPageAction intent = new ProjectPageAction.DescriptionChange(str);
         viewModel.onAction(intent);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ProjectNameResetHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Always resets the project name to the empty string.
-        ProjectPageAction intent = new ProjectPageAction.TitleChange("");
+        ProjectPageAction intent = new ProjectPageAction.DescriptionChange("");
         viewModel.onAction(intent);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ProjectNameSubmitAction extends j9.j_2 implements i9.l_2 {
         j9.i_2.f(projectName, "it");
         // Called once per edit with the new text and forwards it unchanged, so the view model sees
         // every keystroke, including an empty string.
-        viewModel.onAction(new ProjectPageAction.TitleChange(projectName));
+        viewModel.onAction(new ProjectPageAction.DescriptionChange(projectName));
         return w8.l_2.a;
     }
 }

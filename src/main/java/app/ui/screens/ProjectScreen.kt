@@ -105,12 +105,12 @@ fun ProjectScreen(
                 model.state.recordDescription, model.state.recordCreatedAt, model.state.recordOption,
                 Adapt.f0 { scope.launch { ProjectDismissEffect2(focusManager, sheetState, model) } },
                 Adapt.f0 { model.onAction(ProjectEvent.SaveRecord(model.state.isRecordUpdate) { scope.launch { ProjectDismissAlternateEffect(focusManager, sheetState, model) } }) },
-                Adapt.f0 { model.onAction(ProjectEvent.CancelEdit) },
-                Adapt.f1 { it: String -> model.onAction(ProjectEvent.TitleChange(it)) },
+                Adapt.f0 { model.onAction(ProjectEvent.RequestDelete) },
+                Adapt.f1 { it: String -> model.onAction(ProjectEvent.DescriptionChange(it)) },
                 Adapt.f0 { focusManager.clearFocus() },
-                Adapt.f1 { it: Long -> model.onAction(ProjectEvent.LastRecordAtChange(it)) },
-                Adapt.f1 { it: String -> model.onAction(ProjectEvent.RecordCreatedAtChange(it)) },
-                Adapt.f0 { model.onAction(ProjectEvent.TitleChange("")) },
+                Adapt.f1 { it: Long -> model.onAction(ProjectEvent.RecordCreatedAtChange(it)) },
+                Adapt.f1 { it: String -> model.onAction(ProjectEvent.RecordContentChange(it)) },
+                Adapt.f0 { model.onAction(ProjectEvent.DescriptionChange("")) },
                 d0.j_2.of(currentComposer), 0, 0, 0
             )
         },

@@ -16,7 +16,7 @@ class ProjectSelectAction(
     private val sheetState: b0.k3_2,
 ) : (RecordEntity) -> Unit {
     override fun invoke(record: RecordEntity) {
-        viewModel.onAction(ProjectPageAction.ProjectEvent(record))
+        viewModel.onAction(ProjectPageAction.EditRecord(record))
         scope.launch { sheetState.real.show() }
     }
 }

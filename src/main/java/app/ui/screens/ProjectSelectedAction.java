@@ -19,7 +19,7 @@ public final class ProjectSelectedAction extends j9.j_2 implements i9.l_2 {
     public final Object i0(Object value) {
         long projectId = ((Number) value).longValue();
         // Any number is widened to a long time, so Integer and Long inputs both work.
-        viewModel.onAction(new ProjectPageAction.LastRecordAtChange(projectId));
+        viewModel.onAction(new ProjectPageAction.RecordCreatedAtChange(projectId));
         return w8.l_2.a;
     }
 }

@@ -8,23 +8,24 @@ import app.data.RecordEntity
  */
 sealed class ProjectPageAction {
     /** The record's note (description). */
-    data class TitleChange(val title: String) : ProjectPageAction()
+    data class DescriptionChange(val description: String) : ProjectPageAction()
 
     /** The record's time. */
-    data class LastRecordAtChange(val createdAt: Long) : ProjectPageAction()
+    data class RecordCreatedAtChange(val createdAt: Long) : ProjectPageAction()
 
     /** The record's content: the chosen option of a type 2 project. */
-    data class RecordCreatedAtChange(val content: String) : ProjectPageAction()
+    data class RecordContentChange(val content: String) : ProjectPageAction()
 
     data class TabIndexChange(val index: Int) : ProjectPageAction()
 
     /** Opens a stored record in the editor. */
-    data class ProjectEvent(val record: RecordEntity) : ProjectPageAction()
+    data class EditRecord(val record: RecordEntity) : ProjectPageAction()
 
     /** Starts a new record in the editor. */
     object RecordStart : ProjectPageAction()
 
-    object CancelEdit : ProjectPageAction()
+    /** The editor's delete button: asks for the delete confirmation dialog. */
+    object RequestDelete : ProjectPageAction()
 
     object Reset : ProjectPageAction()
 

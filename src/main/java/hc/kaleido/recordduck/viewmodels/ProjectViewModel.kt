@@ -47,15 +47,15 @@ class ProjectViewModel(
 
     fun onAction(action: ProjectAction) {
         when(action) {
-            is ProjectAction.TitleChange -> {
-                setState(getState().copy(recordTitle = action.title))
-            }
-
-            is ProjectAction.LastRecordAtChange -> {
-                setState(getState().copy(recordCreatedAt = action.createdAt))
+            is ProjectAction.DescriptionChange -> {
+                setState(getState().copy(recordTitle = action.description))
             }
 
             is ProjectAction.RecordCreatedAtChange -> {
+                setState(getState().copy(recordCreatedAt = action.createdAt))
+            }
+
+            is ProjectAction.RecordContentChange -> {
                 setState(getState().copy(recordContent = action.content))
             }
 
@@ -63,7 +63,7 @@ class ProjectViewModel(
                 setState(getState().copy(projectTabIndex = action.index))
             }
 
-            is ProjectAction.ProjectEvent -> {
+            is ProjectAction.EditRecord -> {
                 setState(getState().copy(
                         recordId = action.record.id,
                         recordTitle = action.record.description,
@@ -83,7 +83,7 @@ class ProjectViewModel(
                 ))
             }
 
-            is ProjectAction.CancelEdit -> {
+            is ProjectAction.RequestDelete -> {
                 setState(getState().copy(showEditor = true))
             }
 
