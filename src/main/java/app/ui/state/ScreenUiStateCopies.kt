@@ -59,7 +59,7 @@ fun HomeUiState.copy(
 // from the state class; each parameter says which field it fills.
 fun ProjectUiState.copy(
     bottomSheetShow: Boolean = this.isBottomSheetShow,
-    showOpen: Boolean = this.isRecordUpdate, // an existing record is open for editing
+    isRecordUpdate: Boolean = this.isRecordUpdate, // an existing record is open for editing
     projectId: Int = this.projectId,
     projectType: Int = this.projectType,
     projectTitle: String = this.projectTitle,
@@ -74,18 +74,18 @@ fun ProjectUiState.copy(
     projectRecordGraph: List<Int> = this.projectRecordDateCountList,
     projectOptions: List<String> = this.projectOptions,
     recordId: Int? = this.recordId,
-    recordTitle: String = this.recordDescription,
+    recordDescription: String = this.recordDescription,
     recordCreatedAt: Long = this.recordCreatedAt,
     recordContent: String = this.recordOption,
-    showEditor: Boolean = this.isShowDialog,
+    showDialog: Boolean = this.isShowDialog,
     searchContent: String = this.searchContent,
 ) = ProjectUiState(
-    bottomSheetShow, showOpen, projectId, projectType, projectTitle, projectColor, projectIcon,
+    bottomSheetShow, isRecordUpdate, projectId, projectType, projectTitle, projectColor, projectIcon,
     projectLastRecordAt, projectCreatedAt, projectFirstRecordAt, projectRecordSize,
     // the days kept up ("坚持 N 天"): from the first record's day to today, both counted
     if (projectFirstRecordAt.isEmpty()) 0 else ChronoUnit.DAYS.between(LocalDate.parse(projectFirstRecordAt), LocalDate.now()).toInt() + 1,
-    projectTabIndex, projectGroupRecord, projectRecordGraph, projectOptions, recordId, recordTitle,
-    recordCreatedAt, recordContent, showEditor, searchContent,
+    projectTabIndex, projectGroupRecord, projectRecordGraph, projectOptions, recordId, recordDescription,
+    recordCreatedAt, recordContent, showDialog, searchContent,
 )
 
 fun StatisticsUiState.copy(

@@ -48,7 +48,7 @@ class ProjectViewModel(
     fun onAction(action: ProjectAction) {
         when(action) {
             is ProjectAction.DescriptionChange -> {
-                setState(getState().copy(recordTitle = action.description))
+                setState(getState().copy(recordDescription = action.description))
             }
 
             is ProjectAction.RecordCreatedAtChange -> {
@@ -66,29 +66,29 @@ class ProjectViewModel(
             is ProjectAction.EditRecord -> {
                 setState(getState().copy(
                         recordId = action.record.id,
-                        recordTitle = action.record.description,
+                        recordDescription = action.record.description,
                         recordCreatedAt = action.record.createdAt,
                         recordContent = action.record.content,
-                        showOpen = true
+                        isRecordUpdate = true
                     ))
             }
 
             is ProjectAction.RecordStart -> {
                 setState(getState().copy(
                     recordId = null,
-                    recordTitle = "",
+                    recordDescription = "",
                     recordCreatedAt = System.currentTimeMillis(),
                     recordContent = if(getState().projectType == 2) getState().projectOptions.last() else "",
-                    showOpen = false
+                    isRecordUpdate = false
                 ))
             }
 
             is ProjectAction.RequestDelete -> {
-                setState(getState().copy(showEditor = true))
+                setState(getState().copy(showDialog = true))
             }
 
             is ProjectAction.Reset -> {
-                setState(getState().copy(showEditor = false, recordTitle = "", recordCreatedAt = 0L))
+                setState(getState().copy(showDialog = false, recordDescription = "", recordCreatedAt = 0L))
             }
 
             is ProjectAction.SaveRecord -> {
@@ -123,7 +123,7 @@ class ProjectViewModel(
             }
 
             is ProjectAction.ShowDialog -> {
-                setState(getState().copy(showEditor = action.show))
+                setState(getState().copy(showDialog = action.show))
             }
         }
     }
