@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.state.CalenderUiState;
 
-import hc.kaleido.recordduck.viewmodels.StatisticsEvent;
+import hc.kaleido.recordduck.viewmodels.CalenderEvent;
 import hc.kaleido.recordduck.viewmodels.CalenderViewModel;
 
 import java.time.LocalDate;
@@ -27,7 +27,7 @@ public final class CalendarDateSelector extends Lambda implements i9.a_2 {
 
    @Override
    public final Object G() {
-      StatisticsEvent.SelectDate event = new StatisticsEvent.SelectDate(this.day.a);
+      CalenderEvent.SelectDate event = new CalenderEvent.SelectDate(this.day.a);
       CalenderViewModel viewModel = this.viewModel;
       viewModel.getClass();
       MutableStateFlow state;

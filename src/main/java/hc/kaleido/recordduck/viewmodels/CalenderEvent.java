@@ -4,13 +4,13 @@ import java.time.LocalDate;
 import java.util.Objects;
 
 /**
- * Base type for events sent from the statistics screen. Each subclass defines value equality on
+ * Base type for events sent from the calendar screen. Each subclass defines value equality on
  * its own fields.
  */
-public abstract class StatisticsEvent {
+public abstract class CalenderEvent {
 
     // 选择日期
-    public static final class SelectDate extends StatisticsEvent {
+    public static final class SelectDate extends CalenderEvent {
         public final LocalDate selectedDay;
 
         public SelectDate(LocalDate selectedDay) {
@@ -23,10 +23,10 @@ public abstract class StatisticsEvent {
             if (this == o) {
                 return true;
             }
-            if (!(o instanceof StatisticsEvent.SelectDate)) {
+            if (!(o instanceof CalenderEvent.SelectDate)) {
                 return false;
             }
-            StatisticsEvent.SelectDate other = (StatisticsEvent.SelectDate) o;
+            CalenderEvent.SelectDate other = (CalenderEvent.SelectDate) o;
             if (!Objects.equals(selectedDay, other.selectedDay)) {
                 return false;
             }
