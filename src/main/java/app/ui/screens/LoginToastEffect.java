@@ -44,7 +44,7 @@ public final class LoginToastEffect extends c9.i_2 implements i9.p_2<Object, Obj
         Toast.makeText(this.context, msg, 0).show();
         // Resetting after the toast clears the message, which lets the same text be shown again
         // later.
-        this.viewModel.dispatch(AuthAction.ResetLogin.INSTANCE);
+        this.viewModel.dispatch(AuthAction.ToastShown.INSTANCE);
         return w8.l_2.a;
     }
 }

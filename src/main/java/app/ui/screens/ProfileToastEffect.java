@@ -44,7 +44,7 @@ public final class ProfileToastEffect extends SuspendLambda implements Function2
         Toast.makeText(this.$context, this.$toastMessage, 0).show();
         // This runs after the toast is shown, so the message is already on screen before the
         // session is cleared.
-        this.$viewModel.dispatch(SessionAction.ClearSession.INSTANCE);
+        this.$viewModel.dispatch(SessionAction.ToastShown.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -110,10 +110,10 @@ public abstract class AuthAction {
     }
 
     /**
-     * ResetLogin and SendSmsCode carry no data and are matched through their shared INSTANCE.
+     * ToastShown and SendSmsCode carry no data and are matched through their shared INSTANCE.
      */
-    public static final class ResetLogin extends AuthAction {
-        public static final ResetLogin INSTANCE = new ResetLogin();
+    public static final class ToastShown extends AuthAction {
+        public static final ToastShown INSTANCE = new ToastShown();
     }
 
     public static final class SendSmsCode extends AuthAction {

@@ -30,7 +30,7 @@ class LoginViewModel : ViewModel() {
                 DoLoginTask(this@LoginViewModel) { action.afterLogin.invoke() }.run()
             }
             // The toast has been shown.
-            is AuthAction.ResetLogin -> uiState.update { it.copy(toastMessage = null) }
+            is AuthAction.ToastShown -> uiState.update { it.copy(toastMessage = null) }
         }
     }
 }

@@ -22,7 +22,7 @@ class ProfileViewModel : ViewModel() {
                 action.afterLogout.invoke()
             }
             // The toast has been shown.
-            is SessionAction.ClearSession -> uiState.update { it.copy(toastMessage = null) }
+            is SessionAction.ToastShown -> uiState.update { it.copy(toastMessage = null) }
         }
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Session-level actions. ClearSession is a data-free singleton, and Logout carries a completion
+ * Session-level actions. ToastShown is a data-free singleton, and Logout carries a completion
  * callback.
  */
 public abstract class SessionAction {
-    public static final class ClearSession extends SessionAction {
-        public static final ClearSession INSTANCE = new ClearSession();
+    public static final class ToastShown extends SessionAction {
+        public static final ToastShown INSTANCE = new ToastShown();
     }
 
     public static final class Logout extends SessionAction {
