@@ -17,9 +17,9 @@ public final class RevokeConfirmAction extends j9.j_2 implements i9.a_2 {
 
     @Override
     public final Object G() {
-        // Takes no input; the reason text must already be in the view model through
-        // SetRevokeReason before this dispatch.
-        viewModel.dispatch(RevokeAction.SubmitRevoke.INSTANCE);
+        // Takes no input; it leads from the warning to the step where the confirm text is typed
+        // (SetRevokeText).
+        viewModel.dispatch(RevokeAction.NextStep.INSTANCE);
         return w8.l_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class RevokeReasonChangedAction extends j9.j_2 implements i9.l_2 {
         j9.i_2.f(reason, "it");
         // Forwards each edit unchanged, so the view model holds the latest reason text when the
         // revoke is confirmed.
-        viewModel.dispatch(new RevokeAction.SetRevokeReason(reason));
+        viewModel.dispatch(new RevokeAction.SetRevokeText(reason));
         return w8.l_2.a;
     }
 }

@@ -4,15 +4,15 @@ package hc.kaleido.recordduck.viewmodels;
  * The revoke screen's actions: go to the confirm step, type the confirm text, clear the shown toast.
  */
 public abstract class RevokeAction {
-    public static final class SubmitRevoke extends RevokeAction {
-        public static final SubmitRevoke INSTANCE = new SubmitRevoke();
+    public static final class NextStep extends RevokeAction {
+        public static final NextStep INSTANCE = new NextStep();
     }
 
-    public static final class SetRevokeReason extends RevokeAction {
-        public final String reason;
+    public static final class SetRevokeText extends RevokeAction {
+        public final String text;
 
-        public SetRevokeReason(String reason) {
-            this.reason = reason;
+        public SetRevokeText(String text) {
+            this.text = text;
         }
     }
 

@@ -24,8 +24,8 @@ class RevokeViewModel : ViewModel() {
     fun dispatch(action: Any) {
         when (action) {
             // Step 1 (the warning) leads to step 2, where the confirm text is typed.
-            is RevokeAction.SubmitRevoke -> uiState.update { it.copy(step = 2) }
-            is RevokeAction.SetRevokeReason -> uiState.update { it.copy(revokeText = action.reason) }
+            is RevokeAction.NextStep -> uiState.update { it.copy(step = 2) }
+            is RevokeAction.SetRevokeText -> uiState.update { it.copy(revokeText = action.text) }
             is RevokeAction.ToastShown -> uiState.update { it.copy(toastMessage = null) }
             is RevokeIntent.RevokeCallbackAction -> viewModelScope.launch {
                 doRevoke(this@RevokeViewModel) { action.onRevoked.invoke() }
