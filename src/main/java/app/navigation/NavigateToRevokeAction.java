@@ -13,7 +13,7 @@ public final class NavigateToRevokeAction extends j9.j_2 implements i9.a_2 {
 
     @Override
     public final Object G() {
-        NavigateToHomeAction popUpToHome = NavigateToHomeAction.INSTANCE;
+        PopUpToHomeOptions popUpToHome = PopUpToHomeOptions.INSTANCE;
         t3.w_2 controller = this.navController;
         controller.getClass();
         t3.k_2.i(controller, "revoke", c2.f_2.p(popUpToHome), 4);

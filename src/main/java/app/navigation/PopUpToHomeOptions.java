@@ -4,10 +4,10 @@ package app.navigation;
  * Options block that pops back to "home" before the new route is pushed. It is shared as a
  * singleton.
  */
-public final class NavigateToHomeAction extends j9.j_2 implements i9.l_2 {
-    public static final NavigateToHomeAction INSTANCE = new NavigateToHomeAction();
+public final class PopUpToHomeOptions extends j9.j_2 implements i9.l_2 {
+    public static final PopUpToHomeOptions INSTANCE = new PopUpToHomeOptions();
 
-    public NavigateToHomeAction() {
+    public PopUpToHomeOptions() {
         super(1);
     }
 
