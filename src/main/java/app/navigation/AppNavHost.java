@@ -116,9 +116,9 @@ public final class AppNavHost {
                     return w8.l_2.a;
                 }
             }
-            // "home" is the start route. Home transitions are used when entering and leaving, and
-            // project transitions are used for the pop direction.
-            j4.b_2.a(navHostControllerRememberSaveable, "home", null, null, null, HomeEnterTransition.INSTANCE, HomeExitTransition.INSTANCE, ProjectEnterTransition.INSTANCE, ProjectExitTransition.INSTANCE, new AppNavGraphBuilder(), startedComposer, 115015688, 28);
+            // "home" is the start route. Every destination slides with the Nav transitions on
+            // forward navigation and with the NavPop ones when popping back.
+            j4.b_2.a(navHostControllerRememberSaveable, "home", null, null, null, NavEnterTransition.INSTANCE, NavExitTransition.INSTANCE, NavPopEnterTransition.INSTANCE, NavPopExitTransition.INSTANCE, new AppNavGraphBuilder(), startedComposer, 115015688, 28);
         }
         a2_2 scopeUpdateScopeEndRestart = startedComposer.X();
         if (scopeUpdateScopeEndRestart != null) {

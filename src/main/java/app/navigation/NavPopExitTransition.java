@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class ProjectExitTransition extends j9.j_2 implements i9.l_2 {
-    public static final ProjectExitTransition INSTANCE = new ProjectExitTransition();
+public final class NavPopExitTransition extends j9.j_2 implements i9.l_2 {
+    public static final NavPopExitTransition INSTANCE = new NavPopExitTransition();
 
-    public ProjectExitTransition() {
+    public NavPopExitTransition() {
         super(1);
     }
 

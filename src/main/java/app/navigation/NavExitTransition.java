@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class HomeExitTransition extends j9.j_2 implements i9.l_2 {
-    public static final HomeExitTransition INSTANCE = new HomeExitTransition();
+public final class NavExitTransition extends j9.j_2 implements i9.l_2 {
+    public static final NavExitTransition INSTANCE = new NavExitTransition();
 
-    public HomeExitTransition() {
+    public NavExitTransition() {
         super(1);
     }
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class ProjectEnterTransition extends j9.j_2 implements i9.l_2 {
-    public static final ProjectEnterTransition INSTANCE = new ProjectEnterTransition();
+public final class NavPopEnterTransition extends j9.j_2 implements i9.l_2 {
+    public static final NavPopEnterTransition INSTANCE = new NavPopEnterTransition();
 
-    public ProjectEnterTransition() {
+    public NavPopEnterTransition() {
         super(1);
     }
 

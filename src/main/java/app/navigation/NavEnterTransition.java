@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class HomeEnterTransition extends j9.j_2 implements i9.l_2 {
-    public static final HomeEnterTransition INSTANCE = new HomeEnterTransition();
+public final class NavEnterTransition extends j9.j_2 implements i9.l_2 {
+    public static final NavEnterTransition INSTANCE = new NavEnterTransition();
 
-    public HomeEnterTransition() {
+    public NavEnterTransition() {
         super(1);
     }
 
