@@ -23,11 +23,11 @@ abstract public class ShaderCache implements ShaderProvider {
     }
 
     @Override
-    public final Shader getShader(Size canvasSize, float bottom, float start, float top, float end) {
+    public final Shader getShader(Size canvasSize, float left, float top, float right, float bottom) {
 
         // Key holds the edges only; canvasSize is not part of it, so a changed size with the same
         // edges reuses the old shader.
-        String key = bottom + "," + start + "," + top + "," + end;
+        String key = left + "," + top + "," + right + "," + bottom;
 
         Shader shader = this.cache.get(key);
         if (shader == null) {
@@ -36,7 +36,7 @@ abstract public class ShaderCache implements ShaderProvider {
             f_2 shaderResult = g_2.a();
             // Width and height come from absolute differences, so reversed edges give the same
             // size.
-            long size = c2.f_2.f(Math.abs(bottom - top), Math.abs(start - end));
+            long size = c2.f_2.f(Math.abs(left - right), Math.abs(top - bottom));
             gradientShader.brush.a(1f, size, shaderResult);
             Shader _shader = shaderResult.c;
             if (_shader == null) throw new IllegalArgumentException("Required value was null.".toString());
@@ -44,7 +44,7 @@ abstract public class ShaderCache implements ShaderProvider {
             Matrix matrix = gradientShader.matrix;
 
             // The shader is drawn at the origin, then moved to the first two coordinates.
-            matrix.postTranslate(bottom, start);
+            matrix.postTranslate(left, top);
 
 
             shader.setLocalMatrix(matrix);
