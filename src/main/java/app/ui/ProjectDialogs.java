@@ -17,7 +17,7 @@ import o0.Modifier;
 import r0.LazyListState;
 import s.SizeKt;
 import t.ColumnScope;
-import app.chart2.ColorsPalette;
+import app.chart2.NoRippleTheme;
 import kotlin.Unit;
 
 public final class ProjectDialogs {
@@ -45,7 +45,7 @@ public final class ProjectDialogs {
         final boolean showColorsValue = (defaults & 1) != 0 ? false : showColors;
         final boolean showTypeOptionsValue = (defaults & 2) != 0 ? false : showTypeOptions;
         // Provides the project colors palette as the color scheme to the whole dialog content.
-        ProvidedValue[] providedValueArr = {LocalColorScheme.current.provides(ColorsPalette.INSTANCE)};
+        ProvidedValue[] providedValueArr = {LocalColorScheme.current.provides(NoRippleTheme.INSTANCE)};
         final int projectTypeValue = projectType;
 
         final class DialogContent extends Lambda implements Function2 {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import app.chart2.ColorsPalette;
+import app.chart2.NoRippleTheme;
 import app.ui.state.DataUiState;
 import theme.AppColors;
 import hc.kaleido.recordduck.viewmodels.DataViewModel;
@@ -123,7 +123,7 @@ public final class DataScreenKt {
             }
 
             // Supplies the palette to everything inside the screen content.
-            d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(ColorsPalette.INSTANCE)}, k0.b_2.b(currentComposer, 133071653, new DataScreenContent()), currentComposer, 56);
+            d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(NoRippleTheme.INSTANCE)}, k0.b_2.b(currentComposer, 133071653, new DataScreenContent()), currentComposer, 56);
         }
 
         d0.a2_2 restartScope = currentComposer.X();

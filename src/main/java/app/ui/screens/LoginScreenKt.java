@@ -247,7 +247,7 @@ public final class LoginScreenKt {
                             CalendarScreenPreview.Content(composer, 0);
                         }
                         composer.E();
-                        d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(app.chart2.ColorsPalette.INSTANCE)},
+                        d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(app.chart2.NoRippleTheme.INSTANCE)},
                                 k0.b_2.b(composer, 1731929074, new LoginFormContent((d0.z2_2) uiState$delegate, loginViewModel, agreed$delegate, focusManager, onUserLogin)), composer, 56);
                     }
                     return w8.l_2.a;

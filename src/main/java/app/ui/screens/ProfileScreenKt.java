@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.state.ProfileUiState;
 import theme.AppColors;
-import app.chart2.ColorsPalette;
+import app.chart2.NoRippleTheme;
 import d0.Composer;
 import d0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -117,7 +117,7 @@ public final class ProfileScreenKt {
             }
             // The palette is provided to everything inside the scaffold, so the bar and body
             // resolve the same colors.
-            d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(ColorsPalette.INSTANCE)}, k0.b_2.b($composer, 2079879676, new ProfileScaffold()), $composer, 56);
+            d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(NoRippleTheme.INSTANCE)}, k0.b_2.b($composer, 2079879676, new ProfileScaffold()), $composer, 56);
         }
         d0.a2_2 scope = $composer.X();
         // No restart scope means this call cannot be recomposed by itself, so no restart lambda is

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.state.RevokeUiState;
-import app.chart2.ColorsPalette;
+import app.chart2.NoRippleTheme;
 
 /**
  * Compose-generated screen functions. Each takes a composer plus a "changed" bitmask, and some
@@ -124,7 +124,7 @@ public final class RevokeScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(ColorsPalette.INSTANCE)},
+            d0.m0_2.a(new d0.x1_2[]{c0.s_2.a_5.b(NoRippleTheme.INSTANCE)},
                     k0.b_2.b(composerImpl, 1781011261, new ScreenContent()), composerImpl, 56);
         }
         // The restart scope is null when nothing read in this call can trigger a recomposition.

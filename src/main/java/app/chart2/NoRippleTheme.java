@@ -7,8 +7,11 @@ import d0.i_2;
 
 import t0.s_2;
 
-public final class ColorsPalette implements r_2 {
-    public static final ColorsPalette INSTANCE = new ColorsPalette();
+/**
+ * A ripple theme whose ripple alphas are all zero, so clicks show no ripple.
+ */
+public final class NoRippleTheme implements r_2 {
+    public static final NoRippleTheme INSTANCE = new NoRippleTheme();
 
     @Override
     public final h_2 a(i_2 composer) {
