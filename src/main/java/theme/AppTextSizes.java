@@ -19,7 +19,7 @@ public final class AppTextSizes {
     public static final long top30sp = TextUnitKt.getSp(30);
 
     /** labels of the record editor and the calendar's headers */
-    public static final long textColor = TextUnitKt.getSp(14);
+    public static final long label = TextUnitKt.getSp(14);
 
     /** titles */
     public static final long large = TextUnitKt.getSp(18);

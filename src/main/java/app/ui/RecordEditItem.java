@@ -124,7 +124,7 @@ public final class RecordEditItem extends Lambda implements Function3 {
             BoxKt.Box(0, composableMaterializerOf, ActivityNodeHelper.materialize(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -888170128);
             // The title text switches between update and add depending on isEditing.
             String strStringResource = isEditing ? ActivityComposeKt.stringResource(R.string.record_update, composer) : ActivityComposeKt.stringResource(R.string.record_add, composer);
-            long j = AppTextSizes.textColor;
+            long j = AppTextSizes.label;
             MaterialTextKt.MaterialText(strStringResource, null, 0L, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // This group wraps the conditional delete icon so the slot table stays aligned whether
             // or not the icon is emitted.

@@ -89,7 +89,7 @@ public final class StickyHeaderContent extends Lambda<Unit> implements Function3
         LayoutContent.start(0, materialized, androidx.activity.o_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 1775392054);
         // The title takes at most one line; the trailing integers are change and default masks
         // tied to the Text parameter order.
-        MaterialTextKt.Text(this.$header.title, null, ColorKt.Color(4292467161L), AppTextSizes.textColor, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+        MaterialTextKt.Text(this.$header.title, null, ColorKt.Color(4292467161L), AppTextSizes.label, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
         androidx.appcompat.widget.y0_2.e(composer);
     }
 }
