@@ -29,7 +29,7 @@ public final class BackgroundTaskManager extends TaskRunner {
         this.worker.executeOnDiskIO(runnable);
     }
 
-    public final boolean isBusy() {
+    public final boolean isMainThread() {
         return this.worker.isMainThread();
     }
 }
