@@ -11,13 +11,13 @@ suspend fun saveRecord(viewModel: ProjectViewModel, isUpdate: Boolean, onDone: (
         // day on another device.
         val dateStr = SimpleDateFormat("yyyy-MM-dd").format(viewModel.state.recordCreatedAt)
         if (isUpdate) {
-            val recordWithUri = viewModel.state.recordId?.let { viewModel.recordRepository.getRecord(it.toInt()) }
-            val originalDate = recordWithUri?.createdAt
+            val storedRecord = viewModel.state.recordId?.let { viewModel.recordRepository.getRecord(it.toInt()) }
+            val originalDate = storedRecord?.createdAt
             // Counts move only when the creation time changed; an update with the same timestamp
             // leaves date counts alone.
-            if (recordWithUri != null && originalDate != viewModel.state.recordCreatedAt ) {
+            if (storedRecord != null && originalDate != viewModel.state.recordCreatedAt ) {
                 // Decrement count in old date
-                viewModel.dateRepository.decrementRecordsCount(viewModel.state.projectId, SimpleDateFormat("yyyy-MM-dd").format(recordWithUri.createdAt))
+                viewModel.dateRepository.decrementRecordsCount(viewModel.state.projectId, SimpleDateFormat("yyyy-MM-dd").format(storedRecord.createdAt))
                 // Increment count in new date
                 viewModel.dateRepository.getDate(viewModel.state.projectId, dateStr).let {
                     // A date row is created with count 1 on first use, otherwise its count is
