@@ -171,14 +171,14 @@ public final class SemanticsUtils {
                     boolean compact = isCompactGroup(arrayList);
                     // In a compact, single-row group the index becomes the column; otherwise it
                     // becomes the row.
-                    int startIdx = compact ? 0 : nodeIndex;
-                    int endIdx = compact ? nodeIndex : 0;
+                    int rowIndex = compact ? 0 : nodeIndex;
+                    int columnIndex = compact ? nodeIndex : 0;
 
                     Configuration finalProperties = node.getConfig();
                     Object finalSelectedValue = finalProperties.values.get(NodeProperties.selected);
 
                     // A missing selected value defaults to FALSE.
-                    info.setCollectionItemInfo(NodeInfo.ItemInfo.create(startIdx, 1, endIdx, 1, (Boolean) (finalSelectedValue == null ? Boolean.FALSE : finalSelectedValue)));
+                    info.setCollectionItemInfo(NodeInfo.ItemInfo.create(rowIndex, 1, columnIndex, 1, (Boolean) (finalSelectedValue == null ? Boolean.FALSE : finalSelectedValue)));
                 }
             }
         }
