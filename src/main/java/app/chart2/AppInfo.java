@@ -27,7 +27,6 @@ public final class AppInfo {
     }
 
     public static String getVersionName() {
-        Context appContext = MyApplication.context;
         Context context = MyApplication.Companion.getContext();
         // Any exception, including a missing package, is reduced to an empty version name.
         try {
@@ -41,7 +40,6 @@ public final class AppInfo {
     }
 
     public static String getPackageName() {
-        Context appContext = MyApplication.context;
         Context context = MyApplication.Companion.getContext();
         // Fails the same way as getVersionName: any exception returns "".
         try {
@@ -55,7 +53,6 @@ public final class AppInfo {
     }
 
     public static String getUmengChannel() {
-        Context appContext = MyApplication.context;
         Context context = MyApplication.Companion.getContext();
         try {
             // 128 is PackageManager.GET_META_DATA, needed for metaData to be filled. If

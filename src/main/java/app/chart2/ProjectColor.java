@@ -30,7 +30,6 @@ public final class ProjectColor {
     public final int hashCode() {
         // The hash is id times 31 plus the value's hash; id 2 with value 0 gives 62.
         int idHash = Integer.hashCode(this.id) * 31;
-        int stability = s_2.k;
         return Long.hashCode(this.value) + idHash;
     }
 

@@ -263,7 +263,6 @@ public final class StatisticsViewModel extends ViewModel {
                 Object value;
                 expected = value = mutableUiState.getValue();
                 state = (StatisticsUiState) value;
-                ViewAction.Clear clear = (ViewAction.Clear) action;
             } while (!mutableUiState.compareAndSet(expected,
                     StatisticsUiState.copy$default(state, 0, null, 0, 0, null, null, null, null, null, null, 0, null, 7167)));
         } else if (action instanceof ViewAction.Reload) {
