@@ -34,7 +34,7 @@ class ProjectDeleteJob(
             }
 
             // 重新加载项目列表
-            viewModel.loadRecords(
+            viewModel.loadProjects(
                 viewModel.uiState.projectsSortType,
                 viewModel.uiState.searchContent,
             )

@@ -40,7 +40,7 @@ class SaveProjectTask(private val viewModel: HomeViewModel, private val onSaved:
             )
 
             // Reloads with the current sort and search, so the new project shows in the same view.
-            viewModel.loadRecords(
+            viewModel.loadProjects(
                 viewModel.uiState.projectsSortType,
                 viewModel.uiState.searchContent,
             )

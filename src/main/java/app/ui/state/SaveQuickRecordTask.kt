@@ -39,7 +39,7 @@ class SaveQuickRecordTask(private val viewModel: HomeViewModel, private val onSa
                 viewModel.projectRepository.updateLastRecordTime(projectId, latestRecord.createdAt)
             }
             viewModel.projectRepository.updateLastModified(projectId, System.currentTimeMillis())
-            viewModel.loadRecords(viewModel.uiState.projectsSortType, viewModel.uiState.searchContent)
+            viewModel.loadProjects(viewModel.uiState.projectsSortType, viewModel.uiState.searchContent)
             onSaved()
         } catch (e: Exception) {
             viewModel.eventChannel.emit(UiMessage.ShowMessage(e.message ?: "error"))

@@ -34,7 +34,7 @@ class UpdateProjectTask(private val viewModel: HomeViewModel, private val onSave
                 )
             }
 
-            viewModel.loadRecords(
+            viewModel.loadProjects(
                 projectsSortType = viewModel.uiState.projectsSortType,
                 searchContent = viewModel.uiState.searchContent,
             )

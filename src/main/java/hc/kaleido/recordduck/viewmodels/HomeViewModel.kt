@@ -49,7 +49,7 @@ class HomeViewModel(
     val eventFlow = eventChannel.asSharedFlow()
 
     init {
-        viewModelScope.launch { loadRecords(uiState.projectsSortType, uiState.searchContent) }
+        viewModelScope.launch { loadProjects(uiState.projectsSortType, uiState.searchContent) }
     }
 
     // The property's own setter already has the JVM name setUiState.
@@ -58,7 +58,7 @@ class HomeViewModel(
         uiState = state
     }
 
-    suspend fun loadRecords(projectsSortType: Int, searchContent: String) {
+    suspend fun loadProjects(projectsSortType: Int, searchContent: String) {
         GetProjectsTask(this, searchContent, projectsSortType).run()
     }
 
@@ -179,7 +179,7 @@ class HomeViewModel(
     }
 
     private fun reload() {
-        viewModelScope.launch { loadRecords(uiState.projectsSortType, uiState.searchContent) }
+        viewModelScope.launch { loadProjects(uiState.projectsSortType, uiState.searchContent) }
     }
 
     // A project keeps its options as one comma-separated text.
