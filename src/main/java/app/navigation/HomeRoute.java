@@ -26,7 +26,7 @@ public final class HomeRoute extends j9.j_2 implements i9.r_2 {
         HomeScreenKt.HomeScreen(null, new NavigateToProjectAction(this.navController), new NavigateToTermsAction(this.navController),
                 new NavigateToPolicyAction(this.navController), new NavigateToAboutAction(this.navController),
                 new NavigateToLoginAction(this.navController), new NavigateToProfileAction(this.navController),
-                new NavigateToDataAction(this.navController), new NavigateToLoginRetryAction(this.navController),
+                new NavigateToDataAction(this.navController), new RedirectToLoginAction(this.navController),
                 new NavigateToCalendarAction(this.navController), (d0.i_2) obj3, 0, 1);
         return w8.l_2.a;
     }

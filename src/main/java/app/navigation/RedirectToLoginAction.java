@@ -4,10 +4,10 @@ package app.navigation;
  * Navigates to "login" again, exactly like NavigateToLoginAction. It pushes another entry every
  * time.
  */
-public final class NavigateToLoginRetryAction extends j9.j_2 implements i9.a_2 {
+public final class RedirectToLoginAction extends j9.j_2 implements i9.a_2 {
     public final t3.w_2 navController;
 
-    public NavigateToLoginRetryAction(t3.w_2 navHostController) {
+    public RedirectToLoginAction(t3.w_2 navHostController) {
         super(0);
         this.navController = navHostController;
     }
