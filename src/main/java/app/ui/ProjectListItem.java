@@ -143,7 +143,7 @@ public final class ProjectListItem extends j9.j_2 implements i9.p_2 {
             androidx.appcompat.widget.y0_2.e(p);
 
             int color = projectEntity.color;
-            DateCountChart.draw(projectBean.records, color, p, 8);
+            DateCountChart.draw(projectBean.dayCounts, color, p, 8);
 
             // Trailing spacer of the same width (8) as the icon's horizontal padding.
             b1.c_2.i(s.u1_2.k(companion, spacing), p, 6);

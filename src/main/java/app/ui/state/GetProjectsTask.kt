@@ -90,7 +90,7 @@ class GetProjectsTask(
                 }
             Project(
                 _projectEntity = projectEntity,
-                positionDays = positionDays.values.toList()
+                dayCounts = positionDays.values.toList()
             )
         }
         // The colour list comes from all projects, not the filtered ones, so the colour choices
