@@ -41,7 +41,7 @@ class GetProjectsTask(
             projects = projects.filter { it.color == viewModel.uiState.projectsFilterColorId }
         }
 
-        val record = viewModel.dateRepository.getDates(startDate)
+        val dates = viewModel.dateRepository.getDates(startDate)
 
         projects = when (sortType) {
             3 -> {
@@ -78,7 +78,7 @@ class GetProjectsTask(
 
         val viewModelEntities = projects.map { projectEntity ->
             val positionDays = days.associateWithTo(LinkedHashMap()) { 0 }
-            record
+            dates
                 .filter { it.projectId == projectEntity.id }
                 .associate { it.date to it.recordsCount }
                 .forEach { (date, count) ->
