@@ -19,7 +19,7 @@ class DoLoginTask(private val viewModel: LoginViewModel, private val onSuccess: 
             if (stateValue.smsCode.isBlank()) {
                 throw  Exception("验证码不能为空")
             }
-            val jsonBody = viewModel.storage.toJson(
+            val jsonBody = viewModel.payload.toJson(
                 mapOf(
                     "type" to 1,
                     "phone" to stateValue.phone,
@@ -31,7 +31,7 @@ class DoLoginTask(private val viewModel: LoginViewModel, private val onSuccess: 
             // On code 200 a null result skips saving the user, but onSuccess still runs.
             if (resp.code == 200) {
                 resp.result?.let {
-                    val userInfo = viewModel.storage.fromJson(LoginUserinfo::class.java, it)
+                    val userInfo = viewModel.payload.fromJson(LoginUserinfo::class.java, it)
                     // The phone is read from the current state value, not from stateValue taken
                     // earlier.
                     LoginSession.saveLoginUser(userInfo, viewModel.uiState.value.phone)

@@ -14,7 +14,7 @@ suspend fun doRevoke(viewModel: RevokeViewModel, onDone: () -> Unit) {
         }
         val resp = viewModel.httpService.revokeAuth(
             viewModel.state.value.token,
-            viewModel.storage.encode(null)
+            viewModel.payload.encode(null)
         )
         if (resp.code != 200) {
             throw Exception(resp.message)

@@ -21,7 +21,7 @@ suspend fun downloadBackupCoroutine(model: DataViewModel) {
 
     try {
         val res = model.httpService.downloadBackup(
-            model.storage.toJson(
+            model.payload.toJson(
                 null
             ),
             PreferenceReader.get("", "token")

@@ -17,7 +17,7 @@ suspend fun sendSmsCode(viewModel: LoginViewModel) {
         }
 
         // 调用API发送短信验证码
-        val requestBody = viewModel.storage.encode(Collections.singletonMap("phone", viewModel.uiState.value.phone))
+        val requestBody = viewModel.payload.encode(Collections.singletonMap("phone", viewModel.uiState.value.phone))
         val response = viewModel.httpService.sendSmsCode(requestBody)
 
         if (response.code != 200) {

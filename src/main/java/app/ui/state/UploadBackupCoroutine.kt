@@ -80,7 +80,7 @@ suspend fun uploadBackupCoroutine(model: DataViewModel) {
         val stringKeyMediaType: MediaType? =
             MultipartBody.FORM.toString().toMediaTypeOrNull()
 
-        val jsonStr = model.storage.toJson(null)
+        val jsonStr = model.payload.toJson(null)
         val res = model.httpService.uploadBackup(
             PreferenceReader.get("", "token") as String,
             jsonStr.toRequestBody(stringKeyMediaType),
@@ -95,7 +95,7 @@ suspend fun uploadBackupCoroutine(model: DataViewModel) {
         }
         println("备份上传成功")
         res.result?.let {
-            val response = model.storage.fromJson(UploadBackupFileResponse::class.java, it)
+            val response = model.payload.fromJson(UploadBackupFileResponse::class.java, it)
             val ts = response.last_backup_at
             PreferenceReader.put(ts, "last_backup_at")
             model.uiState.update { currentState ->

@@ -28,7 +28,7 @@ class DataViewModel(
     @JvmField
     val state = uiState.asStateFlow()
     val httpService: ApiService = ApiClient.create()
-    val storage = SecureApiPayload()
+    val payload = SecureApiPayload()
 
     fun dispatch(event: DialogEvent) {
         when (event) {

@@ -19,7 +19,7 @@ class LoginViewModel : ViewModel() {
     @JvmField
     val state = uiState.asStateFlow()
     val httpService: ApiService = ApiClient.create()
-    val storage = SecureApiPayload()
+    val payload = SecureApiPayload()
 
     fun dispatch(action: AuthAction) {
         when (action) {

@@ -18,7 +18,7 @@ class RevokeViewModel : ViewModel() {
     @JvmField
     val state = uiState.asStateFlow()
     val httpService: ApiService = ApiClient.create()
-    val storage = SecureApiPayload()
+    val payload = SecureApiPayload()
 
     // Takes a RevokeAction or a RevokeIntent.
     fun dispatch(action: Any) {
