@@ -3,9 +3,9 @@ package store
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 
-suspend fun saveSyncFloatData(units: String, input: Float) {
+suspend fun saveSyncFloatData(key: String, input: Float) {
     // Replaces any value already stored under this key; suspends until the edit completes.
     dataStore.edit {
-        it[floatPreferencesKey(units)] = input
+        it[floatPreferencesKey(key)] = input
     }
 }

@@ -3,9 +3,9 @@ package store
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-suspend fun saveSyncStringData(units: String, input: String) {
+suspend fun saveSyncStringData(key: String, input: String) {
     // Replaces any value already stored under this key; suspends until the edit completes.
     dataStore.edit {
-        it[stringPreferencesKey(units)] = input
+        it[stringPreferencesKey(key)] = input
     }
 }
