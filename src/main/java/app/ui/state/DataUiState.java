@@ -29,7 +29,7 @@ public final class DataUiState {
      * default, so a fresh state never has a null time unless the reader returns one.
      */
     public DataUiState(int flags) {
-        this((Long) PreferenceReader.get(0L, "last_backup_at"), false, null, false);
+        this(PreferenceReader.get(0L, "last_backup_at"), false, null, false);
     }
 
     // A set bit in mask keeps the current value of the matching field.

@@ -19,7 +19,7 @@ public final class ProfileUiState {
 	 * stored login. The int argument is unused.
 	 */
 	public ProfileUiState(int i) {
-		this((String) PreferenceReader.read("", "phone"), null, (Boolean) PreferenceReader.read(false, "is_logged_in"));
+		this(PreferenceReader.read("", "phone"), null, PreferenceReader.read(false, "is_logged_in"));
 	}
 
 	public ProfileUiState() {

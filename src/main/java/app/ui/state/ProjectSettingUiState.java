@@ -33,11 +33,11 @@ public final class ProjectSettingUiState {
 	 */
 	public ProjectSettingUiState(int i) {
 		this(
-				((Number) PreferenceReader.read(1, "project_group")).intValue(),
-				(Boolean) PreferenceReader.read(true, "project_show_week"),
-				(Boolean) PreferenceReader.read(true, "project_show_distance_from_now"),
-				(Boolean) PreferenceReader.read(true, "project_fold_remark"),
-				((Boolean) PreferenceReader.read(true, "project_show_heatmap")).booleanValue()
+				PreferenceReader.read(1, "project_group").intValue(),
+				PreferenceReader.read(true, "project_show_week"),
+				PreferenceReader.read(true, "project_show_distance_from_now"),
+				PreferenceReader.read(true, "project_fold_remark"),
+				PreferenceReader.read(true, "project_show_heatmap").booleanValue()
 		);
 	}
 

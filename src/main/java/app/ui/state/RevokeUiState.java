@@ -23,8 +23,8 @@ public final class RevokeUiState {
      * instance reflects the stored login state at that moment. Missing keys give false, 0 and "".
      */
     public RevokeUiState(int unused) {
-        this(null, false, 1, "", (Boolean) PreferenceReader.get(Boolean.FALSE, "is_logged_in"),
-                ((Number) PreferenceReader.get(0, "uid")).intValue(), (String) PreferenceReader.get("", "token"));
+        this(null, false, 1, "", PreferenceReader.get(Boolean.FALSE, "is_logged_in"),
+                PreferenceReader.get(0, "uid").intValue(), PreferenceReader.get("", "token"));
     }
 
     public RevokeUiState() {

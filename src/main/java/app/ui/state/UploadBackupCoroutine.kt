@@ -82,7 +82,7 @@ suspend fun uploadBackupCoroutine(model: DataViewModel) {
 
         val jsonStr = model.payload.toJson(null)
         val res = model.httpService.uploadBackup(
-            PreferenceReader.get("", "token") as String,
+            PreferenceReader.get("", "token"),
             jsonStr.toRequestBody(stringKeyMediaType),
             MultipartBody.Part.createFormData(
                 zipFile.name,
