@@ -34,7 +34,7 @@ public final class ProjectDaoImpl implements ProjectDao {
 
     public final ProjectDeleteAdapter deleteAdapter;
 
-    public final UpdateProjectStatement updateTitleStatement;
+    public final UpdateProjectStatement updateSettingsStatement;
 
     public final UpdateLastRecordStatement updateLastRecordStatement;
 
@@ -44,7 +44,7 @@ public final class ProjectDaoImpl implements ProjectDao {
         this.database = __db;
         this.insertAdapter = new ProjectInsertAdapter(__db);
         this.deleteAdapter = new ProjectDeleteAdapter(__db);
-        this.updateTitleStatement = new UpdateProjectStatement(__db);
+        this.updateSettingsStatement = new UpdateProjectStatement(__db);
         this.updateLastRecordStatement = new UpdateLastRecordStatement(__db);
         this.updateUpdatedAtStatement = new UpdateUpdatedAtStatement(__db);
     }
@@ -245,7 +245,7 @@ public final class ProjectDaoImpl implements ProjectDao {
             final int color, final int icon, final String dataJson,
             final Continuation<? super Unit> $completion) {
         return r_2.t(database, () -> {
-            final SupportSQLiteStatement _stmt = updateTitleStatement.acquire();
+            final SupportSQLiteStatement _stmt = updateSettingsStatement.acquire();
             int _argIndex = 1;
             // Binding order must match the placeholders in UpdateProjectStatement: title, type,
             // color, icon, options, then id last for the WHERE clause.
@@ -277,7 +277,7 @@ public final class ProjectDaoImpl implements ProjectDao {
                 return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
-                updateTitleStatement.release(_stmt);
+                updateSettingsStatement.release(_stmt);
             }
         }, $completion);
     }
