@@ -27,7 +27,6 @@ public final class JsonPrimitive extends JsonElement {
    public static boolean isIntegral(JsonPrimitive primitive) {
       Object value = primitive.value;
       if (value instanceof Number) {
-         value = (Number)value;
          if (value instanceof BigInteger || value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
             return true;
          }
