@@ -32,7 +32,7 @@ public final class SplashRoute extends Lambda implements Function2 {
             // A new action is built only when activity has changed or nothing has been remembered
             // yet. Otherwise the same instance is reused across recompositions.
             if (invalid || it == Composer.Companion.getEmpty()) {
-                it = (Function0) (new FinishActivityAction(activity));
+                it = new FinishActivityAction(activity);
                 composer.updateRememberedValue(it);
             }
             composer.endReplaceableGroup();
@@ -41,7 +41,7 @@ public final class SplashRoute extends Lambda implements Function2 {
             invalid = composer.changed(activity);
             it = composer.rememberedValue();
             if (invalid || it == Composer.Companion.getEmpty()) {
-                it = (Function0) (new InitAndOpenMainAction(activity));
+                it = new InitAndOpenMainAction(activity);
                 composer.updateRememberedValue(it);
             }
 
@@ -51,7 +51,7 @@ public final class SplashRoute extends Lambda implements Function2 {
             invalid = composer.changed(activity);
             it = composer.rememberedValue();
             if (invalid || it == Composer.Companion.getEmpty()) {
-                it = (Function0)(new OpenMainAction(activity));
+                it = new OpenMainAction(activity);
                 composer.updateRememberedValue(it);
             }
             composer.endReplaceableGroup();
