@@ -16,7 +16,7 @@ suspend fun HomeScreenEffect(
     context: android.content.Context,
     onSuccess: () -> Unit
 ) {
-    model.dispatch(ProjectAction.RequestDeleteProject.INSTANCE)
+    model.dispatch(ProjectAction.HomeShown.INSTANCE)
     model.eventFlow.collectLatest { picker ->
         when(picker) {
             is UiMessage.ShowMessage -> Toast.makeText(
@@ -25,7 +25,7 @@ suspend fun HomeScreenEffect(
                 Toast.LENGTH_SHORT
             ).show()
 
-            is UiMessage.Dismissed -> {
+            is UiMessage.SessionExpired -> {
                 // This waits 500ms before redirecting. A newer event arriving within that window
                 // cancels the redirect.
                 delay(500)

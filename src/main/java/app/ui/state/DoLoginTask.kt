@@ -1,6 +1,6 @@
 package app.ui.state
 
-import a2.CursorQueryUtil
+import a2.LoginSession
 import hc.kaleido.recordduck.http.responses.LoginUserinfo
 import hc.kaleido.recordduck.viewmodels.LoginViewModel
 import kotlinx.coroutines.flow.update
@@ -19,7 +19,7 @@ class DoLoginTask(private val viewModel: LoginViewModel, private val onSuccess: 
             if (stateValue.smsCode.isBlank()) {
                 throw  Exception("验证码不能为空")
             }
-            val jsonBody = viewModel.storage.toJson(
+            val jsonBody = viewModel.payload.toJson(
                 mapOf(
                     "type" to 1,
                     "phone" to stateValue.phone,
@@ -31,10 +31,10 @@ class DoLoginTask(private val viewModel: LoginViewModel, private val onSuccess: 
             // On code 200 a null result skips saving the user, but onSuccess still runs.
             if (resp.code == 200) {
                 resp.result?.let {
-                    val userInfo = viewModel.storage.fromJson(LoginUserinfo::class.java, it)
+                    val userInfo = viewModel.payload.fromJson(LoginUserinfo::class.java, it)
                     // The phone is read from the current state value, not from stateValue taken
                     // earlier.
-                    CursorQueryUtil.saveLoginUser(userInfo, viewModel.uiState.value.phone)
+                    LoginSession.saveLoginUser(userInfo, viewModel.uiState.value.phone)
                     viewModel.uiState.update { u -> u.copy(toastMessage = "登录成功") }
                 }
                 onSuccess()

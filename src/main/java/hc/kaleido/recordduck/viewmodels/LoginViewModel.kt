@@ -19,7 +19,7 @@ class LoginViewModel : ViewModel() {
     @JvmField
     val state = uiState.asStateFlow()
     val httpService: ApiService = ApiClient.create()
-    val storage = SecureApiPayload()
+    val payload = SecureApiPayload()
 
     fun dispatch(action: AuthAction) {
         when (action) {
@@ -30,7 +30,7 @@ class LoginViewModel : ViewModel() {
                 DoLoginTask(this@LoginViewModel) { action.afterLogin.invoke() }.run()
             }
             // The toast has been shown.
-            is AuthAction.ResetLogin -> uiState.update { it.copy(toastMessage = null) }
+            is AuthAction.ToastShown -> uiState.update { it.copy(toastMessage = null) }
         }
     }
 }

@@ -47,15 +47,15 @@ class ProjectViewModel(
 
     fun onAction(action: ProjectAction) {
         when(action) {
-            is ProjectAction.TitleChange -> {
-                setState(getState().copy(recordTitle = action.title))
-            }
-
-            is ProjectAction.LastRecordAtChange -> {
-                setState(getState().copy(recordCreatedAt = action.createdAt))
+            is ProjectAction.DescriptionChange -> {
+                setState(getState().copy(recordDescription = action.description))
             }
 
             is ProjectAction.RecordCreatedAtChange -> {
+                setState(getState().copy(recordCreatedAt = action.createdAt))
+            }
+
+            is ProjectAction.RecordContentChange -> {
                 setState(getState().copy(recordContent = action.content))
             }
 
@@ -63,32 +63,32 @@ class ProjectViewModel(
                 setState(getState().copy(projectTabIndex = action.index))
             }
 
-            is ProjectAction.ProjectEvent -> {
+            is ProjectAction.EditRecord -> {
                 setState(getState().copy(
                         recordId = action.record.id,
-                        recordTitle = action.record.description,
+                        recordDescription = action.record.description,
                         recordCreatedAt = action.record.createdAt,
                         recordContent = action.record.content,
-                        showOpen = true
+                        isRecordUpdate = true
                     ))
             }
 
             is ProjectAction.RecordStart -> {
                 setState(getState().copy(
                     recordId = null,
-                    recordTitle = "",
+                    recordDescription = "",
                     recordCreatedAt = System.currentTimeMillis(),
                     recordContent = if(getState().projectType == 2) getState().projectOptions.last() else "",
-                    showOpen = false
+                    isRecordUpdate = false
                 ))
             }
 
-            is ProjectAction.CancelEdit -> {
-                setState(getState().copy(showEditor = true))
+            is ProjectAction.RequestDelete -> {
+                setState(getState().copy(showDialog = true))
             }
 
             is ProjectAction.Reset -> {
-                setState(getState().copy(showEditor = false, recordTitle = "", recordCreatedAt = 0L))
+                setState(getState().copy(showDialog = false, recordDescription = "", recordCreatedAt = 0L))
             }
 
             is ProjectAction.SaveRecord -> {
@@ -123,7 +123,7 @@ class ProjectViewModel(
             }
 
             is ProjectAction.ShowDialog -> {
-                setState(getState().copy(showEditor = action.show))
+                setState(getState().copy(showDialog = action.show))
             }
         }
     }
