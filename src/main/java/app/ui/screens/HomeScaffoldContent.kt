@@ -94,7 +94,7 @@ fun HomeScaffoldContent(
                 },
                 floatingActionButtonPosition = FabPosition.Center,
                 drawerContent = {
-                    HomeScaffoldContent(model, app.functional.Function0 { onTermsButtonClick() }, 0, app.functional.Function0 { onPolicyButtonClick() },
+                    HomeDrawerContent(model, app.functional.Function0 { onTermsButtonClick() }, 0, app.functional.Function0 { onPolicyButtonClick() },
                         app.functional.Function0 { onAboutButtonClick() }, app.functional.Function0 { onLoginButtonClick() },
                         app.functional.Function0 { onProfileButtonClick() }, app.functional.Function0 { onDataButtonClick() }, context)
                         .invoke(this, d0.j_2.of(currentComposer), 0)
