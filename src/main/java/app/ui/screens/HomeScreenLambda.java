@@ -70,7 +70,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
             // The flag is read from the current UI state on every composition, so toggling it in
             // the view model recomposes this body.
             if (this.$viewModel.getUiState().isShowDialog) {
-                ConfirmDialogKt.ConfirmDialog("确定要删除该项目吗？\n所有的打卡记录都会删除的哦", new HomeInitAction(this.$viewModel), new HomeResetEventsAction(this.$viewModel), new HomeOpenAction(this.$viewModel), $composer, 6);
+                ConfirmDialogKt.ConfirmDialog("确定要删除该项目吗？\n所有的打卡记录都会删除的哦", new HomeDeleteDismissAction(this.$viewModel), new HomeDeleteCancelAction(this.$viewModel), new HomeDeleteConfirmAction(this.$viewModel), $composer, 6);
             }
             $composer.endReplaceableGroup();
             BiasAlignment.Horizontal topCenter = Alignment.Companion.centerHorizontally;

@@ -7,21 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Resets the dialog state. It hides the dialog first and then clears the pending project to
- * delete, so neither is left stale.
+ * The delete dialog's cancel button: the dialog closes and nothing is deleted.
  */
-public final class HomeInitAction extends Lambda implements Function0 {
+public final class HomeDeleteCancelAction extends Lambda implements Function0 {
     public final HomeViewModel $homeViewModel;
 
-    public HomeInitAction(HomeViewModel homeViewModel) {
+    public HomeDeleteCancelAction(HomeViewModel homeViewModel) {
         super(0);
         this.$homeViewModel = homeViewModel;
     }
 
     @Override
     public final Object invoke() {
-        this.$homeViewModel.dispatch(new ProjectAction.UpdateShowDialog(false));
-        this.$homeViewModel.dispatch(new ProjectAction.SetProjectNeedToDelete(null));
+        this.$homeViewModel.dispatch(ProjectAction.Cancel.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * The delete dialog's confirm button: the dialog closes and the chosen project is deleted with all
  * its records; the list reloads after that.
  */
-public final class HomeOpenAction extends Lambda implements Function0 {
+public final class HomeDeleteConfirmAction extends Lambda implements Function0 {
     public final HomeViewModel $homeViewModel;
 
-    public HomeOpenAction(HomeViewModel homeViewModel) {
+    public HomeDeleteConfirmAction(HomeViewModel homeViewModel) {
         super(0);
         this.$homeViewModel = homeViewModel;
     }
