@@ -45,7 +45,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             // The restore confirm dialog appears only while the UI state's showRestoreDialog flag
             // is set.
             if (z) {
-                ConfirmDialogKt.ConfirmDialog("恢复数据会覆盖现有的数据哦\n确定要立即操作吗？", new DataRefreshAction(dataViewModel), new DataReloadAction(dataViewModel), new ResetDataAction(dataViewModel), (d0.Composer) composer, 6);
+                ConfirmDialogKt.ConfirmDialog("恢复数据会覆盖现有的数据哦\n确定要立即操作吗？", new RestoreDialogDismissAction(dataViewModel), new RestoreDialogCancelAction(dataViewModel), new ResetDataAction(dataViewModel), (d0.Composer) composer, 6);
             }
             composer.E();
             o0.f_2.a_2 companion = o0.f_2.a_2.a;

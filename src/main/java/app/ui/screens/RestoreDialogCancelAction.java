@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handler that hides the restore dialog; it sends only the hide event and nothing else.
  */
-public final class DataRefreshAction extends Lambda implements Function0 {
+public final class RestoreDialogCancelAction extends Lambda implements Function0 {
     public final DataViewModel viewModel;
 
-    public DataRefreshAction(DataViewModel viewModel) {
+    public RestoreDialogCancelAction(DataViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handler that hides the restore dialog; it sends only the hide event and nothing else.
  */
-public final class DataReloadAction extends Lambda implements Function0 {
+public final class RestoreDialogDismissAction extends Lambda implements Function0 {
     public final DataViewModel viewModel;
 
-    public DataReloadAction(DataViewModel viewModel) {
+    public RestoreDialogDismissAction(DataViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
