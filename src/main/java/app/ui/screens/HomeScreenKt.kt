@@ -220,10 +220,10 @@ fun HomeScreen(
                     Adapt.f0 { close() },
                     Adapt.f0 { model.dispatch(ProjectAction.SaveQuickRecord { close() }) },
                     Adapt.f0 {},
-                    Adapt.f1 { it: String -> FilterSubmitHandler(model).i0(it) },
+                    Adapt.f1 { it: String -> HomeQuickRecordDescriptionHandler(model).i0(it) },
                     Adapt.f0 { focusManager.clearFocus() },
                     Adapt.f1 { it: Long -> HomeLongEventLambda(model).invoke(it) },
-                    Adapt.f1 { it: String -> HomeSearchLambda(model).invoke(it) },
+                    Adapt.f1 { it: String -> HomeQuickRecordOptionLambda(model).invoke(it) },
                     Adapt.f0 { HomeResetLambda(model).invoke() },
                     d0.j_2.of(currentComposer), 0, 0, 0
                 )

@@ -8,7 +8,7 @@ import j9.Lambda;
 import kotlin.Unit;
 
 /** 把输入的字符串包装成 UpdateQuickRecordOption 动作交给首页 ViewModel。 */
-public final class HomeSearchLambda extends Lambda implements Function1<String, Unit> {
+public final class HomeQuickRecordOptionLambda extends Lambda implements Function1<String, Unit> {
     /**
      * The dispatch target, fixed when the lambda is constructed.
      */
@@ -17,7 +17,7 @@ public final class HomeSearchLambda extends Lambda implements Function1<String, 
     /**
      * The 1 passed to super matches the single String parameter of invoke.
      */
-    public HomeSearchLambda(HomeViewModel viewModel) {
+    public HomeQuickRecordOptionLambda(HomeViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

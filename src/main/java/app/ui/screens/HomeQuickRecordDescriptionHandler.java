@@ -7,10 +7,10 @@ import hc.kaleido.recordduck.viewmodels.ProjectAction;
  * Text callback that dispatches the string as UpdateQuickRecordDescription; a null string throws
  * before any dispatch.
  */
-public final class FilterSubmitHandler extends j9.j_2 implements i9.l_2 {
+public final class HomeQuickRecordDescriptionHandler extends j9.j_2 implements i9.l_2 {
     public final HomeViewModel model;
 
-    public FilterSubmitHandler(HomeViewModel model) {
+    public HomeQuickRecordDescriptionHandler(HomeViewModel model) {
         super(1);
         this.model = model;
     }
