@@ -21,7 +21,7 @@ public final class LaunchInScopeAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Starts a coroutine in the given scope that runs the drawer effect; invoke returns at
         // once without waiting for it.
-        BuildersKt.launch$default(this.$scope, null, 0, new HomeSheetOpenEffect(this.$drawerState, null), 3);
+        BuildersKt.launch$default(this.$scope, null, 0, new HomeDrawerOpenEffect(this.$drawerState, null), 3);
         return Unit.INSTANCE;
     }
 }

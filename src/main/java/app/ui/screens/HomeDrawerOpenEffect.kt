@@ -5,6 +5,6 @@ import androidx.compose.material.ScaffoldState
 /**
  * Suspends until the drawer's open animation ends or is cancelled.
  */
-suspend fun HomeSheetOpenEffect(scaffoldState: ScaffoldState) {
+suspend fun HomeDrawerOpenEffect(scaffoldState: ScaffoldState) {
     scaffoldState.drawerState.open()
 }

@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The coroutine the top bar's menu button launches: it opens the drawer (HomeSheetOpenEffect.kt).
+ * The coroutine the top bar's menu button launches: it opens the drawer (HomeDrawerOpenEffect.kt).
  */
-public final class HomeSheetOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeDrawerOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.DrawerState $drawerState;
     public int label;
 
-    public HomeSheetOpenEffect(b0.DrawerState drawerState, Continuation<? super HomeSheetOpenEffect> continuation) {
+    public HomeDrawerOpenEffect(b0.DrawerState drawerState, Continuation<? super HomeDrawerOpenEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$drawerState = drawerState;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new HomeSheetOpenEffect(this.$drawerState, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new HomeDrawerOpenEffect(this.$drawerState, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeSheetOpenEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeDrawerOpenEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class HomeSheetOpenEffect extends SuspendLambda implements Function
         if (i == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (HomeSheetOpenEffectKt.HomeSheetOpenEffect(this.$drawerState.real, this) == suspended) {
+            if (HomeDrawerOpenEffectKt.HomeDrawerOpenEffect(this.$drawerState.real, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
