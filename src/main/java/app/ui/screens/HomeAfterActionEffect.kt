@@ -21,7 +21,7 @@ suspend fun HomeAfterActionEffect(
     homeViewModel.dispatch(ProjectAction.ApplyUpdate.INSTANCE)
 }
 
-/** The launched block of HomeLoadEffect (a suspend lambda as a class): runs the effect above. */
+/** The launched block of HomeAfterSaveAction (a suspend lambda as a class): runs the effect above. */
 class HomeAfterActionEffect(
     private val focusManager: r0.i_2,
     private val sheetController: b0.k3_2,

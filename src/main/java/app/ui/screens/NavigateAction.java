@@ -24,7 +24,7 @@ public final class NavigateAction extends j9.j_2 implements i9.a_2 {
 
     @Override
     public final Object G() {
-        HomeLoadEffect loadEffect = new HomeLoadEffect(navigator, state, viewModel, scope);
+        HomeAfterSaveAction loadEffect = new HomeAfterSaveAction(navigator, state, viewModel, scope);
         // While editing, the project is updated; otherwise it is saved as new. Either way the load
         // effect runs after the dispatch completes.
         if (viewModel.getUiState().isProjectUpdate) {
