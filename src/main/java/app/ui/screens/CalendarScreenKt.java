@@ -191,9 +191,9 @@ public final class CalendarScreenKt {
                         Intrinsics.checkNotNullExpressionValue(firstDayOfWeek, "of(Locale.getDefault()).firstDayOfWeek");
                         // The range runs from the start month to the end month and opens on the
                         // end month.
-                        v5.f_2 totalWeeks = androidx.compose.ui.platform.w2_2.r(startMonth, endMonth, a4.a_2.P(endDate), firstDayOfWeek, composer2, 0);
+                        v5.f_2 calendarState = androidx.compose.ui.platform.w2_2.r(startMonth, endMonth, a4.a_2.P(endDate), firstDayOfWeek, composer2, 0);
                         b0.d5_2.a(null, null, 0L, 0L, null, 2, k0.b_2.b(composer2, -50486843,
-                            new app.ui.screens.CalendarContent(totalWeeks, startDate, endDate, uiState2, vm)), composer2, 1769472, 31);
+                            new app.ui.screens.CalendarContent(calendarState, startDate, endDate, uiState2, vm)), composer2, 1769472, 31);
                         // Header row showing the selected date and how long ago it was
                         o0.f_2 innerRowModifier = s.u1_2.f(rootModifier, 1.0f);
                         o0.f_2 padded = b1.c_2.g0(innerRowModifier, 15, 5, 15, 0.0f, 8);

@@ -8,14 +8,14 @@ import java.time.LocalDate;
  * Composable lambda drawing each calendar month's header, and it receives the month as its second
  * argument.
  */
-public final class HeatMapCalendarContent extends j9.j_2 implements i9.r_2 {
+public final class HeatMapMonthHeaderContent extends j9.j_2 implements i9.r_2 {
     public final LocalDate endDate;
-    public final v5.f_2 heatMapData;
+    public final v5.f_2 calendarState;
 
-    public HeatMapCalendarContent(LocalDate localDate, v5.f_2 calendarState) {
+    public HeatMapMonthHeaderContent(LocalDate localDate, v5.f_2 calendarState) {
         super(4);
         this.endDate = localDate;
-        this.heatMapData = calendarState;
+        this.calendarState = calendarState;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class HeatMapCalendarContent extends j9.j_2 implements i9.r_2 {
             LocalDate localDate = this.endDate;
             // The month's change bits are shifted down from slot 1 to slot 0 before being passed
             // to MonthHeader.
-            CalendarComponents.MonthHeader(calendarMonth, localDate, this.heatMapData, composer, ((intValue >> 3) & 14) | 64);
+            CalendarComponents.MonthHeader(calendarMonth, localDate, this.calendarState, composer, ((intValue >> 3) & 14) | 64);
         }
         return w8.l_2.a;
     }
