@@ -12,14 +12,14 @@ public final class AddProjectButton extends j9.j_2 implements i9.p_2 {
     public final HomeViewModel viewModel;
     public final Context context;
     public final t9.d0_2 scope;
-    public final b0.k3_2 onCreated;
+    public final b0.k3_2 sheetState;
 
-    public AddProjectButton(HomeViewModel homeViewModel, Context context, t9.d0_2 coroutineScope, b0.k3_2 onCreated) {
+    public AddProjectButton(HomeViewModel homeViewModel, Context context, t9.d0_2 coroutineScope, b0.k3_2 sheetState) {
         super(2);
         this.viewModel = homeViewModel;
         this.context = context;
         this.scope = coroutineScope;
-        this.onCreated = onCreated;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AddProjectButton extends j9.j_2 implements i9.p_2 {
                     this.viewModel,
                     this.context,
                     this.scope,
-                    this.onCreated
+                    this.sheetState
             );
             b0.u1_2.b(projectCreateHandler, null, null, null, j, 0L, elevation, AddButtonLambdas.addIcon, composer, 12607488, 46);
         }

@@ -44,16 +44,16 @@ import kotlin.Unit;
  */
 public final class HomeScreenLambda extends Lambda implements Function3 {
     public final Function1<Integer, Unit> $onItemClick;
-    public final LazyListState $rememberLazyListState;
+    public final LazyListState $sheetState;
     public final CoroutineScope $scope;
     public final HomeViewModel $viewModel;
 
-    public HomeScreenLambda(HomeViewModel $receiver, Function1<? super Integer, Unit> function1, CoroutineScope coroutineScope, LazyListState lazyListState) {
+    public HomeScreenLambda(HomeViewModel $receiver, Function1<? super Integer, Unit> function1, CoroutineScope coroutineScope, LazyListState sheetState) {
         super(3);
         this.$viewModel = $receiver;
         this.$onItemClick = (Function1<Integer, Unit>) function1;
         this.$scope = coroutineScope;
-        this.$rememberLazyListState = lazyListState;
+        this.$sheetState = sheetState;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(-1523164576);
                 // The list callbacks all capture the same view model; the click handler also gets
                 // the coroutine scope and list state so it can drive scrolling.
-                ProjectListKt.ProjectList(this.$viewModel.getUiState().projects, new HomeProjectClickCallback(this.$onItemClick, this.$viewModel), new ProjectClickHandler(this.$scope, this.$viewModel, this.$rememberLazyListState), new ProjectSelectHandler(this.$viewModel), new HomeProjectHandler(this.$viewModel), $composer, 8);
+                ProjectListKt.ProjectList(this.$viewModel.getUiState().projects, new HomeProjectClickCallback(this.$onItemClick, this.$viewModel), new ProjectClickHandler(this.$scope, this.$viewModel, this.$sheetState), new ProjectSelectHandler(this.$viewModel), new HomeProjectHandler(this.$viewModel), $composer, 8);
             }
             // These end calls close, in reverse order, the groups and the node opened above;
             // dropping or reordering any of them unbalances the slot table.
