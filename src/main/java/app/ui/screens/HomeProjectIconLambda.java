@@ -7,14 +7,13 @@ import j9.Lambda;
 import kotlin.Unit;
 
 /** 把整数参数包装成 UpdateProjectIcon 动作交给首页 ViewModel。 */
-public final class HomeDeleteLambda extends Lambda implements Function1<Integer, Unit> {
+public final class HomeProjectIconLambda extends Lambda implements Function1<Integer, Unit> {
     /**
-     * The ViewModel that receives the icon update. Despite the class name, only an icon update is
-     * sent.
+     * The ViewModel that receives the icon update.
      */
     public final HomeViewModel viewModel;
 
-    public HomeDeleteLambda(HomeViewModel viewModel) {
+    public HomeProjectIconLambda(HomeViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
