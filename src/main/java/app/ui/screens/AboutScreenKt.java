@@ -19,8 +19,8 @@ public final class AboutScreenKt {
      * About page: scaffold with a back-arrow top bar and a column of app info; re-registers itself
      * for restart with the same arguments.
      */
-    public static final void AboutScreen(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, d0.i_2 composer, int action) {
-        int flags = action;
+    public static final void AboutScreen(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, d0.i_2 composer, int changed) {
+        int flags = changed;
 
         j9.Intrinsics.f(onBackClick, "onBackClick");
 
@@ -28,8 +28,8 @@ public final class AboutScreenKt {
 
         // No change info from the caller for onBackClick: compare it in the composer and set 4
         // (changed) or 2 (unchanged) in the low bits.
-        if ((action & 0xe) == 0) {
-            flags = (restartComposer.m(onBackClick) ? 4 : 2) | action;
+        if ((changed & 0xe) == 0) {
+            flags = (restartComposer.m(onBackClick) ? 4 : 2) | changed;
         }
 
         // Body is skipped only when onBackClick is reported unchanged and skipping is allowed.
@@ -41,8 +41,8 @@ public final class AboutScreenKt {
 
             int dirty = flags;
 
-            final class AboutScaffoldContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
-                public AboutScaffoldContent() {
+            final class AboutTopBar extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
+                public AboutTopBar() {
                     super(2);
                 }
 
@@ -67,8 +67,8 @@ public final class AboutScreenKt {
                 }
             }
 
-            final class AboutBarContent extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
-                public AboutBarContent() {
+            final class AboutBody extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
+                public AboutBody() {
                     super(3);
                 }
 
@@ -319,7 +319,7 @@ public final class AboutScreenKt {
 
             // Full-size scaffold on the app background; bar and body are stable slots keyed by
             // their numbers.
-            b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, AppColors.background, t0.f0_2.a))), null, k0.b_2.b(restartComposer, 1937807800, new AboutScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, k0.b_2.b(restartComposer, -601447695, new AboutBarContent()), restartComposer, 384, 12582912, 131066);
+            b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, AppColors.background, t0.f0_2.a))), null, k0.b_2.b(restartComposer, 1937807800, new AboutTopBar()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, k0.b_2.b(restartComposer, -601447695, new AboutBody()), restartComposer, 384, 12582912, 131066);
         }
 
         d0.a2_2 restartScope = restartComposer.X();
@@ -338,7 +338,7 @@ public final class AboutScreenKt {
 
                     // Restart replays the original flags with bit 1 forced on, keeping the same
                     // onBackClick.
-                    int updatedFlags = b1.c_2.E0(action | 1);
+                    int updatedFlags = b1.c_2.E0(changed | 1);
 
                     AboutScreenKt.AboutScreen(onBackClick, composer1, updatedFlags);
 
