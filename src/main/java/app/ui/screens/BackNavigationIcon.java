@@ -35,7 +35,7 @@ public final class BackNavigationIcon extends Lambda<Unit> implements Function3<
             composer.skipToGroupEnd();
             return;
         }
-        k0.a_2 icon = ProjectSettingComposables.projectSettingTitleContent;
+        k0.a_2 title = ProjectSettingComposables.projectSettingTitleContent;
         Function0<Unit> onBackClick = this.$onBackClick;
         // The remembered relay is rebuilt only when the callback instance changes, so the header
         // gets the same click lambda across recompositions and can skip.
@@ -49,6 +49,6 @@ public final class BackNavigationIcon extends Lambda<Unit> implements Function3<
         composer.endReplaceableGroup();
         // 6 and 12 are the changed and default masks for ScreenHeader; they must stay in step with
         // its parameter order.
-        ScreenHeaderKt.ScreenHeader((i9.p_2) icon, (i9.a_2) remembered, false, null, d0.j_2.of(composer), 6, 12);
+        ScreenHeaderKt.ScreenHeader(title, (i9.a_2) remembered, false, null, d0.j_2.of(composer), 6, 12);
     }
 }

@@ -29,7 +29,7 @@ public final class CalendarTopBarIcon extends Lambda implements Function3 {
         if ((flags & 0x51) == 16 && composer.A()) {
             composer.e();
         } else {
-            k0.a_2 body = CalendarComposables.calendarTitle;
+            k0.a_2 title = CalendarComposables.calendarTitle;
             composer.f(1157296644);
             Function0<Unit> onBackClick = this.onBackClick;
             // The cached click handler is rebuilt only when onBackClick changes, so ScreenHeader
@@ -41,7 +41,7 @@ public final class CalendarTopBarIcon extends Lambda implements Function3 {
                 composer.y(it);
             }
             composer.E();
-            app.ui.ScreenHeaderKt.ScreenHeader((i9.p_2) body, (Function0) it, false, null, composer, 6, 12);
+            app.ui.ScreenHeaderKt.ScreenHeader(title, (Function0) it, false, null, composer, 6, 12);
         }
         return Unit.INSTANCE;
     }

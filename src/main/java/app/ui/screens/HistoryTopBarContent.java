@@ -30,7 +30,7 @@ public final class HistoryTopBarContent extends Lambda implements Function3 {
             composer.e();
         } else {
             // The title content is rebuilt from historyState so it follows state changes.
-            k0.a_2 body = k0.b_2.b(composer, 1286714162, new StatisticsTitleContent(this.historyState));
+            k0.a_2 title = k0.b_2.b(composer, 1286714162, new StatisticsTitleContent(this.historyState));
             composer.f(1157296644);
             Function0<Unit> onBackClick = this.onBackClick;
             boolean invalid = composer.I(onBackClick);
@@ -42,7 +42,7 @@ public final class HistoryTopBarContent extends Lambda implements Function3 {
                 composer.y(it);
             }
             composer.E();
-            app.ui.ScreenHeaderKt.ScreenHeader(body, (Function0) it, false, null, composer, 6, 12);
+            app.ui.ScreenHeaderKt.ScreenHeader(title, (Function0) it, false, null, composer, 6, 12);
         }
         return Unit.INSTANCE;
     }
