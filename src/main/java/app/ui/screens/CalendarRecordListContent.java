@@ -29,12 +29,12 @@ public final class CalendarRecordListContent extends Lambda implements Function1
             lazyListScope.a(null, null, CalendarComposables.emptyRecordState);
         } else {
             PreferenceReader preferenceReader = PreferenceReader.INSTANCE;
-            Boolean showWeek = Boolean.TRUE;
+            Boolean defaultValue = Boolean.TRUE;
             preferenceReader.getClass();
             // All three preferences default to true when unset.
-            boolean showWeekEnabled = (Boolean) PreferenceReader.get(showWeek, "project_show_week");
-            boolean showDistanceFromNow = (Boolean) PreferenceReader.get(showWeek, "project_show_distance_from_now");
-            boolean foldRemark = (Boolean) PreferenceReader.get(showWeek, "project_fold_remark");
+            boolean showWeekEnabled = (Boolean) PreferenceReader.get(defaultValue, "project_show_week");
+            boolean showDistanceFromNow = (Boolean) PreferenceReader.get(defaultValue, "project_show_distance_from_now");
+            boolean foldRemark = (Boolean) PreferenceReader.get(defaultValue, "project_fold_remark");
             Iterator it = $summariesState.getValue().projectRecordMap.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -43,8 +43,8 @@ public final class CalendarRecordListContent extends Lambda implements Function1
                 // For each group, a header is emitted first, followed by one item per record.
                 // Items are built with the same list passed as both the records and the remarks.
                 lazyListScope.b(null, null, k0.b_2.c(491348434, new StickyHeaderContent(key), true));
-                Function1 functionDescriptor2 = new ListItemGetter(list);
-                lazyListScope.c(list.size(), null, functionDescriptor2, k0.b_2.c(-632812321, new ProjectItemsContent(list, key, showWeekEnabled, showDistanceFromNow, foldRemark, list), true));
+                Function1 contentType = new ListItemGetter(list);
+                lazyListScope.c(list.size(), null, contentType, k0.b_2.c(-632812321, new ProjectItemsContent(list, key, showWeekEnabled, showDistanceFromNow, foldRemark, list), true));
             }
         }
         return Unit.INSTANCE;
