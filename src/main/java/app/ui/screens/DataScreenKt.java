@@ -90,8 +90,6 @@ public final class DataScreenKt {
             // only one toast until the state clears it.
             if (toastMessage != null) {
                 d0.w0_2.c(toastMessage, new DataScreenToastEffect(context, toastMessage, model, null), currentComposer);
-
-                Object unit = w8.Unit.a;
             }
 
             currentComposer.U(false);
