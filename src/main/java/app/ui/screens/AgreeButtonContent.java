@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import material.MaterialTextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.material.ContentColorKt;
 import theme.AppColors;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -29,7 +27,6 @@ public final class AgreeButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal<?> compositionLocalHolder = ContentColorKt.getLocalContentColor();
             // Primary-colored 16sp label. It shares its size with the disagree button so the two
             // align.
             MaterialTextKt.Text("同意", null, AppColors.Primary, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

@@ -4,8 +4,6 @@ import app.functional.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.material.ContentColorKt;
 
 public final class AgreementExtraContent extends Lambda implements Function2 {
     public static final AgreementExtraContent instance = new AgreementExtraContent();
@@ -21,7 +19,6 @@ public final class AgreementExtraContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal<?> compositionLocalHolder = ContentColorKt.getLocalContentColor();
             // Delegates to the shared agreement text, so the splash screen and this dialog show
             // the same text.
             SplashScreenKt.UserAgreementText(composer, 0);

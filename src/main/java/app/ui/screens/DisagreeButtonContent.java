@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import material.MaterialTextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.material.ContentColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DisagreeButtonContent extends Lambda implements Function3 {
@@ -29,7 +27,6 @@ public final class DisagreeButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal<?> compositionLocalHolder = ContentColorKt.getLocalContentColor();
             // Red 16sp label, so the refusal stands apart from the agree button, which uses the
             // primary color.
             MaterialTextKt.Text("不同意", null, ComposeColor.Red, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
