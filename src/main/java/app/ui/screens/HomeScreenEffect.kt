@@ -17,11 +17,11 @@ suspend fun HomeScreenEffect(
     onSuccess: () -> Unit
 ) {
     model.dispatch(ProjectAction.RequestDeleteProject.INSTANCE)
-    model.eventFlow.collectLatest { picker ->
-        when(picker) {
+    model.eventFlow.collectLatest { event ->
+        when(event) {
             is UiMessage.ShowMessage -> Toast.makeText(
                 context,
-                picker.message,
+                event.message,
                 Toast.LENGTH_SHORT
             ).show()
 
