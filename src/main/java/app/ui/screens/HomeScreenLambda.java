@@ -73,13 +73,13 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 ConfirmDialogKt.ConfirmDialog("确定要删除该项目吗？\n所有的打卡记录都会删除的哦", new HomeDeleteDismissAction(this.$viewModel), new HomeDeleteCancelAction(this.$viewModel), new HomeDeleteConfirmAction(this.$viewModel), $composer, 6);
             }
             $composer.endReplaceableGroup();
-            BiasAlignment.Horizontal topCenter = Alignment.Companion.centerHorizontally;
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier bgColoredbg$default = SizeKt.fillMaxSize(ComposeKt.backgroundWithShape(modifier, AppColors.bgSurfaceVariant, RectangleShapeKt.rectangleShape));
             $composer.startReplaceableGroup(-483455358);
             // Children are stacked from the top and centred horizontally; the same alignment is
             // reused by the empty-state column below.
-            MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.top, topCenter, $composer);
+            MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.top, centerHorizontally, $composer);
             $composer.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer.consume(localDensity);
@@ -121,7 +121,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 Modifier bgColoredbg$default2 = SizeKt.fillMaxSize(modifier);
                 Arrangement.Vertical center = Arrangement.center;
                 $composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(center, topCenter, $composer);
+                MeasurePolicy measurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(center, centerHorizontally, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) $composer.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(localLayoutDirection);
