@@ -44,16 +44,16 @@ import kotlin.Unit;
  */
 public final class HomeScreenLambda extends Lambda implements Function3 {
     public final Function1<Integer, Unit> $onItemClick;
-    public final LazyListState $rememberLazyListState;
+    public final LazyListState $sheetState;
     public final CoroutineScope $scope;
     public final HomeViewModel $viewModel;
 
-    public HomeScreenLambda(HomeViewModel $receiver, Function1<? super Integer, Unit> function1, CoroutineScope coroutineScope, LazyListState lazyListState) {
+    public HomeScreenLambda(HomeViewModel $receiver, Function1<? super Integer, Unit> function1, CoroutineScope coroutineScope, LazyListState sheetState) {
         super(3);
         this.$viewModel = $receiver;
         this.$onItemClick = (Function1<Integer, Unit>) function1;
         this.$scope = coroutineScope;
-        this.$rememberLazyListState = lazyListState;
+        this.$sheetState = sheetState;
     }
 
     @Override
@@ -70,16 +70,16 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
             // The flag is read from the current UI state on every composition, so toggling it in
             // the view model recomposes this body.
             if (this.$viewModel.getUiState().isShowDialog) {
-                ConfirmDialogKt.ConfirmDialog("确定要删除该项目吗？\n所有的打卡记录都会删除的哦", new HomeInitAction(this.$viewModel), new HomeResetEventsAction(this.$viewModel), new HomeOpenAction(this.$viewModel), $composer, 6);
+                ConfirmDialogKt.ConfirmDialog("确定要删除该项目吗？\n所有的打卡记录都会删除的哦", new HomeDeleteDismissAction(this.$viewModel), new HomeDeleteCancelAction(this.$viewModel), new HomeDeleteConfirmAction(this.$viewModel), $composer, 6);
             }
             $composer.endReplaceableGroup();
-            BiasAlignment.Horizontal topCenter = Alignment.Companion.centerHorizontally;
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier bgColoredbg$default = SizeKt.fillMaxSize(ComposeKt.backgroundWithShape(modifier, AppColors.bgSurfaceVariant, RectangleShapeKt.rectangleShape));
             $composer.startReplaceableGroup(-483455358);
             // Children are stacked from the top and centred horizontally; the same alignment is
             // reused by the empty-state column below.
-            MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.top, topCenter, $composer);
+            MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.top, centerHorizontally, $composer);
             $composer.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer.consume(localDensity);
@@ -121,7 +121,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 Modifier bgColoredbg$default2 = SizeKt.fillMaxSize(modifier);
                 Arrangement.Vertical center = Arrangement.center;
                 $composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(center, topCenter, $composer);
+                MeasurePolicy measurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(center, centerHorizontally, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) $composer.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(localLayoutDirection);
@@ -146,7 +146,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(-1523164576);
                 // The list callbacks all capture the same view model; the click handler also gets
                 // the coroutine scope and list state so it can drive scrolling.
-                ProjectListKt.ProjectList(this.$viewModel.getUiState().projects, new HomeTabSelectedCallback(this.$onItemClick, this.$viewModel), new ProjectClickHandler(this.$scope, this.$viewModel, this.$rememberLazyListState), new ProjectSelectHandler(this.$viewModel), new HomeProjectHandler(this.$viewModel), $composer, 8);
+                ProjectListKt.ProjectList(this.$viewModel.getUiState().projects, new HomeProjectClickCallback(this.$onItemClick, this.$viewModel), new ProjectClickHandler(this.$scope, this.$viewModel, this.$sheetState), new ProjectSelectHandler(this.$viewModel), new HomeProjectHandler(this.$viewModel), $composer, 8);
             }
             // These end calls close, in reverse order, the groups and the node opened above;
             // dropping or reordering any of them unbalances the slot table.
