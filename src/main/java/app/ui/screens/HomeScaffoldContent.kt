@@ -86,7 +86,7 @@ fun HomeScaffoldContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    ProfileScreenBody(showHint, app.functional.Function0 { onCalenderButtonClick() }, 0, model,
+                    HomeTopBarContent(showHint, app.functional.Function0 { onCalenderButtonClick() }, 0, model,
                         r0.q_2(focusRequester), scope, b0.g4_2(scaffoldState))(d0.j_2.of(currentComposer), 0)
                 },
                 floatingActionButton = {
