@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
 import s.e_2$f;
 
 public final class ProfileLoginContent extends Lambda implements Function3 {
-    public final Function0<Unit> $onLoginClick;
     public final Function0<Unit> $onRevokeClick;
-    public final d0.z2_2<ProfileUiState> $phoneState;
+    public final Function0<Unit> $onUserLogout;
+    public final d0.z2_2<ProfileUiState> $uiState;
     public final ProfileViewModel $viewModel;
 
     public ProfileLoginContent(Function0<Unit> function0, int i, d0.z2_2<ProfileUiState> state, ProfileViewModel profileViewModel, Function0<Unit> function02) {
         super(3);
-        this.$onLoginClick = function0;
-        this.$phoneState = state;
+        this.$onRevokeClick = function0;
+        this.$uiState = state;
         this.$viewModel = profileViewModel;
-        this.$onRevokeClick = function02;
+        this.$onUserLogout = function02;
     }
 
     @Override
@@ -90,9 +90,9 @@ public final class ProfileLoginContent extends Lambda implements Function3 {
             // Both rows share a height of 60 and a corner radius and horizontal padding of 10.
             float rowHeight = 60;
             o0.f_2 height = s.u1_2.h(fillWidth, rowHeight);
-            long studyRobotBackgroundColor = t0.s_2.e;
+            long white = t0.s_2.e;
             float rowPadding = 10;
-            o0.f_2 padding2 = b1.c_2.f0(b1.c_2.r(height, studyRobotBackgroundColor, y.h_2.a(rowPadding)), rowPadding, 0.0F, 2);
+            o0.f_2 padding2 = b1.c_2.f0(b1.c_2.r(height, white, y.h_2.a(rowPadding)), rowPadding, 0.0F, 2);
             composer.f(693286680);
             g1.b0_2 rowPolicy = s.n1_2.a(horizontal, vertical2, composer);
             composer.f(-1323940314);
@@ -119,7 +119,7 @@ public final class ProfileLoginContent extends Lambda implements Function3 {
                     131038);
             // Shows the phone value from the current UI state. Reading it here makes this content
             // recompose when the phone changes.
-            b0.j6_2.b(this.$phoneState.getValue().phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            b0.j6_2.b(this.$uiState.getValue().phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             // Closes the row and column groups opened for the phone row, in reverse order of
             // opening.
@@ -129,16 +129,16 @@ public final class ProfileLoginContent extends Lambda implements Function3 {
             composer.E();
             composer.E();
             b1.c_2.i(s.u1_2.h(companion, gap), composer, 6);
-            o0.f_2 padding3 = b1.c_2.f0(b1.c_2.r(s.u1_2.h(s.u1_2.f(companion, 1.0F), rowHeight), studyRobotBackgroundColor, y.h_2.a(rowPadding)), rowPadding, 0.0F, 2);
-            // The click wrapper is rebuilt only when onLoginClick changes identity. Otherwise the
+            o0.f_2 padding3 = b1.c_2.f0(b1.c_2.r(s.u1_2.h(s.u1_2.f(companion, 1.0F), rowHeight), white, y.h_2.a(rowPadding)), rowPadding, 0.0F, 2);
+            // The click wrapper is rebuilt only when onRevokeClick changes identity. Otherwise the
             // remembered instance is reused across recompositions.
             composer.f(1157296644);
-            Function0<Unit> onLoginClick = this.$onLoginClick;
-            boolean changed = composer.I(onLoginClick);
+            Function0<Unit> onRevokeClick = this.$onRevokeClick;
+            boolean changed = composer.I(onRevokeClick);
             Object rememberedValue = composer.g();
             Object emptyValue = d0.i_2.a_2.a;
             if (changed || rememberedValue == emptyValue) {
-                rememberedValue = new DelegatingCallback(onLoginClick);
+                rememberedValue = new DelegatingCallback(onRevokeClick);
                 composer.y(rememberedValue);
             }
             composer.E();
@@ -178,12 +178,12 @@ public final class ProfileLoginContent extends Lambda implements Function3 {
             d0.m1_2 lastClickState = (d0.m1_2) rememberedValue2;
             // A new action is built on every pass, but it reads the same remembered timestamp, so
             // the throttle still holds.
-            ThrottledClickAction buttonAction = new ThrottledClickAction(lastClickState, this.$viewModel, this.$onRevokeClick);
+            ThrottledClickAction buttonAction = new ThrottledClickAction(lastClickState, this.$viewModel, this.$onUserLogout);
             composer.E();
             o0.f_2 fillWidth2 = s.u1_2.f(companion, 1.0F);
             y.g_2 buttonShape = y.h_2.a(30);
             s.h1_2 contentPadding = b0.m_2.a;
-            b0.o_2.a(buttonAction, fillWidth2, false, null, null, buttonShape, null, b0.m_2.a(AppColors.buttonColor, studyRobotBackgroundColor, composer, 54, 12), null, ProfileComposables.logoutButtonContent, composer,
+            b0.o_2.a(buttonAction, fillWidth2, false, null, null, buttonShape, null, b0.m_2.a(AppColors.buttonColor, white, composer, 54, 12), null, ProfileComposables.logoutButtonContent, composer,
                     805306416, 348);
             androidx.appcompat.widget.y0_2.e(composer);
         }
