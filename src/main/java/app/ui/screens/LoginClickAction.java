@@ -14,14 +14,14 @@ public final class LoginClickAction extends Lambda implements Function0 {
      * Holds the time of the last accepted click, in milliseconds since the epoch.
      */
     public final MutableState $lastClickTime$delegate;
-    public final r0.i_2 $loadingState$delegate;
+    public final r0.i_2 $focusManager;
     public final LoginViewModel $viewModel;
     public final Function0 $onSuccess;
 
-    public LoginClickAction(MutableState $lastClickTime$delegate, r0.i_2 $loadingState$delegate, LoginViewModel $viewModel, Function0 function0) {
+    public LoginClickAction(MutableState $lastClickTime$delegate, r0.i_2 $focusManager, LoginViewModel $viewModel, Function0 function0) {
         super(0);
         this.$lastClickTime$delegate = $lastClickTime$delegate;
-        this.$loadingState$delegate = $loadingState$delegate;
+        this.$focusManager = $focusManager;
         this.$viewModel = $viewModel;
         this.$onSuccess = function0;
     }
@@ -33,9 +33,8 @@ public final class LoginClickAction extends Lambda implements Function0 {
         mutableState = this.$lastClickTime$delegate;
         // Ignore clicks within 500 ms of the previous accepted one
         if (now - 500 >= ComposeKt.longValue(mutableState)) {
-            // Loading is set before dispatching so the state is in place when the login action
-            // runs.
-            this.$loadingState$delegate.l(false);
+            // Focus is cleared (closing the keyboard) before the login action is dispatched.
+            this.$focusManager.l(false);
             this.$viewModel.dispatch(new AuthAction.Login(new CallbackDelegate(this.$onSuccess)));
             mutableState = this.$lastClickTime$delegate;
             // The time is recorded only for accepted clicks, so rejected ones do not extend the
