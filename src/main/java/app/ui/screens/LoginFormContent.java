@@ -118,7 +118,7 @@ public final class LoginFormContent extends j9.j_2 implements i9.p_2 {
         b1.c_2.i(s.u1_2.h(companion, 20), composer, 6);
         b0.a6_2.a(state.smsCode, new SmsCodeChange(), s.u1_2.f(companion, 1.0F), false, false, null, null,
                 k0.b_2.b(composer, 1394511775, new FieldHint("\u9a8c\u8bc1\u7801")), null,
-                k0.b_2.b(composer, 1879103040, new LoginAgreementContent(model, this.uiState)), false, null, null, null, true, 0, 0, null, null,
+                k0.b_2.b(composer, 1879103040, new SmsCodeSendButton(model, this.uiState)), false, null, null, null, true, 0, 0, null, null,
                 null, composer, 0, 0, 1031544);
         b1.c_2.i(s.u1_2.h(companion, 20), composer, 6);
 

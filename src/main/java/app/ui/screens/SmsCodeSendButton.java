@@ -15,11 +15,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-public final class LoginAgreementContent extends Lambda implements Function2 {
+public final class SmsCodeSendButton extends Lambda implements Function2 {
     public final LoginViewModel viewModel;
     public final State<LoginUiState> uiState;
 
-    public LoginAgreementContent(LoginViewModel loginViewModel, State<LoginUiState> state) {
+    public SmsCodeSendButton(LoginViewModel loginViewModel, State<LoginUiState> state) {
         super(2);
         this.viewModel = loginViewModel;
         this.uiState = state;
