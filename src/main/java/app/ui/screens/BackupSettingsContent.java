@@ -176,7 +176,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             o0.f_2 backupButtonModifier = s.u1_2.h(buttonWidth, buttonHeight);
             y.g_2 buttonShape = y.h_2.a(cornerRadius);
             s.h1_2 contentPadding = b0.m_2.a;
-            b0.o_2.a(backupClickHandler, backupButtonModifier, false, null, null, buttonShape, null, b0.m_2.a(AppColors.primary, cardColor, composer, 54, 12), null, RevokeComposables.uploadButtonContent, composer,
+            b0.o_2.a(backupClickHandler, backupButtonModifier, false, null, null, buttonShape, null, b0.m_2.a(AppColors.primary, cardColor, composer, 54, 12), null, DataComposables.uploadButtonContent, composer,
                     805306368, 348);
             b1.c_2.i(s.u1_2.k(companion, padding), composer, 6);
             Long lastBackupForRestore = backupState.getValue().lastBackupAt;
@@ -196,7 +196,7 @@ public final class BackupSettingsContent extends j9.j_2 implements i9.q_2 {
             ThrottledRestoreAction restoreClickHandler = new ThrottledRestoreAction(lastRestoreClick, dataViewModel);
             composer.E();
             b0.o_2.a(restoreClickHandler, s.u1_2.h(s.p1_2.a(companion, 1.0F), buttonHeight), restoreEnabled, null, null, y.h_2.a(cornerRadius), null,
-                    b0.m_2.a(AppColors.secondary, cardColor, composer, 54, 12), null, RevokeComposables.downloadButtonContent, composer, 805306368, 344);
+                    b0.m_2.a(AppColors.secondary, cardColor, composer, 54, 12), null, DataComposables.downloadButtonContent, composer, 805306368, 344);
             // These closing calls must match the groups and nodes opened above, one for one and in
             // reverse order.
             composer.E();

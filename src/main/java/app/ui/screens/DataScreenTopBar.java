@@ -5,6 +5,6 @@ package app.ui.screens;
  */
 public final class DataScreenTopBar extends AccountTopBar {
     public DataScreenTopBar(kotlin.jvm.functions.Function0 onBackClick, int changed) {
-        super(onBackClick, changed, RevokeComposables.dataTitle, -336233366);
+        super(onBackClick, changed, DataComposables.dataTitle, -336233366);
     }
 }
