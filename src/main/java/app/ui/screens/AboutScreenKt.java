@@ -58,7 +58,7 @@ public final class AboutScreenKt {
 
                         s.h1_2 contentPadding = new s.h1_2(f, f, f, f);
 
-                        k0.a_2 icon = k0.b_2.b(composer1, 495957607, new TopBarBackButton(onBackClick, dirty));
+                        k0.a_2 icon = k0.b_2.b(composer1, 495957607, new AboutTopBar(onBackClick, dirty));
 
                         b0.k_2.b(null, t0.s_2.j, 0L, f, contentPadding, icon, composer1, 224304, 5);
                     }

@@ -36,7 +36,7 @@ public final class BackScaffoldScreen {
                         s.h1_2 noPadding = new s.h1_2(zero, zero, zero, zero);
                         b0.k_2.b(null, t0.s_2.j, 0L, zero, noPadding,
                                 k0.b_2.b(innerComposer, -853409241,
-                                new MenuNavigationIcon((kotlin.jvm.functions.Function0) onBackClick, dirtyFlags)),
+                                new TermsTopBar((kotlin.jvm.functions.Function0) onBackClick, dirtyFlags)),
                                 innerComposer, 224304, 5);
                     }
                     return w8.l_2.a;

@@ -39,7 +39,7 @@ public final class BackTopBarKt {
                         // Zero elevation and zero content padding on the app bar.
                         float f = 0;
                         s.h1_2 zero = new s.h1_2(f, f, f, f);
-                        b0.k_2.b(null, t0.s_2.j, 0L, f, zero, k0.b_2.b(composer2, 1622745847, new ProjectTopBarIcon(onBackClick, capturedChanged)), composer2, 224304, 5);
+                        b0.k_2.b(null, t0.s_2.j, 0L, f, zero, k0.b_2.b(composer2, 1622745847, new PolicyTopBar(onBackClick, capturedChanged)), composer2, 224304, 5);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Top-bar slot content for the project screen: a fixed policy title plus a back action wired to
+ * Top-bar slot content for the policy screen: a fixed policy title plus a back action wired to
  * onBackClick.
  */
-public final class ProjectTopBarIcon extends Lambda implements Function3 {
+public final class PolicyTopBar extends Lambda implements Function3 {
     public final Function0<Unit> onBackClick;
 
-    public ProjectTopBarIcon(Function0<Unit> onBackClick, int unused) {
+    public PolicyTopBar(Function0<Unit> onBackClick, int unused) {
         super(3);
         this.onBackClick = onBackClick;
     }

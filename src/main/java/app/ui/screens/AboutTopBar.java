@@ -6,10 +6,10 @@ import app.ui.ScreenHeaderKt;
  * Top-app-bar navigation slot: draws the back icon and forwards clicks to onBackClick; the arity
  * argument is accepted but not stored.
  */
-public final class TopBarBackButton extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
+public final class AboutTopBar extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick;
 
-    public TopBarBackButton(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, int arity) {
+    public AboutTopBar(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, int arity) {
         super(3);
         this.onBackClick = onBackClick;
     }
@@ -25,7 +25,7 @@ public final class TopBarBackButton extends kotlin.jvm.internal.Lambda implement
         if ((intValue & 0x51) == 16 && composer.A()) {
             composer.e();
         } else {
-            k0.a_2 backIcon = AboutComposables.aboutTitle;
+            k0.a_2 title = AboutComposables.aboutTitle;
             composer.f(1157296644);
             kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick = this.onBackClick;
 
@@ -40,7 +40,7 @@ public final class TopBarBackButton extends kotlin.jvm.internal.Lambda implement
                 composer.y(value);
             }
             composer.E();
-            ScreenHeaderKt.ScreenHeader(backIcon, (kotlin.jvm.functions.Function0) value, false, null, composer, 6, 12);
+            ScreenHeaderKt.ScreenHeader(title, (kotlin.jvm.functions.Function0) value, false, null, composer, 6, 12);
         }
 
         return w8.Unit.a;

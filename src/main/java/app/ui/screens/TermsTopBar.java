@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation slot for a top app bar that shows a menu icon and forwards clicks to the given
- * callback.
+ * Top app bar content of the terms screen: the terms title and a back icon that forwards clicks
+ * to onBackClick.
  */
-public final class MenuNavigationIcon extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
-    public final Function0<Unit> $onMenuClick;
+public final class TermsTopBar extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
+    public final Function0<Unit> $onBackClick;
 
-    public MenuNavigationIcon(Function0<Unit> function0, int ignored) {
+    public TermsTopBar(Function0<Unit> function0, int ignored) {
         super(3);
-        this.$onMenuClick = function0;
+        this.$onBackClick = function0;
     }
 
     @Override
@@ -35,20 +35,20 @@ public final class MenuNavigationIcon extends Lambda<Unit> implements Function3<
             composer.skipToGroupEnd();
             return;
         }
-        k0.a_2 icon = TermsComposables.title;
-        Function0<Unit> onMenuClick = this.$onMenuClick;
+        k0.a_2 title = TermsComposables.title;
+        Function0<Unit> onBackClick = this.$onBackClick;
         // The relay is remembered and keyed on the callback, so a new callback instance replaces
         // it and an unchanged one keeps the cached relay.
         composer.startReplaceableGroup(1157296644);
-        boolean isChanged = composer.changed(onMenuClick);
+        boolean isChanged = composer.changed(onBackClick);
         Object remembered = composer.rememberedValue();
         if (isChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new WrappedCallbackAction(onMenuClick);
+            remembered = new WrappedCallbackAction(onBackClick);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         // The header gets the remembered relay, not the raw callback, so its identity stays stable
         // between frames.
-        ScreenHeaderKt.ScreenHeader(icon, (Function0) remembered, false, null, d0.j_2.of(composer), 6, 12);
+        ScreenHeaderKt.ScreenHeader(title, (Function0) remembered, false, null, d0.j_2.of(composer), 6, 12);
     }
 }
