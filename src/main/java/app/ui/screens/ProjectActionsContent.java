@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ProjectActionsContent extends Lambda implements Function2 {
     public final t9.d0_2 $coroutineScope;
-    public final d0.m1_2<Boolean> $expandedState;
-    public final r0.q_2 $layoutState;
+    public final d0.m1_2<Boolean> $searchActive;
+    public final r0.q_2 $focusRequester;
     public final float $listHeight;
-    public final Function1<Integer, Unit> $onItemClick;
-    public final Function0<Unit> $onDismiss;
+    public final Function1<Integer, Unit> $onStatisticsClick;
+    public final Function0<Unit> $onSettingClick;
     public final ProjectViewModel $viewModel;
 
-    public ProjectActionsContent(ProjectViewModel projectViewModel, float f, t9.d0_2 coroutineScope, d0.m1_2<Boolean> mutableState, r0.q_2 layoutState, Function1<? super Integer, Unit> function1, Function0<Unit> function0) {
+    public ProjectActionsContent(ProjectViewModel projectViewModel, float f, t9.d0_2 coroutineScope, d0.m1_2<Boolean> mutableState, r0.q_2 focusRequester, Function1<? super Integer, Unit> function1, Function0<Unit> function0) {
         super(2);
         this.$viewModel = projectViewModel;
         this.$listHeight = f;
         this.$coroutineScope = coroutineScope;
-        this.$expandedState = mutableState;
-        this.$layoutState = layoutState;
-        this.$onItemClick = (Function1<Integer, Unit>) function1;
-        this.$onDismiss = function0;
+        this.$searchActive = mutableState;
+        this.$focusRequester = focusRequester;
+        this.$onStatisticsClick = (Function1<Integer, Unit>) function1;
+        this.$onSettingClick = function0;
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class ProjectActionsContent extends Lambda implements Function2 {
                 composer.y(rememberedValue);
             }
             d0.m1_2 lastClickState = (d0.m1_2) rememberedValue;
-            ThrottledSearchOpenAction toggleAction = new ThrottledSearchOpenAction(lastClickState, $coroutineScope, $expandedState, new state.LazyListState($layoutState.real));
+            ThrottledSearchOpenAction searchAction = new ThrottledSearchOpenAction(lastClickState, $coroutineScope, $searchActive, new state.LazyListState($focusRequester.real));
             composer.E();
             boolean enabled = !noneSelected;
             // The icon content receives noneSelected, so it can draw a disabled look that matches.
-            b0.x1_2.a(toggleAction, size, enabled, null, k0.b_2.b(composer, -276946134, new SearchIcon(!noneSelected)), composer, 24624, 8);
+            b0.x1_2.a(searchAction, size, enabled, null, k0.b_2.b(composer, -276946134, new SearchIcon(!noneSelected)), composer, 24624, 8);
             o0.f_2 size2 = s.u1_2.i(b1.c_2.g0(companion, 0.0F, 0.0F, f, 0.0F, 11), listHeight);
             composer.f(1699403545);
             Object rememberedValue2 = composer.g();
@@ -67,9 +67,9 @@ public final class ProjectActionsContent extends Lambda implements Function2 {
                 composer.y(rememberedValue2);
             }
             d0.m1_2 lastClickState2 = (d0.m1_2) rememberedValue2;
-            ThrottledResultSyncAction itemAction = new ThrottledResultSyncAction(lastClickState2, $onItemClick, viewModel);
+            ThrottledStatisticsClickAction statisticsAction = new ThrottledStatisticsClickAction(lastClickState2, $onStatisticsClick, viewModel);
             composer.E();
-            b0.x1_2.a(itemAction, size2, enabled, null, k0.b_2.b(composer, 1961741779, new StatisticsIcon(!noneSelected)), composer, 24624, 8);
+            b0.x1_2.a(statisticsAction, size2, enabled, null, k0.b_2.b(composer, 1961741779, new StatisticsIcon(!noneSelected)), composer, 24624, 8);
             o0.f_2 size3 = s.u1_2.i(b1.c_2.g0(companion, 0.0F, 0.0F, f, 0.0F, 11), listHeight);
             composer.f(1699403545);
             Object rememberedValue3 = composer.g();
@@ -78,10 +78,10 @@ public final class ProjectActionsContent extends Lambda implements Function2 {
                 composer.y(rememberedValue3);
             }
             d0.m1_2 lastClickState3 = (d0.m1_2) rememberedValue3;
-            ThrottledAction dismissAction = new ThrottledAction(lastClickState3, $onDismiss);
+            ThrottledAction settingAction = new ThrottledAction(lastClickState3, $onSettingClick);
             composer.E();
-            // This button is always passed false for enabled, whatever the selection.
-            b0.x1_2.a(dismissAction, size3, enabled, null, SettingsComposables.settingsGearIcon, composer, 24624, 12);
+            // The settings button is enabled under the same condition as the other two.
+            b0.x1_2.a(settingAction, size3, enabled, null, SettingsComposables.settingsGearIcon, composer, 24624, 12);
         }
         return Unit.INSTANCE;
     }

@@ -10,27 +10,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProjectAnimatedContent extends Lambda implements Function3 {
-    public final r0.q_2 $layoutState;
+    public final r0.q_2 $focusRequester;
     public final float $padding;
     public final d0.z2_2<Boolean> $visibleState;
     public final t9.d0_2 $coroutineScope;
-    public final d0.m1_2<Boolean> $expandedState;
-    public final Function1<Integer, Unit> $onItemClick;
-    public final Function0<Unit> $onBack, $onDismiss;
+    public final d0.m1_2<Boolean> $searchActive;
+    public final Function1<Integer, Unit> $onStatisticsClick;
+    public final Function0<Unit> $onBack, $onSettingClick;
     public final ProjectViewModel $viewModel;
 
     public ProjectAnimatedContent(Function0<Unit> function0, int i, ProjectViewModel projectViewModel, float f, d0.z2_2<Boolean> state, t9.d0_2 coroutineScope,
-            d0.m1_2<Boolean> mutableState, r0.q_2 layoutState, Function1<? super Integer, Unit> function1, Function0<Unit> function02) {
+            d0.m1_2<Boolean> mutableState, r0.q_2 focusRequester, Function1<? super Integer, Unit> function1, Function0<Unit> function02) {
         super(3);
         this.$onBack = function0;
         this.$viewModel = projectViewModel;
         this.$padding = f;
         this.$visibleState = state;
         this.$coroutineScope = coroutineScope;
-        this.$expandedState = mutableState;
-        this.$layoutState = layoutState;
-        this.$onItemClick = (Function1<Integer, Unit>) function1;
-        this.$onDismiss = function02;
+        this.$searchActive = mutableState;
+        this.$focusRequester = focusRequester;
+        this.$onStatisticsClick = (Function1<Integer, Unit>) function1;
+        this.$onSettingClick = function02;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ProjectAnimatedContent extends Lambda implements Function3 {
         composer.E();
         // The title and action content are wrapped as composable lambdas with fixed keys. Changing
         // these keys discards their remembered state, including the click timestamps.
-        ScreenHeaderKt.ScreenHeader((i9.p_2) title, (Function0) rememberedValue, false, (i9.p_2) k0.b_2.b(composer, 323165254, new ProjectActionsContent($viewModel, $padding, $coroutineScope, $expandedState, $layoutState, $onItemClick, $onDismiss)), composer, 3078, 4);
+        ScreenHeaderKt.ScreenHeader((i9.p_2) title, (Function0) rememberedValue, false, (i9.p_2) k0.b_2.b(composer, 323165254, new ProjectActionsContent($viewModel, $padding, $coroutineScope, $searchActive, $focusRequester, $onStatisticsClick, $onSettingClick)), composer, 3078, 4);
         return Unit.INSTANCE;
     }
 }

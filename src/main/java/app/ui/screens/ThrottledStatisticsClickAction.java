@@ -9,17 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends the view model's selected index to the result callback, at most once per second.
+ * The statistics button's click: sends the view model's project id to onStatisticsClick, at most
+ * once per second.
  */
-public final class ThrottledResultSyncAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ThrottledStatisticsClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState $lastRunTime$delegate;
-    public final Function1<? super Integer, Unit> $onResult;
+    public final Function1<? super Integer, Unit> $onStatisticsClick;
     public final ProjectViewModel $viewModel;
 
-    public ThrottledResultSyncAction(MutableState mutableState, Function1<? super Integer, Unit> function1, ProjectViewModel projectViewModel) {
+    public ThrottledStatisticsClickAction(MutableState mutableState, Function1<? super Integer, Unit> function1, ProjectViewModel projectViewModel) {
         super(0);
         this.$lastRunTime$delegate = mutableState;
-        this.$onResult = function1;
+        this.$onStatisticsClick = function1;
         this.$viewModel = projectViewModel;
     }
 
@@ -29,9 +30,9 @@ public final class ThrottledResultSyncAction extends Lambda<Unit> implements Fun
         MutableState mutableState = this.$lastRunTime$delegate;
         // Runs at most once per second.
         if (currentTimeMillis - 1000 >= ComposeKt.getValue(mutableState)) {
-            // The index is read when the call runs, so the callback gets the current selection,
-            // not one captured earlier.
-            this.$onResult.invoke(this.$viewModel.getState().projectId);
+            // The id is read when the call runs, so the callback gets the current project, not one
+            // captured earlier.
+            this.$onStatisticsClick.invoke(this.$viewModel.getState().projectId);
             // The time is updated only after a call that went through; dropped calls inside the
             // one-second window do not extend it.
             mutableState.setValue(Long.valueOf(currentTimeMillis));
