@@ -5,19 +5,19 @@ import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 public final class SearchBarAnimatedContent extends j9.j_2 implements i9.q_2 {
     public final float $paddingDp;
     public final ProjectViewModel $viewModel;
-    public final r0.q_2 $listState;
-    public final d0.m1_2<Boolean> $showClearState;
+    public final r0.q_2 $focusRequester;
+    public final d0.m1_2<Boolean> $searchActive;
 
     /**
      * Takes a 3 argument lambda shape: animated scope, composer and change flags.
      */
-    public SearchBarAnimatedContent(float paddingDp, ProjectViewModel viewModel, r0.q_2 listState,
-            d0.m1_2<Boolean> showClearState) {
+    public SearchBarAnimatedContent(float paddingDp, ProjectViewModel viewModel, r0.q_2 focusRequester,
+            d0.m1_2<Boolean> searchActive) {
         super(3);
         this.$paddingDp = paddingDp;
         this.$viewModel = viewModel;
-        this.$listState = listState;
-        this.$showClearState = showClearState;
+        this.$focusRequester = focusRequester;
+        this.$searchActive = searchActive;
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class SearchBarAnimatedContent extends j9.j_2 implements i9.q_2 {
         }
         d0.m1_2 rememberedState = (d0.m1_2) remembered;
         ProjectViewModel viewModel;
-        DebouncedSearchClear iconClick = new DebouncedSearchClear(rememberedState, viewModel = $viewModel, $showClearState);
+        DebouncedSearchClear iconClick = new DebouncedSearchClear(rememberedState, viewModel = $viewModel, $searchActive);
         composer.E();
         b0.x1_2.a(iconClick, s.u1_2.i(b1.c_2.f0(modifierCompanion, 10, 0.0F, 2), $paddingDp), false, null,
                 SettingsComposables.settingsLeftLineIcon, composer, 24624, 12);
         String query = viewModel.getState().searchContent;
         o1.z_2 style = new o1.z_2(0L, a2.b_2.B(18), null, null, null, 0L, null, null, a2.b_2.B(24), 4128765);
-        o0.f_2 textFieldModifier = androidx.compose.ui.focus.a_2.a(s.p1_2.a(modifierCompanion, 1.0F), $listState);
+        o0.f_2 textFieldModifier = androidx.compose.ui.focus.a_2.a(s.p1_2.a(modifierCompanion, 1.0F), $focusRequester);
         z.e_2.a(query, new ProjectSearchLambda(viewModel), textFieldModifier, false, false, style, null, null, true,
                 0, 0, null, null, null, null, null, composer, 100859904, 0, 65240);
         // The clear icon is shown only while the search text is not blank; a query of spaces alone
