@@ -18,23 +18,23 @@ import kotlin.Unit;
 public final class ProjectItemsBlock extends Lambda implements Function4 {
     public final List items;
     public final ProjectViewModel viewModel;
-    public final boolean isSelectionMode;
-    public final boolean isEnabled;
-    public final boolean isCompact;
+    public final boolean showWeek;
+    public final boolean showDistance;
+    public final boolean foldRemark;
     public final List extraItems;
     public final CoroutineScope scope;
-    public final b0.k3_2 listState;
+    public final b0.k3_2 sheetState;
 
-    public ProjectItemsBlock(List list, ProjectViewModel projectViewModel, boolean z, boolean z2, boolean z3, List list2, CoroutineScope coroutineScope, b0.k3_2 listState) {
+    public ProjectItemsBlock(List list, ProjectViewModel projectViewModel, boolean z, boolean z2, boolean z3, List list2, CoroutineScope coroutineScope, b0.k3_2 sheetState) {
         super(4);
         this.items = list;
         this.viewModel = projectViewModel;
-        this.isSelectionMode = z;
-        this.isEnabled = z2;
-        this.isCompact = z3;
+        this.showWeek = z;
+        this.showDistance = z2;
+        this.foldRemark = z3;
         this.extraItems = list2;
         this.scope = coroutineScope;
-        this.listState = listState;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class ProjectItemsBlock extends Lambda implements Function4 {
                 ProjectViewModel projectViewModel = this.viewModel;
                 // Only the record's change bits are forwarded, shifted into the third argument
                 // slot; 6 marks the modifier as static.
-                RecordItemKt.recordItem(itemModifier, projectViewModel.getState().projectColor, recordEntity, this.isSelectionMode, this.isEnabled, this.isCompact, 0.0F, 0.0F, new ProjectSelectAction(projectViewModel, this.scope, this.listState), $composer, $dirty2 << 3 & 896 | 6, 192);
+                RecordItemKt.recordItem(itemModifier, projectViewModel.getState().projectColor, recordEntity, this.showWeek, this.showDistance, this.foldRemark, 0.0F, 0.0F, new ProjectSelectAction(projectViewModel, this.scope, this.sheetState), $composer, $dirty2 << 3 & 896 | 6, 192);
                 int spacerHeight;
-                // the item matching the list's L0 element gets a taller spacer below it
+                // the last record of the group gets a taller spacer below it
                 if (!Intrinsics.a(((RecordEntity) x8.q_2.L0(this.extraItems)).id, recordEntity.id)) {
                     $composer.f(-180158140);
                     spacerHeight = 15;
