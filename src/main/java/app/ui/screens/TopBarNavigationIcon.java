@@ -23,7 +23,7 @@ public final class TopBarNavigationIcon extends j9.j_2 implements i9.q_2 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            k0.a_2 navigationIcon = TimeSliderKt.navigationIcon;
+            k0.a_2 navigationIcon = TopBarNavigationComposables.navigationIcon;
             composer.f(1157296644);
             boolean changed = composer.I(this.onBack);
             Object rememberedValue = composer.g();
