@@ -146,7 +146,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(-1523164576);
                 // The list callbacks all capture the same view model; the click handler also gets
                 // the coroutine scope and list state so it can drive scrolling.
-                ProjectListKt.ProjectList(this.$viewModel.getUiState().projects, new HomeTabSelectedCallback(this.$onItemClick, this.$viewModel), new ProjectClickHandler(this.$scope, this.$viewModel, this.$rememberLazyListState), new ProjectSelectHandler(this.$viewModel), new HomeProjectHandler(this.$viewModel), $composer, 8);
+                ProjectListKt.ProjectList(this.$viewModel.getUiState().projects, new HomeTabSelectedCallback(this.$onItemClick, this.$viewModel), new ProjectEditClickHandler(this.$scope, this.$viewModel, this.$rememberLazyListState), new ProjectDeleteClickHandler(this.$viewModel), new HomeProjectHandler(this.$viewModel), $composer, 8);
             }
             // These end calls close, in reverse order, the groups and the node opened above;
             // dropping or reordering any of them unbalances the slot table.

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 import material.NavigatorState;
 import model.Project;
 
-public final class ProjectClickHandler extends Lambda implements Function1 {
+public final class ProjectEditClickHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final HomeViewModel viewModel;
     public final NavigatorState navigator;
 
-    public ProjectClickHandler(CoroutineScope coroutineScope, HomeViewModel homeViewModel, NavigatorState navigatorState) {
+    public ProjectEditClickHandler(CoroutineScope coroutineScope, HomeViewModel homeViewModel, NavigatorState navigatorState) {
         super(1);
         this.scope = coroutineScope;
         this.viewModel = homeViewModel;

@@ -8,10 +8,10 @@ import hc.kaleido.recordduck.viewmodels.ProjectAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProjectSelectHandler extends Lambda implements Function1 {
+public final class ProjectDeleteClickHandler extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
 
-    public ProjectSelectHandler(HomeViewModel homeViewModel) {
+    public ProjectDeleteClickHandler(HomeViewModel homeViewModel) {
         super(1);
         this.viewModel = homeViewModel;
     }
