@@ -46,7 +46,7 @@ public final class RevokeStateContent extends Lambda implements Function3 {
                     // Each branch opens its own group with a distinct key, closed after the
                     // switch, so changing steps never reuses the other branch's slots.
                     composer.startReplaceableGroup(387956965);
-                    RevokeScreenKt.RevokeWarningPage(new RevokeConfirmAction(viewModel), composer, 0);
+                    RevokeScreenKt.RevokeWarningPage(new RevokeNextStepAction(viewModel), composer, 0);
                     break;
                 case 2:
                     composer.startReplaceableGroup(387957143);

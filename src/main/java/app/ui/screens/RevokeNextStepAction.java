@@ -4,21 +4,21 @@ import hc.kaleido.recordduck.viewmodels.RevokeAction;
 import hc.kaleido.recordduck.viewmodels.RevokeViewModel;
 
 /**
- * 撤销确认操作类
- * 用于提交撤销操作
+ * 注销警告页的下一步操作类
+ * 用于进入输入确认文字的第二步
  */
-public final class RevokeConfirmAction extends j9.j_2 implements i9.a_2 {
+public final class RevokeNextStepAction extends j9.j_2 implements i9.a_2 {
     public final RevokeViewModel viewModel;
 
-    public RevokeConfirmAction(RevokeViewModel viewModel) {
+    public RevokeNextStepAction(RevokeViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object G() {
-        // Takes no input; the reason text must already be in the view model through
-        // SetRevokeReason before this dispatch.
+        // The warning page's next-step click: SubmitRevoke moves the view model on to step 2, the
+        // confirm field.
         viewModel.dispatch(RevokeAction.SubmitRevoke.INSTANCE);
         return w8.l_2.a;
     }
