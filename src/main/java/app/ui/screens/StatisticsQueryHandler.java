@@ -25,8 +25,8 @@ public final class StatisticsQueryHandler extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(selected, "it");
       ViewAction.SelectYear event = new ViewAction.SelectYear(selected);
       StatisticsViewModel viewModel = this.viewModel;
-      // QueryChanged is sent first and ClearQuery straight after it. Reversing the order would
-      // leave the query cleared state set by the selection.
+      // SelectYear is sent first and Reload straight after it, so the reload reads the new
+      // year.
       viewModel.onAction(event);
       viewModel.onAction(ViewAction.Reload.INSTANCE);
       return Unit.INSTANCE;

@@ -210,7 +210,7 @@ public final class StatisticsScreenKt {
                   // same row.
                   b1.c_2.i(s.u1_2.k(modifier, 10), composer1, 6);
                   ExpandableMenuKt.ExpandableMenu(s.p1_2.a(modifier, 1.0F), uiState.getValue().months, uiState.getValue().selectedMonth,
-                          new SearchQueryHandler(model), composer1, 64);
+                          new StatisticsMonthSelectHandler(model), composer1, 64);
                   androidx.appcompat.widget.y0_2.e(composer1);
                   b1.c_2.i(s.u1_2.h(modifier, 12), composer1, 6);
                   float infoPadding = 20;

@@ -4,12 +4,12 @@ import hc.kaleido.recordduck.viewmodels.StatisticsViewModel;
 import hc.kaleido.recordduck.viewmodels.ViewAction;
 
 /**
- * Text-change handler for the statistics search field.
+ * Selection handler for the statistics month selector.
  */
-public final class SearchQueryHandler extends j9.j_2 implements i9.l_2 {
+public final class StatisticsMonthSelectHandler extends j9.j_2 implements i9.l_2 {
     public final StatisticsViewModel viewModel;
 
-    public SearchQueryHandler(StatisticsViewModel statisticsViewModel) {
+    public StatisticsMonthSelectHandler(StatisticsViewModel statisticsViewModel) {
         super(1);
         this.viewModel = statisticsViewModel;
     }
@@ -18,8 +18,8 @@ public final class SearchQueryHandler extends j9.j_2 implements i9.l_2 {
     public final Object i0(Object obj) {
         String str = (String) obj;
         StatisticsViewModel statisticsViewModel = this.viewModel;
-        // The query is dispatched first and ClearSearch right after it, always in that order on
-        // every change.
+        // The month is dispatched first and Reload right after it, always in that order on every
+        // change.
         statisticsViewModel.onAction(new ViewAction.SelectMonth(str));
         statisticsViewModel.onAction(ViewAction.Reload.INSTANCE);
         return w8.l_2.a;
