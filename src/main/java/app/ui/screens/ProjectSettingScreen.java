@@ -436,7 +436,7 @@ public final class ProjectSettingScreen {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3462, 0,
                                 131058);
                         CheckToggleButton.render(settings.getValue().showHeatmap,
-                                new ProjectSettingResetLambda(settings, screenModel), innerComposer, 0);
+                                new ProjectSettingHeatmapToggle(settings, screenModel), innerComposer, 0);
                         innerComposer.E();
                         innerComposer.E();
                         innerComposer.F();

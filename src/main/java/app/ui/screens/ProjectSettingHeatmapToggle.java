@@ -9,14 +9,14 @@ import j9.Lambda;
 import kotlin.Unit;
 
 /** 把当前 showHeatmap 状态取反后提交给设置页 ViewModel。 */
-public final class ProjectSettingResetLambda extends Lambda implements Function0<Unit> {
+public final class ProjectSettingHeatmapToggle extends Lambda implements Function0<Unit> {
     public final ProjectSettingViewModel viewModel;
     public final State<ProjectSettingUiState> settingsState;
 
     /**
      * Stores the state holder rather than a value, so each click sees current settings.
      */
-    public ProjectSettingResetLambda(State<ProjectSettingUiState> settingsState, ProjectSettingViewModel viewModel) {
+    public ProjectSettingHeatmapToggle(State<ProjectSettingUiState> settingsState, ProjectSettingViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
         this.settingsState = settingsState;
