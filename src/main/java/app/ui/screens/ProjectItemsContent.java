@@ -65,7 +65,7 @@ public final class ProjectItemsContent extends Lambda implements Function4 {
                 int spacing;
                 // L0 is applied to the remarks list. If that list is empty, this comparison fails,
                 // so the caller has to pass a non-empty list.
-                if (!Intrinsics.areEqual(((RecordEntity) x8.q_2.L0(this.$remarks)).id, record.id)) {
+                if (!Intrinsics.areEqual(x8.q_2.L0(this.$remarks).id, record.id)) {
                     composer.f(-1255710153);
                     spacing = 15;
                 } else {

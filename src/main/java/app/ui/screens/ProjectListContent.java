@@ -50,13 +50,13 @@ public final class ProjectListContent extends Lambda implements Function1 {
       Boolean defaultValue = Boolean.TRUE;
       reader.getClass();
       // Each display flag defaults to true when the preference is unset.
-      if ((Boolean) PreferenceReader.read(defaultValue, "project_show_heatmap")) {
+      if (PreferenceReader.read(defaultValue, "project_show_heatmap")) {
          scope.a(null, null, k0.b_2.c(1591996323, new ProjectListItem(viewModel), true));
       }
       if (!viewModel.getState().projectRecordListMap.isEmpty()) {
-         boolean showWeek = (Boolean) PreferenceReader.read(defaultValue, "project_show_week");
-         boolean showDistanceFromNow = (Boolean) PreferenceReader.read(defaultValue, "project_show_distance_from_now");
-         boolean foldRemark = (Boolean) PreferenceReader.read(defaultValue, "project_fold_remark");
+         boolean showWeek = PreferenceReader.read(defaultValue, "project_show_week");
+         boolean showDistanceFromNow = PreferenceReader.read(defaultValue, "project_show_distance_from_now");
+         boolean foldRemark = PreferenceReader.read(defaultValue, "project_fold_remark");
          Map<String, List<RecordEntity>> groups = viewModel.getState().projectRecordListMap;
          ProjectViewModel rowModel = this.viewModel;
          t9.d0_2 rowCoroutineScope = this.coroutineScope;

@@ -35,13 +35,13 @@ public final class RevokeStateContent extends Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(387956838);
             // The loading content is drawn in addition to the current step, not in place of it.
-            if (((RevokeUiState) revokeState.getValue()).isLoading) {
+            if (revokeState.getValue().isLoading) {
                 CalendarScreenPreview.Content(composer, 0);
             }
             composer.endReplaceableGroup();
             // Step 1 shows the warning page and step 2 the confirm field. Any other step draws
             // nothing.
-            switch(((RevokeUiState) revokeState.getValue()).step) {
+            switch(revokeState.getValue().step) {
                 case 1:
                     // Each branch opens its own group with a distinct key, closed after the
                     // switch, so changing steps never reuses the other branch's slots.
@@ -52,7 +52,7 @@ public final class RevokeStateContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(387957143);
                     // The confirm field reads the current revoke text, and its confirm action
                     // passes onRevoke on to the view model.
-                    RevokeScreenKt.RevokeConfirmField(((RevokeUiState) revokeState.getValue()).revokeText, new RevokeReasonChangedAction(viewModel), new RevokeConfirmHandler(viewModel, onRevoke), composer, 0);
+                    RevokeScreenKt.RevokeConfirmField(revokeState.getValue().revokeText, new RevokeReasonChangedAction(viewModel), new RevokeConfirmHandler(viewModel, onRevoke), composer, 0);
                     break;
                 default:
                     composer.startReplaceableGroup(387957550);

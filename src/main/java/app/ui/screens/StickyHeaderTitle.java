@@ -60,9 +60,9 @@ public final class StickyHeaderTitle extends Lambda implements Function3 {
             // 50-unit height.
             MeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.start, centerStart, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(bgColoredbg$default);
             // Layout nodes require a UI applier; anything else fails, so the throw is never
