@@ -35,7 +35,6 @@ public final class LoginScreenKt {
             int index = builder.g(new o1.s_2(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381));
             try {
                 builder.b("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f");
-                Object unit = w8.l_2.a;
             } finally {
                 builder.e(index);
             }
@@ -88,13 +87,11 @@ public final class LoginScreenKt {
                     // most one browser intent is started per click.
                     if (protocol != null) {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) protocol.a));
-                        Object compatLock = q2.a_2.a;
                         q2.a_2.a_3.b(ctx, intent, null);
                     }
                     o1.b_2.b_3 privacy = x8.q_2.G0(annotated.a("privacy", offset, offset));
                     if (privacy != null) {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) privacy.a));
-                        Object compatLock = q2.a_2.a;
                         q2.a_2.a_3.b(ctx, intent, null);
                     }
                     return w8.l_2.a;
@@ -203,7 +200,6 @@ public final class LoginScreenKt {
             // same message repeated without a reset shows only once.
             if (toastMessage != null) {
                 d0.w0_2.c(toastMessage, new LoginToastEffect(context, toastMessage, viewModel2, null), $composer2);
-                Object unit = w8.l_2.a;
             }
             $composer2.U(false);
             final int dirty = $dirty;

@@ -18,7 +18,6 @@ public final class OpenBeianLink extends j9.j_2 implements i9.a_2 {
     @Override
     public final Object G() {
         Intent action = new Intent("android.intent.action.VIEW", Uri.parse("https://beian.miit.gov.cn/"));
-        Object companion = q2.a_2.a;
         q2.a_2.a_3.b(context, action, null);
         return w8.l_2.a;
     }

@@ -19,8 +19,6 @@ public final class OpenSupportPageAction extends j9.j_2 implements i9.a_2 {
     public final Object G() {
         Intent intent = new Intent("android.intent.action.VIEW",
                 Uri.parse("https://support.qq.com/product/YOUR_PRODUCT_ID"));
-        // The lock value is read but never used in this method.
-        Object lock = q2.a_2.a;
         q2.a_2.a_3.b(context, intent, null);
         return w8.l_2.a;
     }

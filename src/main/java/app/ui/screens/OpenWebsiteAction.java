@@ -16,7 +16,6 @@ public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         // Always opens the fixed site address through a VIEW intent; no options bundle is passed.
         Intent action = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/"));
-        Object companion = q2.a_2.a;
         q2.a_2.a_3.b(context, action, null);
         return w8.Unit.a;
     }

@@ -182,7 +182,6 @@ public final class ProfileLoginContent extends Lambda implements Function3 {
             composer.E();
             o0.f_2 fillWidth2 = s.u1_2.f(companion, 1.0F);
             y.g_2 buttonShape = y.h_2.a(30);
-            s.h1_2 contentPadding = b0.m_2.a;
             b0.o_2.a(buttonAction, fillWidth2, false, null, null, buttonShape, null, b0.m_2.a(AppColors.buttonColor, white, composer, 54, 12), null, ProfileComposables.logoutButtonContent, composer,
                     805306416, 348);
             androidx.appcompat.widget.y0_2.e(composer);

@@ -20,7 +20,6 @@ public final class ProjectListItem extends kotlin.jvm.internal.Lambda implements
         if ((intValue & 0x51) == 16 && composer.A()) {
             composer.e();
         } else {
-            d0.p1_2 marker = d0.f0_2.a;
             ProjectViewModel projectViewModel = this.projectViewModel;
             // A fresh callback is built on every composition of this item, not remembered.
             ProjectIndexHandler projectAction = new ProjectIndexHandler(projectViewModel);

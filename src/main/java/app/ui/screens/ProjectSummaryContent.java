@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import hc.kaleido.recordduck.viewmodels.ProjectViewModel;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,13 +28,11 @@ public final class ProjectSummaryContent extends Lambda implements Function2 {
         if ((flags & 0xb) == 2 && composer.A()) {
             composer.e();
         } else if (this.expanded.getValue().booleanValue()) {
-            List<app.chart2.BaseIcon> icons = app.chart2.IconRegistry.ICONS;
             ProjectViewModel viewModel = this.viewModel;
             // Icon and tint are looked up from the ids stored in the view model state on every
             // recomposition.
             int icon = app.chart2.IconRegistry.getIconRes(viewModel.getState().projectIcon);
             w0.b_2 painter = l1.b_2.a(icon, composer);
-            List<app.chart2.ProjectColor> palette = app.chart2.ColorPalette.COLORS;
             long color = app.chart2.ColorPalette.getColor(viewModel.getState().projectColor);
             // The icon is sized by the padding value passed in by the caller.
             o0.f_2 mod = s.u1_2.i(o0.f_2.a_2.a, this.padding);

@@ -243,7 +243,6 @@ public final class RevokeScreenKt {
             composerImpl.U(false);
             o0.f_2 buttonModifier = s.u1_2.f(companion, 1.0F);
             y.g_2 buttonRadius = y.h_2.a(30);
-            s.h1_2 contentPadding = b0.m_2.a;
             b0.o_2.a(onClick, buttonModifier, false, null, null, buttonRadius, null,
                     b0.m_2.a(AppColors.buttonColor, surfaceColor, composerImpl, 54, 12), null,
                     AccountRevokeComposables.nextStepButton, composerImpl, 805306416, 348);
@@ -396,7 +395,6 @@ public final class RevokeScreenKt {
             composerImpl.U(false);
             o0.f_2 buttonModifier = s.u1_2.k(companion, 160);
             y.g_2 buttonRadius = y.h_2.a(30);
-            s.h1_2 contentPadding = b0.m_2.a;
             b0.o_2.a(onClick, buttonModifier, false, null, null, buttonRadius, null,
                     b0.m_2.a(AppColors.buttonColor, t0.s_2.e, composerImpl, 54, 12), null,
                     AccountRevokeComposables.confirmRevokeButton, composerImpl, 805306416, 348);

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chart2.ColorPalette;
-import app.chart2.ProjectColor;
 import app.ui.ChartScreenKt;
 import app.ui.ExpandableMenuKt;
 import app.ui.state.StatisticsUiState;
@@ -349,7 +348,6 @@ public final class StatisticsScreenKt {
                   // The chart is drawn only when there is chart data. An empty list leaves the row
                   // empty.
                   if (!uiState.getValue().chartsMap.isEmpty()) {
-                     List<ProjectColor> styles = ColorPalette.COLORS;
                      ChartScreenKt.Charts(ColorPalette.getColor(uiState.getValue().projectColor), uiState.getValue().chartsMap, composer1, 64);
                   }
                   composer1.E();

@@ -28,8 +28,6 @@ public final class TermsLinkRow extends kotlin.jvm.internal.Lambda implements ap
         if ((i & 0x5b) == 18 && composer.A()) {
             composer.e();
         } else {
-            d0.p1_2 marker = d0.f0_2.a;
-            int modifierFlag = o0.f_2.R;
             String url = "https://app.example/terms.html";
             // Scaffold padding is applied to the page so the terms web view does not sit under the
             // top bar.

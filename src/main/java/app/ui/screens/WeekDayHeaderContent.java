@@ -34,8 +34,6 @@ public final class WeekDayHeaderContent extends Lambda implements Function4<Colu
         if ((flags & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // 读取后未使用的运行时静态字段。
-            d0.p1_2 runtimeMarker = d0.f0_2.a;
             // The shift moves this lambda's dayOfWeek bits into the first-parameter position the
             // label expects.
             CalendarComponents.DayOfWeekLabel(dayOfWeek, composer, flags >> 3 & 14);
