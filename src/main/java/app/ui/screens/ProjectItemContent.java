@@ -16,15 +16,15 @@ public final class ProjectItemContent extends j9.j_2 implements i9.q_2 {
     public final ProjectViewModel viewModel;
     public final Context context;
     public final t9.d0_2 scope;
-    public final b0.k3_2 navigator;
+    public final b0.k3_2 sheetState;
 
     public ProjectItemContent(ProjectViewModel viewModel, Context context,
-                              t9.d0_2 scope, b0.k3_2 navigator) {
+                              t9.d0_2 scope, b0.k3_2 sheetState) {
         super(3);
         this.viewModel = viewModel;
         this.context = context;
         this.scope = scope;
-        this.navigator = navigator;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ProjectItemContent extends j9.j_2 implements i9.q_2 {
             o0.f_2 addButtonModifier = androidx.activity.r_2.q(
                     s.u1_2.i(b1.c_2.g0(o0.f_2.a_2.a, 5, 0.0f, 0.0f, 0.0f, 14), 30),
                     new r.m_2(), null,
-                    new ProjectCreateAction(viewModel, context, scope, navigator));
+                    new ProjectCreateAction(viewModel, context, scope, sheetState));
 
             b0.y1_2.a(
                     addIcon,
