@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chart2.ColorPalette;
-import app.chart2.ProjectColor;
 import app.ui.ChartScreenKt;
 import app.ui.ExpandableMenuKt;
 import app.ui.state.StatisticsUiState;
@@ -210,7 +209,7 @@ public final class StatisticsScreenKt {
                   // same row.
                   b1.c_2.i(s.u1_2.k(modifier, 10), composer1, 6);
                   ExpandableMenuKt.ExpandableMenu(s.p1_2.a(modifier, 1.0F), uiState.getValue().months, uiState.getValue().selectedMonth,
-                          new SearchQueryHandler(model), composer1, 64);
+                          new StatisticsMonthSelectHandler(model), composer1, 64);
                   androidx.appcompat.widget.y0_2.e(composer1);
                   b1.c_2.i(s.u1_2.h(modifier, 12), composer1, 6);
                   float infoPadding = 20;
@@ -349,7 +348,6 @@ public final class StatisticsScreenKt {
                   // The chart is drawn only when there is chart data. An empty list leaves the row
                   // empty.
                   if (!uiState.getValue().chartsMap.isEmpty()) {
-                     List<ProjectColor> styles = ColorPalette.COLORS;
                      ChartScreenKt.Charts(ColorPalette.getColor(uiState.getValue().projectColor), uiState.getValue().chartsMap, composer1, 64);
                   }
                   composer1.E();
