@@ -41,8 +41,8 @@ public final class AboutScreenKt {
 
             int dirty = flags;
 
-            final class AboutTopBar extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
-                public AboutTopBar() {
+            final class AboutTopBarSlot extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
+                public AboutTopBarSlot() {
                     super(2);
                 }
 
@@ -319,7 +319,7 @@ public final class AboutScreenKt {
 
             // Full-size scaffold on the app background; bar and body are stable slots keyed by
             // their numbers.
-            b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, AppColors.background, t0.f0_2.a))), null, k0.b_2.b(restartComposer, 1937807800, new AboutTopBar()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, k0.b_2.b(restartComposer, -601447695, new AboutBody()), restartComposer, 384, 12582912, 131066);
+            b0.x3_2.a(b1.c_2.Z(b1.c_2.z0(b1.c_2.r(o0.f_2.a_2.a, AppColors.background, t0.f0_2.a))), null, k0.b_2.b(restartComposer, 1937807800, new AboutTopBarSlot()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, k0.b_2.b(restartComposer, -601447695, new AboutBody()), restartComposer, 384, 12582912, 131066);
         }
 
         d0.a2_2 restartScope = restartComposer.X();
