@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import app.data.DateEntity
 import app.data.ProjectEntity
 import app.data.RecordEntity
+import hc.kaleido.recordduck.viewmodels.CalenderViewModel
 import hc.kaleido.recordduck.viewmodels.TestData
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -124,5 +125,23 @@ class CalendarScreenTest {
         waitForText("读书")
         pause()
         rule.onNodeWithText("当天没有打卡记录").assertDoesNotExist()
+    }
+
+    @Test
+    fun dayChosenBeforeTheProjectsLoad() {
+        val data = TestData(empty = false) // the rows from fresh()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        var crash: Throwable? = null
+        main.setUncaughtExceptionHandler { _, e -> crash = e } // where the app would end
+        try {
+            val calendar = CalenderViewModel(data.dates, data.records, data.projects)
+            calendar.loadRecordsForDate(today) // at once, as a quick tap on a day
+            rule.awaitUntil { calendar.stateFlow.value.projectRecordMap.isNotEmpty() }
+            assertEquals(mapOf("跑步" to 2, "读书" to 1), calendar.stateFlow.value.projectRecordMap.map { (p, r) -> p.title to r.size }.toMap())
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(null, crash)
     }
 }

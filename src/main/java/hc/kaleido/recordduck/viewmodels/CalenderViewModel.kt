@@ -62,9 +62,9 @@ class CalenderViewModel(
         // epoch millis.
         val endTimestamp =
             date.plusDays(1).atStartOfDay(ZoneOffset.ofHours(8)).toInstant().toEpochMilli()
-        // Uses projectMap, which is a lateinit set inside the init coroutine; calling this before
-        // that coroutine assigns it throws.
+        // Uses projectMap, which the init coroutine sets; a call before that loads it here.
         viewModelScope.launch {
+            if (!::projectMap.isInitialized) projectMap = projectRepository.getAllProjects().associateBy { it.id }
             recordRepository.getRecordsBetween(startTimestamp, endTimestamp)
                 .groupBy { it.projectId }
                 .mapKeys { (projectId, _) ->
