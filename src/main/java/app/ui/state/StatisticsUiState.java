@@ -73,7 +73,7 @@ public final class StatisticsUiState {
 
     // A set bit in mask keeps the current value of the matching field.
     public static StatisticsUiState copy(StatisticsUiState state, int projectId, String projectTitle, int projectColor, int projectIcon,
-                                         List allRecords, ArrayList years, List months, String selectedYear, String selectedMonth, String selectedDay, int recordsCount, LinkedHashMap chartsMap, int mask) {
+                                         List allRecords, ArrayList years, List months, List days, String selectedYear, String selectedMonth, String selectedDay, int recordsCount, LinkedHashMap chartsMap, int mask) {
         // Mask bits map in parameter order: 1 projectId, 2 projectTitle, 4 projectColor, 8
         // projectIcon, 16 allRecords, 32 years, 64 months, 128 days, 256 selectedYear, 512
         // selectedMonth, 1024 selectedDay, 2048 recordsCount, 4096 chartsMap. For example mask
@@ -85,9 +85,7 @@ public final class StatisticsUiState {
         List newAllRecords = (mask & 16) != 0 ? state.allRecords : allRecords;
         List newYears = (mask & 32) != 0 ? state.years : years;
         List newMonths = (mask & 64) != 0 ? state.months : months;
-        // There is no days parameter, so without bit 128 the new days value is null and the check
-        // below throws; callers must always set bit 128.
-        List newDays = (mask & 128) != 0 ? state.days : null;
+        List newDays = (mask & 128) != 0 ? state.days : days;
         String newSelectedYear = (mask & 256) != 0 ? state.selectedYear : selectedYear;
         String newSelectedMonth = (mask & 512) != 0 ? state.selectedMonth : selectedMonth;
         String newSelectedDay = (mask & 1024) != 0 ? state.selectedDay : selectedDay;
@@ -112,8 +110,8 @@ public final class StatisticsUiState {
 
     // The name the callers use for copy.
     public static StatisticsUiState copy$default(StatisticsUiState state, int projectId, String projectTitle, int projectColor, int projectIcon,
-                                                 List allRecords, ArrayList years, List months, String selectedYear, String selectedMonth, String selectedDay, int recordsCount, LinkedHashMap chartsMap, int mask) {
-        return copy(state, projectId, projectTitle, projectColor, projectIcon, allRecords, years, months, selectedYear, selectedMonth, selectedDay, recordsCount, chartsMap, mask);
+                                                 List allRecords, ArrayList years, List months, List days, String selectedYear, String selectedMonth, String selectedDay, int recordsCount, LinkedHashMap chartsMap, int mask) {
+        return copy(state, projectId, projectTitle, projectColor, projectIcon, allRecords, years, months, days, selectedYear, selectedMonth, selectedDay, recordsCount, chartsMap, mask);
     }
 
     /**

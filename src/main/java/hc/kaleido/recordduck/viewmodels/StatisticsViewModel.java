@@ -65,7 +65,7 @@ public final class StatisticsViewModel extends ViewModel {
                 // This retries until no other writer changed the state between the read and the
                 // swap, so concurrent updates are never lost.
                 while (!_uiState.compareAndSet(value = _uiState.getValue(),
-                        StatisticsUiState.copy$default((StatisticsUiState) value, projectIdValue, null, 0, 0, null, null, null, null, null, null, 0, null, 8190))) {}
+                        StatisticsUiState.copy$default((StatisticsUiState) value, projectIdValue, null, 0, 0, null, null, null, null, null, null, null, 0, null, 8190))) {}
             }
         }
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new StatisticsProjectDataJob(this, null), 3);
@@ -233,7 +233,7 @@ public final class StatisticsViewModel extends ViewModel {
         do {
             mutableUiState = this._uiState;
         } while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
-                StatisticsUiState.copy$default((StatisticsUiState) value, 0, null, 0, 0, null, yearData, monthData,
+                StatisticsUiState.copy$default((StatisticsUiState) value, 0, null, 0, 0, null, yearData, monthData, null,
                         yearData.contains(selectedYear) ? yearToSelect : "--", null, null, recordsCount,
                         recordsCountMap, 1695)));
     }
@@ -249,12 +249,12 @@ public final class StatisticsViewModel extends ViewModel {
         if (isSelectYear) {
             Object value;
             while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
-                    StatisticsUiState.copy$default((StatisticsUiState) value, 0, null, 0, 0, null, null, null,
+                    StatisticsUiState.copy$default((StatisticsUiState) value, 0, null, 0, 0, null, null, null, null,
                             ((ViewAction.SelectYear) action).year, "--", "--", 0, null, 6399))) {}
         } else if (action instanceof ViewAction.SelectMonth) {
             Object value;
             while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
-                    StatisticsUiState.copy$default((StatisticsUiState) value, 0, null, 0, 0, null, null, null, null,
+                    StatisticsUiState.copy$default((StatisticsUiState) value, 0, null, 0, 0, null, null, null, null, null,
                             ((ViewAction.SelectMonth) action).month, "--", 0, null, 6655))) {}
         } else if (action instanceof ViewAction.Clear) {
             Object expected;
@@ -264,7 +264,7 @@ public final class StatisticsViewModel extends ViewModel {
                 expected = value = mutableUiState.getValue();
                 state = (StatisticsUiState) value;
             } while (!mutableUiState.compareAndSet(expected,
-                    StatisticsUiState.copy$default(state, 0, null, 0, 0, null, null, null, null, null, null, 0, null, 7167)));
+                    StatisticsUiState.copy$default(state, 0, null, 0, 0, null, null, null, null, null, null, null, 0, null, 7167)));
         } else if (action instanceof ViewAction.Reload) {
             StateFlow stateFlow = this.uiState;
             String year = ((StatisticsUiState) stateFlow.getValue()).selectedYear;
