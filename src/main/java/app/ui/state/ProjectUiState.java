@@ -107,7 +107,7 @@ public final class ProjectUiState {
     public static ProjectUiState copy(ProjectUiState source, boolean newIsBottomSheetShow, boolean newIsRecordUpdate,
             int newProjectId, int newProjectType, String newProjectTitle, int newProjectColor, int newProjectIcon,
             long newProjectLastCreatedAt, long newProjectCreatedAt, String newProjectRecordFrom,
-            int newProjectRecordsCount, int newProjectTabIndex,
+            int newProjectRecordsCount, int newProjectRecordsIntervalDays, int newProjectTabIndex,
             LinkedHashMap newProjectRecordListMap, List newProjectRecordDateCountList,
             List newProjectOptions, Integer newRecordId, String newRecordDescription, long newRecordCreatedAt,
             String newRecordOption, boolean newIsShowDialog, String newSearchContent, int mask) {
@@ -132,8 +132,7 @@ public final class ProjectUiState {
             projectRecordFrom = newProjectRecordFrom;
         }
         int projectRecordsCount = (mask & 0x400) != 0 ? source.projectRecordsCount : newProjectRecordsCount;
-        // No argument supplies this field, so with bit 0x800 clear it becomes 0.
-        int projectRecordsIntervalDays = (mask & 0x800) != 0 ? source.projectRecordsIntervalDays : 0;
+        int projectRecordsIntervalDays = (mask & 0x800) != 0 ? source.projectRecordsIntervalDays : newProjectRecordsIntervalDays;
         int projectTabIndex = (mask & 0x1000) != 0 ? source.projectTabIndex : newProjectTabIndex;
         Map projectRecordListMap;
         if ((mask & 0x2000) != 0) {
