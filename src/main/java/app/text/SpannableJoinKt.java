@@ -11,9 +11,7 @@ public final class SpannableJoinKt {
      * spans survive. Each bit of defaults selects the default for one argument: 1 separator, 2
      * prefix, 4 postfix, 8 limit, 16 truncated.
      */
-    public static SpannableStringBuilder joinToSpannable(Iterable iterable, String separator, String prefix, String postfix, Function2 transform, int defaults) {
-        String truncated;
-        int limit;
+    public static SpannableStringBuilder joinToSpannable(Iterable iterable, String separator, String prefix, String postfix, int limit, String truncated, Function2 transform, int defaults) {
         int truncatedFlag = 0;
         if ((defaults & 1) != 0) {
             separator = ", ";
@@ -24,17 +22,12 @@ public final class SpannableJoinKt {
         if ((defaults & 4) != 0) {
             postfix = "";
         }
-        // With its default bit set the limit is -1, meaning no limit. Without it the limit is 0,
-        // and the first item is already over the limit.
+        // With its default bit set the limit is -1, meaning no limit.
         if ((defaults & 8) != 0) {
             limit = -1;
-        } else {
-            limit = 0;
         }
         if ((defaults & 16) != 0) {
             truncated = "…";
-        } else {
-            truncated = null;
         }
         Intrinsics.checkNotNullParameter(separator, "separator");
         Intrinsics.checkNotNullParameter(prefix, "prefix");
