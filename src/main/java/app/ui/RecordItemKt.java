@@ -425,7 +425,7 @@ public final class RecordItemKt {
 
             composerImpl.U(false);
             composerImpl.f(1670864860);
-            // The type label is shown only for type 2. Its text comes from type_text.
+            // The type label is shown only for type 2. Its text is the record's content, the chosen option.
             if (record.type == 2) {
                float endPadding = 10;
                b1.c_2.i(s.u1_2.h(emptyModifier, endPadding), composerImpl, 6);
