@@ -39,10 +39,11 @@ class CalendarScreenTest {
     val rule = createEmptyComposeRule()
 
     private val today = LocalDate.now()
+    private lateinit var data: TestData
 
     @Before
     fun fresh() {
-        val data = TestData()
+        data = TestData()
         freshSettings()
         isDebugInspectorInfoEnabled = true // the modifiers tell their values: the cells' colours
         runBlocking {
@@ -129,7 +130,6 @@ class CalendarScreenTest {
 
     @Test
     fun dayChosenBeforeTheProjectsLoad() {
-        val data = TestData(empty = false) // the rows from fresh()
         val main = Thread.currentThread()
         val handler = main.uncaughtExceptionHandler
         var crash: Throwable? = null

@@ -7,9 +7,9 @@ import repository.ProjectRepository
 import repository.RecordRepository
 import kotlin.concurrent.thread
 
-/** The app's database and repositories, emptied for each test unless told not to (the database is a process singleton). */
-class TestData(empty: Boolean = true) {
-    val db = AppDatabase.get(ApplicationProvider.getApplicationContext()).also { if (empty) thread { it.clearAllTables() }.join() }
+/** The app's database and repositories, emptied for each test (the database is a process singleton). */
+class TestData {
+    val db = AppDatabase.get(ApplicationProvider.getApplicationContext()).also { thread { it.clearAllTables() }.join() }
     val projects = ProjectRepository(db.projectDao())
     val records = RecordRepository(db.recordDao())
     val dates = DateRepository(db.dateDao())
